@@ -1,0 +1,13 @@
+package android.support.v7.f;
+
+import android.support.annotation.RestrictTo;
+import android.view.ViewGroup;
+
+/**
+ * Restricted to the library group; not part of the public API.
+ */
+@RestrictTo(RestrictTo.a.GROUP_ID)
+public class a {
+    public static void a(ViewGroup viewGroup) {
+    }
+}

@@ -1,0 +1,31 @@
+package cn.sellera.base.data;
+
+import dagger.internal.Preconditions;
+import dagger.internal.b;
+
+/**
+ * Factory for the default {@link LocalDataStorage} provided by {@link DataModule}.
+ */
+public enum LocalDataStorageFactory implements b {
+    /**
+     * Enum singleton; the module method is static, so the factory needs no state.
+     */
+    INSTANCE;
+
+    @Override
+    public Object c() {
+        return provide();
+    }
+
+    public LocalDataStorage provide() {
+        // If the module returns null, this throws NullPointerException with this message.
+        return Preconditions.checkNotNull(
+                DataModule.provideDefaultDataStorage(),
+                "Cannot return null from a non-@Nullable @Provides method");
+    }
+
+    public static b<LocalDataStorage> create() {
+        return INSTANCE;
+    }
+
+}

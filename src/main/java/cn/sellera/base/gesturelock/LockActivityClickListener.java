@@ -1,0 +1,31 @@
+package cn.sellera.base.gesturelock;
+
+import android.content.DialogInterface;
+
+import com.edog.ELibrary;
+
+/**
+ * A dialog button listener bound to one LockActivity.
+ */
+final class LockActivityClickListener implements DialogInterface.OnClickListener {
+    private final LockActivity activity;
+
+    static {
+        ELibrary.getLibrary().i1("NDU3");
+    }
+
+    /**
+     * Private constructor, so instances come only through create.
+     */
+    private LockActivityClickListener(LockActivity activity) {
+        this.activity = activity;
+    }
+
+    public static DialogInterface.OnClickListener create(LockActivity activity) {
+        return null;
+    }
+
+    @Override
+    public void onClick(DialogInterface dialog, int which) {
+    }
+}

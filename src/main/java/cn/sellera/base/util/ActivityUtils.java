@@ -1,0 +1,17 @@
+package cn.sellera.base.util;
+
+import android.app.Activity;
+
+import com.edog.ELibrary;
+
+public class ActivityUtils {
+
+	static {
+		ELibrary.getLibrary().i1("NDgy");
+	}
+	
+	public static void setFullScreen(final Activity context) {
+		
+	}
+
+}

@@ -1,0 +1,59 @@
+package cn.sellera.base.widget.text;
+
+import android.annotation.TargetApi;
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.TextView;
+
+import com.edog.ELibrary;
+
+import java.math.BigDecimal;
+
+/**
+ * 小数部分字号缩小的TextView
+ */
+public class FractionalPartSmallTextView extends TextView {
+
+    static {
+        ELibrary.getLibrary().i1("NTM4");
+    }
+
+    /**
+     * Default ratio for the smaller digits. At 0.7, a 20sp text size gives 14sp.
+     */
+    private float smallRatio = 0.7f;
+
+    public FractionalPartSmallTextView(Context context) {
+        super(context);
+    }
+
+    public FractionalPartSmallTextView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public FractionalPartSmallTextView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+
+    /**
+     * The four-argument TextView constructor exists only from API 21, so this overload must not be
+     * called on older platforms.
+     */
+    @TargetApi(21)
+    public FractionalPartSmallTextView(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
+        super(context, attrs, defStyleAttr, defStyleRes);
+    }
+
+    public void setDecimal(String text){
+    }
+
+
+    public void setDecimal(double data){
+    }
+
+    public void setDecimal(BigDecimal data){
+    }
+
+    public void setSmallRatio(float smallRatio) {
+    }
+}

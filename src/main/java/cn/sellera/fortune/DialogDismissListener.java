@@ -1,0 +1,34 @@
+package cn.sellera.fortune;
+
+import android.content.DialogInterface;
+
+import cn.sellera.fortune.user.UserSession;
+
+import com.edog.ELibrary;
+
+final class DialogDismissListener implements DialogInterface.OnDismissListener {
+
+    static {
+        ELibrary.getLibrary().i1("NzAz");
+    }
+
+    /**
+     * Both values are fixed at creation, so a dismissal acts on the session captured then, not on
+     * a later one.
+     */
+    private final DialogErrorHandler owner;
+    private final UserSession user;
+
+    private DialogDismissListener(DialogErrorHandler owner, UserSession user) {
+        this.owner = owner;
+        this.user = user;
+    }
+
+    public static DialogInterface.OnDismissListener create(DialogErrorHandler owner, UserSession user) {
+        return null;
+    }
+
+    @Override
+    public void onDismiss(DialogInterface dialog) {
+    }
+}

@@ -1,0 +1,24 @@
+package cn.sellera.fortune.accountflow;
+
+import android.support.v7.widget.RecyclerView;
+
+import com.edog.ELibrary;
+
+/**
+ * Scroll listener for the trade list. It receives both scroll deltas and scroll state changes.
+ */
+class TradeListFragment$2 extends RecyclerView.OnScrollListener { static {
+    ELibrary.getLibrary().i1("NTYx");
+  }
+
+  final TradeListFragment val$a;
+
+  TradeListFragment$2(TradeListFragment fragment) {
+    super();
+    val$a = fragment;
+  }
+
+  @Override public void onScrolled(RecyclerView recyclerView, int dx, int dy) {}
+  @Override public void onScrollStateChanged(RecyclerView recyclerView, int newState) {}
+
+}

@@ -1,0 +1,24 @@
+package cn.sellera.fortune.accountflow;
+
+import cn.sellera.base.error.ErrorHandler;
+import cn.sellera.base.ui.progress.LoadingView;
+import cn.sellera.fortune.domian.entity.TradeListResult;
+
+import com.edog.ELibrary;
+
+class TradeListFragment$3 extends TradeListFragment.TradeListCallback { static {
+    ELibrary.getLibrary().i1("NTYz");
+  }
+
+  final TradeListFragment val$a;
+
+  TradeListFragment$3(TradeListFragment fragment, LoadingView loadingView, ErrorHandler errorHandler) {
+    // The qualified fragment.super is required because TradeListCallback is an inner class that
+    // needs an enclosing fragment.
+    fragment.super(loadingView, errorHandler);
+    val$a = fragment;
+  }
+
+  @Override public void onSuccess(TradeListResult data) {}
+
+}

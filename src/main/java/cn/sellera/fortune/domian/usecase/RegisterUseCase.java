@@ -1,0 +1,35 @@
+package cn.sellera.fortune.domian.usecase;
+
+import cn.sellera.fortune.domian.entity.UserInfo;
+import cn.sellera.fortune.domian.entity.requestparams.DoRegisterParams;
+
+import com.edog.ELibrary;
+
+import rx.Observable;
+
+/**
+ * Registration request that carries its parameters as a single object.
+ */
+public class RegisterUseCase extends BaseUseCase<UserInfo> {
+    DoRegisterParams params;
+
+    static {
+        ELibrary.getLibrary().i1("NjEy");
+    }
+
+    public RegisterUseCase(DoRegisterParams params) {
+        this.params = params;
+    }
+
+    /**
+     * Passes mobile, password and verifyCode into DoRegisterParams in that same order.
+     */
+    public RegisterUseCase(String mobile, String password, String verifyCode) {
+        this(new DoRegisterParams(mobile, password, verifyCode));
+    }
+
+    @Override
+    protected Observable<UserInfo> buildUseCaseObservable() {
+        return null;
+    }
+}

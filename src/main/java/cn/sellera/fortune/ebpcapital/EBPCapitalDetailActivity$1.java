@@ -1,0 +1,32 @@
+package cn.sellera.fortune.ebpcapital;
+
+import android.text.TextPaint;
+import android.text.style.MetricAffectingSpan;
+import android.util.TypedValue;
+
+import com.edog.ELibrary;
+
+class EBPCapitalDetailActivity$1 extends MetricAffectingSpan {
+
+    final EBPCapitalDetailActivity activity;
+    float textSize;
+
+    static {
+        ELibrary.getLibrary().i1("NzA1");
+    }
+
+    EBPCapitalDetailActivity$1(EBPCapitalDetailActivity activity) {
+        super();
+        this.activity = activity;
+        // 12 dip converted to pixels for this display, e.g. 24 px at density 2.0. It is computed
+        // once, so a density change needs a new span.
+        textSize = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP,
+                12.0F, this.activity.getResources().getDisplayMetrics());
+    }
+
+    @Override
+    public void updateMeasureState(TextPaint p) { }
+
+    @Override
+    public void updateDrawState(TextPaint tp) { }
+}

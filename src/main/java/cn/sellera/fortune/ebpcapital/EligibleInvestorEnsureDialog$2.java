@@ -1,0 +1,25 @@
+package cn.sellera.fortune.ebpcapital;
+
+import android.app.Activity;
+
+import cn.sellera.base.presenter.BasePresenter;
+import cn.sellera.fortune.domian.entity.EBPCapitalUserInfo;
+
+import com.edog.ELibrary;
+
+/**
+ * This presenter keeps the dialog so onSuccess can reach it. The activity and flag go straight to
+ * BasePresenter.
+ */
+class EligibleInvestorEnsureDialog$2 extends BasePresenter<EBPCapitalUserInfo> {
+    static { ELibrary.getLibrary().i1("NzIz"); }
+    final EligibleInvestorEnsureDialog dialog;
+
+     EligibleInvestorEnsureDialog$2(EligibleInvestorEnsureDialog dialog, Activity activity, boolean b) {
+        super(activity, b);
+        this.dialog = dialog;
+    }
+
+    @Override
+    public void onSuccess(EBPCapitalUserInfo ebpCapitalUserInfo) {}
+}

@@ -1,0 +1,17 @@
+package cn.sellera.fortune.fund;
+
+import com.edog.ELibrary;
+
+public class FundCodeChecker {
+
+    static {
+        ELibrary.getLibrary().i1("ODE4");
+    }
+
+    /**
+     * Returns false for every code.
+     */
+    public static boolean isValid(String _code) {
+        return false;
+    }
+}

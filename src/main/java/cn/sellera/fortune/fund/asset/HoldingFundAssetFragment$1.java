@@ -1,0 +1,36 @@
+package cn.sellera.fortune.fund.asset;
+
+import android.support.v7.widget.RecyclerView;
+import android.view.MotionEvent;
+import android.view.View;
+
+import com.edog.ELibrary;
+
+class HoldingFundAssetFragment$1
+  implements View.OnTouchListener
+{
+  /**
+   * Both references are set once at construction, and the fragment stays reachable as long as this
+   * listener is.
+   */
+  final HoldingFundAssetFragment fragment;
+  final RecyclerView recyclerView;
+  
+  static
+  {
+    ELibrary.getLibrary().i1("Nzgx");
+  }
+  
+  HoldingFundAssetFragment$1(HoldingFundAssetFragment fragment, RecyclerView recyclerView)
+  {
+    this.fragment = fragment;
+    this.recyclerView = recyclerView;
+  }
+  
+  @Override
+  public boolean onTouch(View view, MotionEvent event)
+  {
+    // Returning false leaves the touch unconsumed, so the view still gets it for its own handling.
+    return false;
+  }
+}

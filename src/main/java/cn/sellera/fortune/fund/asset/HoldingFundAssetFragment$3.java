@@ -1,0 +1,30 @@
+package cn.sellera.fortune.fund.asset;
+
+import android.support.v7.widget.RecyclerView;
+
+import com.edog.ELibrary;
+
+class HoldingFundAssetFragment$3
+  extends RecyclerView.OnScrollListener
+{
+  /**
+   * Both references are fixed at construction, and the fragment stays reachable as long as this
+   * listener is.
+   */
+  final HoldingFundAssetFragment fragment;
+  final RecyclerView recyclerView;
+  
+  static
+  {
+    ELibrary.getLibrary().i1("Nzgz");
+  }
+  
+  HoldingFundAssetFragment$3(HoldingFundAssetFragment fragment, RecyclerView recyclerView)
+  {
+    this.fragment = fragment;
+    this.recyclerView = recyclerView;
+  }
+  
+  @Override
+  public void onScrolled(RecyclerView view, int dx, int dy) {}
+}

@@ -1,0 +1,38 @@
+package cn.sellera.fortune.fund.asset;
+
+import android.graphics.Rect;
+
+import cn.sellera.fortune.domian.entity.FundAssetResult;
+import cn.sellera.fortune.widget.FundAssetPillarView;
+
+import com.edog.ELibrary;
+
+/**
+ * Holds the fragment. Press and release receive the pillar's entity and on-screen rect, while a
+ * blank press gets only the rect.
+ */
+class PillarPressListener implements FundAssetPillarView.OnPillarPressedListener {
+
+        static {
+            ELibrary.getLibrary().i1("Nzc3");
+        }
+
+        final FundAssetPillarFragment fragment;
+
+        PillarPressListener(FundAssetPillarFragment f) {
+            fragment = f;
+        }
+
+        @Override
+        public void onPillarPressed(FundAssetPillarView pillarView, FundAssetResult.HaveListEntity entity, Rect rectOnScreen) {
+        }
+
+        @Override
+        public void onPillarReleased(FundAssetPillarView pillarView, FundAssetResult.HaveListEntity entity, Rect rectOnScreen) {
+        }
+
+        @Override
+        public void onBlankPressed(FundAssetPillarView pillarView, Rect rectOnScreen) {
+
+        }
+    }

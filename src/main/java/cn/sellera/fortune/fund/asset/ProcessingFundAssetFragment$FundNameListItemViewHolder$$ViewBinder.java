@@ -1,0 +1,30 @@
+package cn.sellera.fortune.fund.asset;
+
+import butterknife.ButterKnife;
+
+import com.edog.ELibrary;
+
+/**
+ * ButterKnife finds this by the holder's binary name plus $$ViewBinder, so renaming either class
+ * breaks the lookup.
+ */
+public class ProcessingFundAssetFragment$FundNameListItemViewHolder$$ViewBinder<T extends ProcessingFundAssetFragment.FundNameListItemViewHolder>
+  implements ButterKnife.ViewBinder<T>
+{
+  static
+  {
+    ELibrary.getLibrary().i1("Nzk2");
+  }
+  
+  @Override
+  public void bind(butterknife.ButterKnife.Finder finder, T target, Object source)
+  {
+    
+  }
+  
+  @Override
+  public void unbind(T target)
+  {
+    
+  }
+}

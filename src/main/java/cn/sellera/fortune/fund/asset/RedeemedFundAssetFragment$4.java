@@ -1,0 +1,31 @@
+package cn.sellera.fortune.fund.asset;
+
+import android.support.v7.widget.RecyclerView;
+
+import com.edog.ELibrary;
+
+/**
+ * Scroll listener tied to the info list. It holds that list and the fragment for its lifetime.
+ */
+class RedeemedFundAssetFragment$4 extends RecyclerView.OnScrollListener {
+    final RedeemedFundAssetFragment val$fragment;
+    final RecyclerView val$fundInfoListRecyclerView;
+
+    static {
+        ELibrary.getLibrary().i1("ODA0");
+    }
+
+    RedeemedFundAssetFragment$4(RedeemedFundAssetFragment fragment, RecyclerView recyclerView) {
+        super();
+        this.val$fragment = fragment;
+        this.val$fundInfoListRecyclerView = recyclerView;
+    }
+
+    /**
+     * dx and dy are pixel deltas since the previous callback, not absolute offsets.
+     */
+    @Override
+    public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
+
+    }
+}

@@ -1,0 +1,30 @@
+package cn.sellera.fortune.fund.bankcard;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+import com.edog.ELibrary;
+
+class SelectBankCardActivityBinderListener2 extends DebouncingOnClickListener {
+    static {
+        ELibrary.getLibrary().i1("ODIw");
+    }
+
+          /**
+           * Strong references to binder and activity keep the activity reachable while the bound
+           * view holds this listener.
+           */
+          SelectBankCardActivityBinderListener2(final SelectBankCardActivity$$ViewBinder binder, final SelectBankCardActivity activity) {
+      this.binder = binder;
+      this.activity = activity;
+    }
+
+    @Override
+    public void doClick(View p0) {
+    }
+
+    final SelectBankCardActivity$$ViewBinder binder;
+
+    final SelectBankCardActivity activity;
+  }

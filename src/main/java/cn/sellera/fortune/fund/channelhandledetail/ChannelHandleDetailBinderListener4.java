@@ -1,0 +1,30 @@
+package cn.sellera.fortune.fund.channelhandledetail;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+import com.edog.ELibrary;
+
+class ChannelHandleDetailBinderListener4 extends DebouncingOnClickListener {
+    static {
+        ELibrary.getLibrary().i1("ODMx");
+    }
+
+          /**
+           * Strong references to binder and activity tie the activity's lifetime to the bound
+           * view.
+           */
+          ChannelHandleDetailBinderListener4(final ChannelHandleDetailActivity$$ViewBinder binder, final ChannelHandleDetailActivity activity) {
+      this.binder = binder;
+      this.activity = activity;
+    }
+
+    @Override
+    public void doClick(View p0) {
+    }
+
+    final ChannelHandleDetailActivity$$ViewBinder binder;
+
+    final ChannelHandleDetailActivity activity;
+  }

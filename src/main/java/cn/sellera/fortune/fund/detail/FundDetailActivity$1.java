@@ -1,0 +1,27 @@
+package cn.sellera.fortune.fund.detail;
+
+import android.webkit.WebChromeClient;
+import android.webkit.WebView;
+
+import com.edog.ELibrary;
+
+/**
+ * Holds the activity and a title string, both fixed at construction and never reassigned.
+ */
+class FundDetailActivity$1 extends WebChromeClient {
+    final FundDetailActivity activity;
+    final String title;
+
+    static {
+        ELibrary.getLibrary().i1("ODM5");
+    }
+
+    FundDetailActivity$1(FundDetailActivity fundDetailActivity, String str) {
+        this.activity = fundDetailActivity;
+        this.title = str;
+    }
+
+    @Override
+    public void onReceivedTitle(WebView view, String s) {
+    }
+}

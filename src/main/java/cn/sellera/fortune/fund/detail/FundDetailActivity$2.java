@@ -1,0 +1,29 @@
+package cn.sellera.fortune.fund.detail;
+
+import android.graphics.Bitmap;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+import com.edog.ELibrary;
+
+/**
+ * Holds the activity and a URL string fixed at construction. WebView calls onPageStarted each time
+ * a page load begins.
+ */
+class FundDetailActivity$2 extends WebViewClient {
+    final FundDetailActivity activity;
+    final String triUrl;
+
+    static {
+        ELibrary.getLibrary().i1("ODQw");
+    }
+
+    FundDetailActivity$2(FundDetailActivity fundDetailActivity, String str) {
+        this.activity = fundDetailActivity;
+        this.triUrl = str;
+    }
+
+    @Override
+    public void onPageStarted(WebView view, String url, Bitmap favicon) {
+    }
+}

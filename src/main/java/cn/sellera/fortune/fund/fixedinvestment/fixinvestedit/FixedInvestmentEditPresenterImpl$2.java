@@ -1,0 +1,28 @@
+package cn.sellera.fortune.fund.fixedinvestment.fixinvestedit;
+
+import cn.sellera.fortune.user.safe.PayPwdVerifyDialogFragment;
+
+import com.edog.ELibrary;
+
+class FixedInvestmentEditPresenterImpl$2 implements PayPwdVerifyDialogFragment.PayPwdVerifyCallback {
+	static {
+		ELibrary.getLibrary().i1("ODc5");
+	}
+
+    final FixedInvestmentEditPresenterImpl this$0;
+
+    /**
+     * The amount is fixed when this callback is created, so edits made after that point are not
+     * seen here.
+     */
+    final String val$amount;
+
+    FixedInvestmentEditPresenterImpl$2(FixedInvestmentEditPresenterImpl fixedInvestmentEditPresenterImpl, String str) {
+        this.this$0 = fixedInvestmentEditPresenterImpl;
+        this.val$amount = str;
+    }
+
+    @Override
+    public void onResult(String paypwd) {
+    }
+}

@@ -1,0 +1,43 @@
+package cn.sellera.fortune.fund.fixedinvestment.fixinvestlist;
+
+import android.app.Activity;
+
+import cn.sellera.fortune.domian.entity.ProductItem;
+
+import com.edog.ELibrary;
+
+import java.util.List;
+
+public class FixInvestListPresenter implements FixInvestListContract.Presenter {
+
+    Activity activity;
+    FixInvestListContract.View2 view;
+    List<ProductItem> products;
+
+    static {
+        ELibrary.getLibrary().i1("ODg5");
+    }
+
+    /**
+     * The view gets this presenter before the view field is set, so any call back into here from
+     * setPresenter still sees view as null.
+     */
+    public FixInvestListPresenter(Activity activity, FixInvestListContract.View2 view) {
+        this.activity = activity;
+        view.setPresenter(this);
+        this.view = view;
+
+    }
+
+    @Override
+    public void selectItem(int position) {
+
+    }
+
+    @Override
+    public void submitRequest(String fundId, String tradeType) {
+
+    }
+
+
+}

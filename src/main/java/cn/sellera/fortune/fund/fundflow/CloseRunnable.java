@@ -1,0 +1,29 @@
+package cn.sellera.fortune.fund.fundflow;
+
+import com.edog.ELibrary;
+
+/**
+ * Runnable that holds the FundForCloseActivity$6 it was made from.
+ */
+final class CloseRunnable implements Runnable {
+    private final FundForCloseActivity$6 task;
+
+    static {
+        ELibrary.getLibrary().i1("OTU0");
+    }
+
+    /**
+     * Private, so create is the only way to build one.
+     */
+    private CloseRunnable(FundForCloseActivity$6 task) {
+        this.task = task;
+    }
+
+    public static Runnable create(FundForCloseActivity$6 task) {
+        return null;
+    }
+
+    @Override
+    public void run() {
+    }
+}

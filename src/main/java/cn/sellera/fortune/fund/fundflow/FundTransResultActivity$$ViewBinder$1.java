@@ -1,0 +1,32 @@
+package cn.sellera.fortune.fund.fundflow;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+import com.edog.ELibrary;
+
+/**
+ * Listener for buy_result_ok_btn. DebouncingOnClickListener ignores a click arriving before the
+ * previous one is handled, so one tap cannot run doClick twice.
+ */
+class FundTransResultActivity$$ViewBinder$1 extends DebouncingOnClickListener {
+    final FundTransResultActivity$$ViewBinder this$0;
+    final FundTransResultActivity val$target;
+
+    static {
+        ELibrary.getLibrary().i1("OTQz");
+    }
+
+    /**
+     * Keeps the activity the click is delivered to.
+     */
+    FundTransResultActivity$$ViewBinder$1(FundTransResultActivity$$ViewBinder this$0, FundTransResultActivity fundTransResultActivity) {
+        this.this$0 = this$0;
+        this.val$target = fundTransResultActivity;
+    }
+
+    @Override
+    public void doClick(View view) {
+    }
+}

@@ -1,0 +1,32 @@
+package cn.sellera.fortune.fund.fundflow;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+import com.edog.ELibrary;
+
+/**
+ * Listener for closeIv. DebouncingOnClickListener stops a quick second tap from running doClick
+ * again before the first is handled.
+ */
+class RateRedemptionDetailsActivity$$ViewBinder$1 extends DebouncingOnClickListener {
+    final RateRedemptionDetailsActivity$$ViewBinder this$0;
+    final RateRedemptionDetailsActivity val$target;
+
+    static {
+        ELibrary.getLibrary().i1("OTQ4");
+    }
+
+    /**
+     * Keeps the activity the click is delivered to.
+     */
+    RateRedemptionDetailsActivity$$ViewBinder$1(RateRedemptionDetailsActivity$$ViewBinder this$0, RateRedemptionDetailsActivity rateRedemptionDetailsActivity) {
+        this.this$0 = this$0;
+        this.val$target = rateRedemptionDetailsActivity;
+    }
+
+    @Override
+    public void doClick(View view) {
+    }
+}

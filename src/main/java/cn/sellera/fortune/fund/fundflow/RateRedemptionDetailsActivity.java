@@ -1,0 +1,121 @@
+package cn.sellera.fortune.fund.fundflow;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.support.annotation.Nullable;
+import android.support.v4.app.m;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import butterknife.Bind;
+import butterknife.ButterKnife;
+import butterknife.OnClick;
+
+import cn.sellera.fortune.R;
+import cn.sellera.fortune.domian.entity.RateRedemption;
+
+import com.edog.ELibrary;
+
+import java.util.List;
+
+/**
+ * Screen listing redemption rates for one fund.
+ */
+public class RateRedemptionDetailsActivity extends m {
+
+    @Bind(R.id.title)
+    TextView title;
+    /**
+     * The row holder binds the same id, titlesLl. Each lookup runs against its own root view, so
+     * the two do not clash.
+     */
+    @Bind(R.id.titlesLl)
+    LinearLayout titlesLl;
+    @Bind(R.id.rateRv)
+    RecyclerView rateRv;
+    @Bind(R.id.descTv)
+    TextView descTv;
+
+    /**
+     * Together with rates, this is the state the rate list is built from.
+     */
+    String fundCode;
+    List<RateRedemption> rates;
+    RateAdapter adapter;
+
+    static {
+        ELibrary.getLibrary().i1("OTUz");
+    }
+
+    @Override
+    protected void onCreate(@Nullable Bundle savedInstanceState) {
+    }
+
+    private void setupTitles() {
+    }
+
+    /**
+     * Bound to closeIv through RateRedemptionDetailsActivity$$ViewBinder$1.
+     */
+    @OnClick(R.id.closeIv)
+    public void closeClick() {
+    }
+
+    /**
+     * Inner, non-static class, so it keeps a reference to the enclosing activity.
+     */
+    class RateAdapter extends RecyclerView.Adapter<RateAdapter.ViewHolder> {
+        Activity activity;
+        List<RateRedemption> rates;
+
+        static {
+            ELibrary.getLibrary().i1("OTUy");
+        }
+
+        public void setRates(List<RateRedemption> rates) {
+        }
+
+        /**
+         * Holds the caller's list reference, not a copy.
+         */
+        public RateAdapter(Activity activity, List<RateRedemption> rates) {
+            this.activity = activity;
+            this.rates = rates;
+        }
+
+        @Override
+        public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+            return null;
+        }
+
+        @Override
+        public void onBindViewHolder(ViewHolder holder, int position) {
+        }
+
+        @Override
+        public int getItemCount() {
+            return 0;
+        }
+
+        class ViewHolder extends RecyclerView.ViewHolder {
+
+            @Bind(R.id.titlesLl)
+            LinearLayout titlesLl;
+            @Bind(R.id.dayTv)
+            TextView dayTv;
+            @Bind(R.id.rateTv)
+            TextView rateTv;
+            @Bind(R.id.discountRateTv)
+            TextView discountRateTv;
+
+            ViewHolder(View v) {
+                super(v);
+                // Fills the row's four bound views. Until then they are null.
+                ButterKnife.bind(this, v);
+            }
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package cn.sellera.fortune.fund.handlefunddetail;
+
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+
+import cn.sellera.base.widget.recyclerview.ItemClickSupport;
+
+import com.edog.ELibrary;
+
+/**
+ * Item click listener from ItemClickSupport, tied to one activity instance. The clicked row's
+ * position and view arrive in onItemClick.
+ */
+class HandleFundDetailActivity$1 implements ItemClickSupport.OnItemClickListener {
+
+    final HandleFundDetailActivity activity;
+
+    static {
+        ELibrary.getLibrary().i1("OTYw");
+    }
+
+    HandleFundDetailActivity$1(HandleFundDetailActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onItemClick(RecyclerView recyclerView, int position, View view) {
+    }
+
+}

@@ -1,0 +1,92 @@
+package cn.sellera.fortune.fund.handlefunddetail;
+
+import android.app.Activity;
+
+import cn.sellera.base.bus.Callback;
+import cn.sellera.base.bus.RxBus;
+import cn.sellera.base.widget.refresh.MSRefreshView;
+import cn.sellera.fortune.domian.entity.HandlefundDetailResp;
+import cn.sellera.fortune.event.FundUpdateEvent;
+
+import com.edog.ELibrary;
+
+import rx.android.schedulers.AndroidSchedulers;
+
+/**
+ * Drives one fund's detail screen and listens for FundUpdateEvent on the shared RxBus.
+ */
+public class HandleFundDetailPresenter implements HandleFundDetailContract.Presenter {
+
+    Activity activity;
+    HandleFundDetailContract.View2 view;
+    HandlefundDetailResp detail;
+
+    String fundCode;
+
+    /**
+     * Created during field initialisation, before the constructor body, so it already exists when
+     * registered.
+     */
+    FundUpdateSubscriber subscriber = new FundUpdateSubscriber();
+
+    static {
+        ELibrary.getLibrary().i1("OTY2");
+    }
+
+    public HandleFundDetailPresenter(Activity activity, HandleFundDetailContract.View2 view) {
+        this.activity = activity;
+        // Runs before this.view is assigned. If setPresenter calls back into this presenter, view
+        // is still null at that point.
+        view.setPresenter(this);
+        this.view = view;
+        // Null when the launching intent carries no "fundcode" extra.
+        fundCode = activity.getIntent().getStringExtra("fundcode");
+        // Events are delivered on the Android main thread, so onEvent may touch views directly.
+        RxBus.getInstance().register(FundUpdateEvent.class, subscriber, AndroidSchedulers.mainThread());
+    }
+
+    @Override
+    public void loadDetail() {
+    }
+
+    private void refreshDetail() {
+    }
+
+    private void initRefreshView(MSRefreshView view) {
+    }
+
+    @Override
+    public void attachRefreshView(MSRefreshView refreshView) {
+    }
+
+    @Override
+    public void refresh() {
+    }
+
+    @Override
+    public void selectPage(int page) {
+    }
+
+    @Override
+    public void loadMore() {
+    }
+
+    @Override
+    public void buy() {
+    }
+
+    @Override
+    public void invest() {
+    }
+
+    private class FundUpdateSubscriber implements Callback<FundUpdateEvent> {
+
+        static {
+            ELibrary.getLibrary().i1("OTY1");
+        }
+
+        @Override
+        public void onEvent(FundUpdateEvent event) {
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package cn.sellera.fortune.fund.list;
+
+import android.support.design.widget.TabLayout;
+
+import com.edog.ELibrary;
+
+/**
+ * Listener on the activity's TabLayout, tied to one activity. Each of the three callbacks receives
+ * the tab involved.
+ */
+class FundListActivity$1 implements TabLayout.b {
+
+    final FundListActivity activity;
+
+    static {
+        ELibrary.getLibrary().i1("OTY5");
+    }
+
+    FundListActivity$1(FundListActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void a(TabLayout.e tab) {
+    }
+
+    @Override
+    public void b(TabLayout.e tab) {
+    }
+
+    @Override
+    public void c(TabLayout.e tab) {
+    }
+
+}

@@ -1,0 +1,31 @@
+package cn.sellera.fortune.fund.list;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+import com.edog.ELibrary;
+
+/**
+ * DebouncingOnClickListener drops further clicks until the current one has been dispatched, so
+ * doClick runs once per burst.
+ */
+class FundListClickListener2 extends DebouncingOnClickListener {
+        final FundListFragment$$ViewBinder binder;
+        final FundListFragment fragment;
+
+        static {
+            ELibrary.getLibrary().i1("OTc0");
+        }
+
+        FundListClickListener2 (FundListFragment$$ViewBinder binder, FundListFragment
+                fragment) {
+            super();
+            this.binder = binder;
+            this.fragment = fragment;
+        }
+
+        @Override
+        public void doClick(View view) {
+        }
+    }

@@ -1,0 +1,24 @@
+package cn.sellera.fortune.fund.list;
+
+import android.support.v4.widget.w;
+
+import com.edog.ELibrary;
+
+class FundListRefreshListener implements w.b{
+
+    final FundListFragment fragment;
+
+    static {
+        ELibrary.getLibrary().i1("OTgz");
+    }
+
+    /**
+     * Holds a strong reference to the given fragment for as long as this listener lives.
+     */
+    FundListRefreshListener(final FundListFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void a() {}
+}

@@ -1,0 +1,34 @@
+package cn.sellera.fortune.fund.list;
+
+import android.support.v7.widget.RecyclerView;
+
+import com.edog.ELibrary;
+
+class FundListScrollListenerTwo extends RecyclerView.OnScrollListener{
+
+        final FundListFragment fragment;
+        final RecyclerView recyclerView;
+
+        static {
+            ELibrary.getLibrary().i1("OTg3");
+        }
+
+        FundListScrollListenerTwo(final FundListFragment fragment, final RecyclerView recyclerView) {
+            this.fragment = fragment;
+            this.recyclerView = recyclerView;
+        }
+
+        /**
+         * In both callbacks the parameter hides the field. Use this.recyclerView to mean the
+         * RecyclerView given to the constructor.
+         */
+        @Override
+        public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
+
+        }
+
+        @Override
+        public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
+
+        }
+    }

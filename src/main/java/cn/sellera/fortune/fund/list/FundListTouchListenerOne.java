@@ -1,0 +1,31 @@
+package cn.sellera.fortune.fund.list;
+
+import android.support.v7.widget.RecyclerView;
+import android.view.MotionEvent;
+import android.view.View;
+
+import com.edog.ELibrary;
+
+class FundListTouchListenerOne implements View.OnTouchListener{
+
+        final FundListFragment fragment;
+        final RecyclerView recyclerView;
+
+        static {
+            ELibrary.getLibrary().i1("OTg0");
+        }
+
+        FundListTouchListenerOne(final FundListFragment fragment, final RecyclerView recyclerView) {
+            this.fragment = fragment;
+            this.recyclerView = recyclerView;
+        }
+
+        /**
+         * Returning false leaves the touch unconsumed, so the RecyclerView still gets its normal
+         * scrolling and click handling.
+         */
+        @Override
+        public boolean onTouch(View v, MotionEvent event) {
+            return false;
+        }
+    }

@@ -1,0 +1,40 @@
+package cn.sellera.fortune.fund.repository;
+
+import cn.sellera.fortune.domian.entity.FundListItem;
+import cn.sellera.fortune.domian.entity.FundListResult;
+import cn.sellera.fortune.domian.entity.FundListType;
+
+import com.edog.ELibrary;
+
+import java.util.List;
+import java.util.Map;
+
+import rx.functions.Func1;
+
+/**
+ * Rx Func1 turning one FundListResult into item lists keyed by FundListType.
+ */
+class FundListResultMapper implements Func1<FundListResult, Map<FundListType, List<FundListItem>>> {
+
+    final FundListRepository repository;
+
+    static {
+        ELibrary.getLibrary().i1("NTgz");
+    }
+
+    FundListResultMapper(FundListRepository repository) {
+        this.repository = repository;
+    }
+
+    /**
+     * Only forwards to toMap, which can also be called outside an Rx chain.
+     */
+    @Override
+    public Map<FundListType, List<FundListItem>> call(FundListResult result) {
+        return toMap(result);
+    }
+
+    public Map<FundListType, List<FundListItem>> toMap(FundListResult result) {
+        return null;
+    }
+}

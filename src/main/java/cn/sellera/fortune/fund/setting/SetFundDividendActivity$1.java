@@ -1,0 +1,27 @@
+package cn.sellera.fortune.fund.setting;
+
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+
+import cn.sellera.base.widget.recyclerview.ItemClickSupport;
+
+import com.edog.ELibrary;
+
+/**
+ * Receives taps on list rows; position identifies the tapped row.
+ */
+class SetFundDividendActivity$1 implements ItemClickSupport.OnItemClickListener {
+
+    static {
+        ELibrary.getLibrary().i1("MTAyOA==");
+    }
+    final SetFundDividendActivity activity;
+
+    SetFundDividendActivity$1(SetFundDividendActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onItemClick(RecyclerView recyclerView, int position, View v) {
+    }
+}

@@ -1,0 +1,29 @@
+package cn.sellera.fortune.fund.setting;
+
+import android.app.Activity;
+
+import cn.sellera.base.presenter.BasePresenter;
+import cn.sellera.fortune.domian.entity.FundDividendResponse;
+
+import com.edog.ELibrary;
+
+/**
+ * Presenter whose onSuccess receives the dividend response; the context is passed on to the base
+ * presenter.
+ */
+class SetFundDividendActivity$2 extends BasePresenter<FundDividendResponse> {
+
+    static {
+        ELibrary.getLibrary().i1("MTAyOQ==");
+    }
+    final SetFundDividendActivity activity;
+
+    SetFundDividendActivity$2(SetFundDividendActivity activity, Activity context) {
+        super(context);
+        this.activity = activity;
+    }
+
+    @Override
+    public void onSuccess(FundDividendResponse response) {
+    }
+}

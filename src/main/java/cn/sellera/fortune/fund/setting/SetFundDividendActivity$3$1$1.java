@@ -1,0 +1,24 @@
+package cn.sellera.fortune.fund.setting;
+
+import android.content.DialogInterface;
+
+import com.edog.ELibrary;
+
+/**
+ * Dialog click handler; which identifies the pressed button or item.
+ */
+class SetFundDividendActivity$3$1$1 implements DialogInterface.OnClickListener {
+
+    static {
+        ELibrary.getLibrary().i1("MTAzMA==");
+    }
+    final SetFundDividendActivity$3$1 parent;
+
+    SetFundDividendActivity$3$1$1(SetFundDividendActivity$3$1 parent) {
+        this.parent = parent;
+    }
+
+    @Override
+    public void onClick(DialogInterface dialog, int which) {
+    }
+}

@@ -1,0 +1,30 @@
+package cn.sellera.fortune.home;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+import com.edog.ELibrary;
+
+/**
+ * ButterKnife's debouncing base ignores a repeat click that arrives before the earlier one has
+ * finished dispatching.
+ */
+class PersonalCenterFragment$$ViewBinder$1 extends DebouncingOnClickListener {
+  final PersonalCenterFragment$$ViewBinder this$0;
+  final PersonalCenterFragment val$target;
+
+  static {
+    ELibrary.getLibrary().i1("MTA1MA==");
+  }
+
+  PersonalCenterFragment$$ViewBinder$1(final PersonalCenterFragment$$ViewBinder this$0, final PersonalCenterFragment val$target) {
+    super();
+    this.this$0 = this$0;
+    this.val$target = val$target;
+  }
+  
+  @Override
+  public void doClick(final View view) {
+  }
+}

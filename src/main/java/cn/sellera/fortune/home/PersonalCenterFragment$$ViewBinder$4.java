@@ -1,0 +1,27 @@
+package cn.sellera.fortune.home;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+import com.edog.ELibrary;
+
+class PersonalCenterFragment$$ViewBinder$4 extends DebouncingOnClickListener {
+  final PersonalCenterFragment$$ViewBinder this$0;
+  final PersonalCenterFragment val$target;
+
+  static {
+    // Runs once when this class is initialized, ahead of the first construction below.
+    ELibrary.getLibrary().i1("MTA1Mw==");
+  }
+
+  PersonalCenterFragment$$ViewBinder$4(final PersonalCenterFragment$$ViewBinder this$0, final PersonalCenterFragment val$target) {
+    super();
+    this.this$0 = this$0;
+    this.val$target = val$target;
+  }
+  
+  @Override
+  public void doClick(final View view) {
+  }
+}

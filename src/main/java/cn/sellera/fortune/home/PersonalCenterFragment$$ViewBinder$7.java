@@ -1,0 +1,30 @@
+package cn.sellera.fortune.home;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+import com.edog.ELibrary;
+
+/**
+ * Captures the binder and the fragment at construction. Both fields are final and never reassigned
+ * afterward.
+ */
+class PersonalCenterFragment$$ViewBinder$7 extends DebouncingOnClickListener {
+  final PersonalCenterFragment$$ViewBinder this$0;
+  final PersonalCenterFragment val$target;
+
+  static {
+    ELibrary.getLibrary().i1("MTA1Ng==");
+  }
+
+  PersonalCenterFragment$$ViewBinder$7(final PersonalCenterFragment$$ViewBinder this$0, final PersonalCenterFragment val$target) {
+    super();
+    this.this$0 = this$0;
+    this.val$target = val$target;
+  }
+  
+  @Override
+  public void doClick(final View view) {
+  }
+}

@@ -1,0 +1,174 @@
+package cn.sellera.fortune.home;
+
+import android.content.DialogInterface;
+import android.os.Bundle;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import butterknife.Bind;
+import butterknife.OnClick;
+
+import cn.sellera.base.bus.Callback;
+import cn.sellera.base.ui.BaseFragment;
+import cn.sellera.fortune.R;
+import cn.sellera.fortune.holder.BaseEvent;
+import cn.sellera.fortune.holder.UserInfoHolder;
+import cn.sellera.fortune.holder.UserInfoPair;
+import cn.sellera.fortune.navigation.Navigator;
+import cn.sellera.fortune.user.UserSession;
+
+import com.edog.ELibrary;
+
+/**
+ * Account screen fragment. Its views and click handling are wired through
+ * PersonalCenterFragment$$ViewBinder.
+ */
+public class PersonalCenterFragment extends BaseFragment {
+
+    UserSession userSession;
+    Navigator accountManager;
+    @Bind(R.id.user_info_ll)
+    View userInfoLl;
+    @Bind(R.id.user_head_iv)
+    ImageView userHeadIv;
+    @Bind(R.id.user_real_name_tv)
+    TextView userRealNameTv;
+    @Bind(R.id.user_phone_tv)
+    TextView userPhoneTv;
+
+    @Bind(R.id.trade_order_view)
+    RelativeLayout tradeOrderView;
+    @Bind(R.id.bank_cards_view)
+    RelativeLayout bankCardsView;
+    @Bind(R.id.person_info_view)
+    TextView personInfoView;
+    @Bind(R.id.my_invite_view)
+    TextView myInviteView;
+    @Bind(R.id.has_real_name_auth)
+    TextView hasRealNameAuthTv;
+    @Bind(R.id.goto_real_name_auth_tv)
+    TextView gotoRealNameAuthTv;
+    @Bind(R.id.real_name_auth_view)
+    LinearLayout realNameAuthView;
+
+    @Bind(R.id.red_pack_ll)
+    LinearLayout redPackLl;
+
+    @Bind(R.id.has_red_packet)
+    TextView hasRedPackTv;
+    @Bind(R.id.safe_center_view)
+    TextView safeCenterView;
+    @Bind(R.id.help_center_view)
+    TextView helpCenterView;
+    @Bind(R.id.customer_service_center_view)
+    TextView customerServiceCenterView;
+    @Bind(R.id.about_us_view)
+    TextView aboutUsView;
+    @Bind(R.id.logout_view)
+    TextView logoutView;
+    /**
+     * These subscribers are inner, non-static classes that each hold this fragment, so while
+     * registered with a bus they keep it reachable.
+     */
+    UserEventSubscriber userEventSubscriber = new UserEventSubscriber();
+    InfoEventSubscriber infoEventSubscriber = new InfoEventSubscriber();
+    BaseEventSubscriber baseEventSubscriber = new BaseEventSubscriber();
+
+    static {
+        // Runs once, when the class is first initialized, before the constructor or newInstance.
+        ELibrary.getLibrary().i1("MTA2Mw==");
+    }
+
+    /**
+     * Android recreates fragments by reflection on restore, so this public no-argument constructor
+     * must stay.
+     */
+    public PersonalCenterFragment() {
+        // Required empty public constructor
+    }
+
+    public static PersonalCenterFragment newInstance() {
+        return null;
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+    }
+
+    @Nullable
+    @Override
+    public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        return null;
+    }
+
+    /**
+     * One handler serves all fifteen ids, so a new clickable view reaches onClick only if its id
+     * is listed here.
+     */
+    @OnClick({R.id.user_info_ll, R.id.user_head_iv, R.id.user_real_name_tv, R.id.user_phone_tv,
+            R.id.trade_order_view,
+            R.id.bank_cards_view, R.id.person_info_view, R.id.my_invite_view,
+            R.id.real_name_auth_view, R.id.safe_center_view,
+            R.id.help_center_view, R.id.customer_service_center_view, R.id.about_us_view,
+            R.id.logout_view, R.id.red_pack_ll})
+    public void onClick(View v) {
+    }
+
+    private class UserEventSubscriber implements Callback<UserInfoHolder> {
+        static {
+            ELibrary.getLibrary().i1("MTA2MQ==");
+        }
+
+        @Override
+        public void onEvent(UserInfoHolder event) {
+        }
+    }
+
+    private class InfoEventSubscriber implements Callback<UserInfoPair> {
+        static {
+            ELibrary.getLibrary().i1("MTA2Mg==");
+        }
+
+        @Override
+        public void onEvent(UserInfoPair event) {
+        }
+    }
+
+    private class BaseEventSubscriber implements Callback<BaseEvent> {
+        static {
+            ELibrary.getLibrary().i1("MTA2MA==");
+        }
+
+        @Override
+        public void onEvent(BaseEvent event) {
+        }
+    }
+
+    private void refreshUserInfo() {
+    }
+
+    private void refreshAuthStatus() {
+    }
+
+    @Override
+    public void onDestroy() {
+    }
+
+    /**
+     * The which argument is ignored, so any button of the dialog this is attached to leads to
+     * doLogout.
+     */
+    private void onDialogClick(DialogInterface dialog, int which) {
+        doLogout();
+    }
+
+    private void doLogout() {
+    }
+
+}

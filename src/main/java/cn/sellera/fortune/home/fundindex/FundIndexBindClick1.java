@@ -1,0 +1,29 @@
+package cn.sellera.fortune.home.fundindex;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+import com.edog.ELibrary;
+
+/**
+ * Debounced click target. Under ButterKnife's debouncing, after one click further debounced clicks
+ * are ignored until the main thread re-enables them.
+ */
+class FundIndexBindClick1 extends DebouncingOnClickListener {
+    final FundIndexFragment$$ViewBinder binder;
+    final FundIndexFragment fragment;
+
+    static {
+        ELibrary.getLibrary().i1("MTA2OA==");
+    }
+
+    FundIndexBindClick1(FundIndexFragment$$ViewBinder binder, FundIndexFragment fragment) {
+        this.binder = binder;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void doClick(View view) {
+    }
+}

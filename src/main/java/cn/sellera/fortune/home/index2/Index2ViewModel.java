@@ -1,0 +1,48 @@
+package cn.sellera.fortune.home.index2;
+
+import android.app.Activity;
+
+import cn.sellera.base.ui.progress.LoadingView;
+import cn.sellera.fortune.domian.entity.IndexEntity;
+import cn.sellera.fortune.user.UserSession;
+
+import com.edog.ELibrary;
+
+import javax.inject.Inject;
+
+/**
+ * Index2View implementation. It is built by injection from the user session, the activity and an
+ * Index2Presenter.
+ */
+public class Index2ViewModel implements Index2Contract.Index2View {
+    UserSession userModule;
+    Index2Contract.Index2Presenter presenter;
+    Activity activity;
+    IndexEntity indexEntity;
+    static {
+        ELibrary.getLibrary().i1("MTEwOQ==");
+    }
+    @Inject
+    Index2ViewModel( UserSession userSession, Activity activity, Index2Contract.Index2Presenter presenter) {
+        userModule = userSession;
+        this.activity = activity;
+        this.presenter = presenter;
+    }
+
+
+    @Override
+    public boolean isLoggedIn() {
+        return false;
+    }
+
+    @Override
+    public IndexEntity getIndexEntity() {
+        return null;
+    }
+
+    @Override
+    public void setRefreshListener(final LoadingView loadingView) {
+
+    }
+
+}

@@ -1,0 +1,27 @@
+package cn.sellera.fortune.home.index2;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+import com.edog.ELibrary;
+
+class LoginedHeader2Fragment$$ViewBinder$1
+    extends DebouncingOnClickListener
+{
+  final LoginedHeader2Fragment$$ViewBinder binder;
+  final LoginedHeader2Fragment fragment;
+
+  static {
+    ELibrary.getLibrary().i1("MTA5Nw==");
+  }
+  LoginedHeader2Fragment$$ViewBinder$1(LoginedHeader2Fragment$$ViewBinder paramLoginedHeader2Fragment$$ViewBinder, LoginedHeader2Fragment paramLoginedHeader2Fragment) {
+    binder = paramLoginedHeader2Fragment$$ViewBinder;
+    fragment = paramLoginedHeader2Fragment;
+  }
+  
+  @Override
+  public void doClick(View paramView)
+  {
+  }
+}

@@ -1,0 +1,43 @@
+package cn.sellera.fortune.home.index2;
+
+import android.os.Bundle;
+import android.support.annotation.Nullable;
+import android.view.View;
+
+import cn.sellera.base.ui.BaseFragment;
+import cn.sellera.base.widget.NoticeView3;
+import cn.sellera.fortune.domian.entity.IndexEntity;
+
+import com.edog.ELibrary;
+
+import java.util.List;
+
+/**
+ * Shows the notice entities in a NoticeView3 held by this fragment.
+ */
+public class Notice2Fragment extends BaseFragment {
+
+    private NoticeView3 noticeView;
+
+    static {
+        ELibrary.getLibrary().i1("MTEwNA==");
+    }
+
+    @Override
+    public void a(@Nullable Bundle savedInstanceState) {
+
+    }
+
+    @Override
+    public void a(View contentView, @Nullable Bundle savedInstanceState) {
+
+    }
+
+    /**
+     * Takes the NoticeEntity list to show. Notice2Fragment$1 is the adapter that wraps such a
+     * list.
+     */
+    public void showNotices(List<IndexEntity.NoticeEntity> noticeEntities){
+
+    }
+}

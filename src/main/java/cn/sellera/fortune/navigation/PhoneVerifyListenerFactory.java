@@ -1,0 +1,32 @@
+package cn.sellera.fortune.navigation;
+
+import android.support.v4.app.m;
+
+import com.edog.ELibrary;
+
+import cn.sellera.fortune.user.phoneverifycode.PhoneVerifyCodeContract;
+
+/**
+ * Callback bound to one fragment manager, fixed at construction. The constructor is private, so
+ * other classes go through create.
+ */
+final class PhoneVerifyListenerFactory implements PhoneVerifyCodeContract.PhoneVerifyCodeView.PhoneVerifyCodeCallback{
+    private final m fragmentManager;
+
+    static {
+        // Runs once, on first use of the class, before any instance or call to create.
+        ELibrary.getLibrary().i1("NjAy");
+    }
+
+    private PhoneVerifyListenerFactory(m fragmentManager) {
+        this.fragmentManager = fragmentManager;
+    }
+
+    public static PhoneVerifyCodeContract.PhoneVerifyCodeView.PhoneVerifyCodeCallback create(m fragmentManager) {
+        return null;
+    }
+
+    @Override
+    public void onResult(String mobile, String verifyCode) {
+    }
+}

@@ -1,0 +1,34 @@
+package cn.sellera.fortune.navigation;
+
+import android.content.Context;
+
+import com.edog.ELibrary;
+
+import cn.sellera.fortune.user.UserSession;
+import rx.functions.Action1;
+
+/**
+ * Rx action tied to one user session and one context. Neither can change after construction.
+ */
+final class UserContextAction implements Action1{
+    private final UserSession user;
+    private final Context context;
+
+    static {
+        // Runs once, when the class is first initialized.
+        ELibrary.getLibrary().i1("NjAz");
+    }
+
+    private UserContextAction(UserSession user, Context context) {
+        this.user = user;
+        this.context = context;
+    }
+
+    public static Action1 create(UserSession user, Context context) {
+        return null;
+    }
+
+    @Override
+    public void call(Object o) {
+    }
+}

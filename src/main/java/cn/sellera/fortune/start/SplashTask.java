@@ -1,0 +1,33 @@
+package cn.sellera.fortune.start;
+
+import com.edog.ELibrary;
+
+final class SplashTask implements Runnable {
+
+    /**
+     * Holds its activity strongly for as long as the task is kept.
+     */
+    private final SplashActivity activity;
+
+    static {
+        ELibrary.getLibrary().i1("MTExNg==");
+    }
+
+
+    @Override
+    public void run() {
+
+    }
+
+    /**
+     * Private; instances come only through create.
+     */
+    private SplashTask(SplashActivity act) {
+        this.activity = act;
+    }
+
+    public static Runnable create(SplashActivity act) {
+        return null;
+    }
+
+}

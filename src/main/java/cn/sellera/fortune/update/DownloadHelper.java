@@ -1,0 +1,84 @@
+package cn.sellera.fortune.update;
+
+import android.annotation.SuppressLint;
+import android.app.DownloadManager;
+import android.content.Context;
+import android.net.Uri;
+import android.os.Build;
+import android.util.Log;
+import android.webkit.MimeTypeMap;
+
+import com.edog.ELibrary;
+
+import java.io.File;
+
+@SuppressLint("NewApi")
+public class DownloadHelper {
+    
+    static {
+        ELibrary.getLibrary().i1("Njk5");
+    }
+    
+    public static boolean isExternalStorageReady() {
+        return false;
+    }
+    
+    public static boolean isNetworkConnected(Context context) {
+        return false;
+    }
+    
+    public static boolean isWifiConnected(Context context) {
+        return false;
+    }
+    
+    public static int getNetworkType(Context context) {
+        return 0;
+    }
+    
+    /**
+     * Queues the file with the system DownloadManager and returns its id. Later queries and
+     * completion broadcasts identify this download by that id.
+     */
+    public static long enqueueDownload(Context context, String fileUrl, String title, String description, File toFile) {
+        DownloadManager downloadManager = (DownloadManager) context.getSystemService(Context.DOWNLOAD_SERVICE);
+        Uri uri = Uri.parse(fileUrl);
+        DownloadManager.Request request = new DownloadManager.Request(uri);
+        
+        // Mobile data and Wi-Fi are both allowed, so the download can also run on a metered
+        // connection.
+        request.setAllowedNetworkTypes(DownloadManager.Request.NETWORK_MOBILE | DownloadManager.Request.NETWORK_WIFI);
+        // The MIME type comes only from the URL's extension. An unknown or missing extension
+        // yields null.
+        String mineTypeString = MimeTypeMap.getSingleton().getMimeTypeFromExtension(MimeTypeMap.getFileExtensionFromUrl(fileUrl));
+        Log.d("DownloadManager", "mimeTypeMap=" + mineTypeString);
+        request.setMimeType(mineTypeString);
+        // API 11 replaced setShowRunningNotification. The mode chosen keeps the notification after
+        // the download completes.
+        if (Build.VERSION.SDK_INT >= 11) {
+            request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
+        } else {
+            request.setShowRunningNotification(true);
+        }
+        request.setVisibleInDownloadsUi(true);
+        // getParentFile returns null for a bare name, so toFile must include a directory.
+        File parentDir = toFile.getParentFile();
+        if (!parentDir.exists()) {
+            parentDir.mkdirs();
+        }
+        // 设置下载后文件存放的位置
+        request.setDestinationUri(Uri.fromFile(toFile));
+        // 通过request对象，添加一个下载请求，downloadManager将会在后台执行该下载任务，并且持续的监听下载的状态
+        request.setTitle(title);
+        request.setDescription(description);
+        long id = downloadManager.enqueue(request);
+        return id;
+    }
+    
+    public static void startBrowser(Context context, String url) {
+    
+    }
+    
+    public static void openApkFile(Context context, File apkFile) {
+
+    }
+}

@@ -1,0 +1,35 @@
+package cn.sellera.fortune.user.bank;
+
+import com.edog.ELibrary;
+
+import cn.sellera.fortune.user.UserSession;
+
+import rx.functions.Action1;
+
+/**
+ * Raw Action1, so call receives any emitted value as a plain Object.
+ */
+final class ManageCallAction implements Action1 {
+  private final BankCardManageActivity activity;
+  private final UserSession router;
+
+  static {
+    ELibrary.getLibrary().i1("MTE1NA==");
+  }
+  /**
+   * Private, so instances can only be made through create.
+   */
+  private ManageCallAction(BankCardManageActivity activity, UserSession router) {
+    this.activity = activity;
+    this.router = router;
+  }
+
+  public static Action1 create(BankCardManageActivity activity, UserSession router) {
+
+    return null;
+  }
+
+  @Override
+  public void call(Object o) {
+  }
+}

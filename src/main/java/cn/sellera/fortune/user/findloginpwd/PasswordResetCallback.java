@@ -1,0 +1,29 @@
+package cn.sellera.fortune.user.findloginpwd;
+
+import com.edog.ELibrary;
+
+import cn.sellera.fortune.user.phoneverifycode.PhoneVerifyCodeContract.PhoneVerifyCodeView.PhoneVerifyCodeCallback;
+
+/**
+ * Receives a phone and password for the phone fragment through PhoneVerifyCodeCallback. The
+ * constructor is private, so instances come only from create.
+ */
+final class PasswordResetCallback implements PhoneVerifyCodeCallback {
+    private final VerifyPhoneFragment fragment;
+
+    static {
+        ELibrary.getLibrary().i1("MTE3Ng==");
+    }
+
+    private PasswordResetCallback(VerifyPhoneFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    public static PhoneVerifyCodeCallback create(VerifyPhoneFragment fragment) {
+        return null;
+    }
+
+    @Override public void onResult(String phone, String password) {
+
+    }
+}

@@ -1,0 +1,25 @@
+package cn.sellera.fortune.user.findloginpwd;
+
+import butterknife.ButterKnife;
+
+import com.edog.ELibrary;
+
+/**
+ * ButterKnife binder for VerifyCredentialNoFragment. bind attaches its views and clicks, and
+ * unbind releases them.
+ */
+public class VerifyCredentialNoFragment$$ViewBinder<T extends VerifyCredentialNoFragment> implements
+        ButterKnife.ViewBinder<T> {
+
+    static {
+        ELibrary.getLibrary().i1("MTE2Mw==");
+    }
+
+    @Override public void bind(ButterKnife.Finder finder, T target, Object source) {
+
+    }
+
+    @Override public void unbind(T target) {
+
+    }
+}

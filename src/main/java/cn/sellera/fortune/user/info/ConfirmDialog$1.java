@@ -1,0 +1,26 @@
+package cn.sellera.fortune.user.info;
+
+import android.content.DialogInterface;
+
+import com.edog.ELibrary;
+
+class ConfirmDialog$1 implements DialogInterface.OnClickListener {
+    final ConfirmDialog confirmDialog;
+    final ConfirmDialog.ConfirmCallback callback;
+
+    static {
+        ELibrary.getLibrary().i1("MTIwNw==");
+    }
+
+    /**
+     * Keeps the dialog and its confirm callback, so a button press can reach both.
+     */
+    ConfirmDialog$1(ConfirmDialog confirmDialog, ConfirmDialog.ConfirmCallback callback) {
+        this.confirmDialog = confirmDialog;
+        this.callback = callback;
+    }
+
+    @Override
+    public void onClick(DialogInterface dialog, int which) {
+    }
+}

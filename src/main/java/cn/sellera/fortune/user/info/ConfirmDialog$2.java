@@ -1,0 +1,24 @@
+package cn.sellera.fortune.user.info;
+
+import android.content.DialogInterface;
+
+import com.edog.ELibrary;
+
+class ConfirmDialog$2 implements DialogInterface.OnClickListener {
+    final ConfirmDialog confirmDialog;
+
+    static {
+        ELibrary.getLibrary().i1("MTIwOA==");
+    }
+
+    /**
+     * Keeps the dialog, so the button handler can act on it.
+     */
+    ConfirmDialog$2(ConfirmDialog confirmDialog) {
+        this.confirmDialog = confirmDialog;
+    }
+
+    @Override
+    public void onClick(DialogInterface dialog, int which) {
+    }
+}

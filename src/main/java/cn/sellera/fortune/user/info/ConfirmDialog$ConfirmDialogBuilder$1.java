@@ -1,0 +1,27 @@
+package cn.sellera.fortune.user.info;
+
+import android.view.View;
+
+import com.edog.ELibrary;
+
+class ConfirmDialog$ConfirmDialogBuilder$1 implements View.OnClickListener {
+    final ConfirmDialog.ConfirmDialogBuilder builder;
+    final ConfirmDialog dialog;
+
+    static {
+        ELibrary.getLibrary().i1("MTIxMA==");
+    }
+
+    /**
+     * View listener for a dialog button. It holds the builder and the dialog, so it can use the
+     * listeners stored on the builder.
+     */
+    ConfirmDialog$ConfirmDialogBuilder$1(ConfirmDialog.ConfirmDialogBuilder builder, ConfirmDialog dialog) {
+        this.builder = builder;
+        this.dialog = dialog;
+    }
+
+    @Override
+    public void onClick(View view) {
+    }
+}

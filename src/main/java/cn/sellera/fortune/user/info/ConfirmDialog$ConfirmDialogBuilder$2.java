@@ -1,0 +1,26 @@
+package cn.sellera.fortune.user.info;
+
+import android.view.View;
+
+import com.edog.ELibrary;
+
+class ConfirmDialog$ConfirmDialogBuilder$2 implements View.OnClickListener {
+    final ConfirmDialog.ConfirmDialogBuilder builder;
+    final ConfirmDialog dialog;
+
+    static {
+        ELibrary.getLibrary().i1("MTIxMQ==");
+    }
+
+    /**
+     * Holds the builder and the dialog, so this button can reach the builder's stored listeners.
+     */
+    ConfirmDialog$ConfirmDialogBuilder$2(ConfirmDialog.ConfirmDialogBuilder builder, ConfirmDialog dialog) {
+        this.builder = builder;
+        this.dialog = dialog;
+    }
+
+    @Override
+    public void onClick(View view) {
+    }
+}

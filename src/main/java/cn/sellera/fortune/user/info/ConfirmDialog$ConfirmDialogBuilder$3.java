@@ -1,0 +1,26 @@
+package cn.sellera.fortune.user.info;
+
+import android.view.View;
+
+import com.edog.ELibrary;
+
+class ConfirmDialog$ConfirmDialogBuilder$3 implements View.OnClickListener {
+    final ConfirmDialog.ConfirmDialogBuilder builder;
+    final ConfirmDialog dialog;
+
+    static {
+        ELibrary.getLibrary().i1("MTIxMg==");
+    }
+
+    /**
+     * Holds the builder and the dialog for this button's handler.
+     */
+    ConfirmDialog$ConfirmDialogBuilder$3(ConfirmDialog.ConfirmDialogBuilder builder, ConfirmDialog dialog) {
+        this.builder = builder;
+        this.dialog = dialog;
+    }
+
+    @Override
+    public void onClick(View view) {
+    }
+}

@@ -1,0 +1,25 @@
+package cn.sellera.fortune.user.login;
+
+import android.widget.CompoundButton;
+
+import com.edog.ELibrary;
+
+/**
+ * Listens for checkbox state changes and keeps the owning fragment, so onCheckedChanged can act on
+ * that fragment's views.
+ */
+class LoginFragment$1 implements CompoundButton.OnCheckedChangeListener {
+    final LoginFragment fragment;
+
+    static {
+        ELibrary.getLibrary().i1("MTIxOQ==");
+    }
+
+    LoginFragment$1(LoginFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+    }
+}

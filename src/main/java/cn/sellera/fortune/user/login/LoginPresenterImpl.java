@@ -1,0 +1,59 @@
+package cn.sellera.fortune.user.login;
+
+import android.app.Activity;
+
+import cn.sellera.base.di.PerActivity;
+import cn.sellera.fortune.domian.entity.UserInfo;
+import cn.sellera.fortune.navigation.Navigator;
+import cn.sellera.fortune.user.UserSession;
+
+import com.edog.ELibrary;
+
+import javax.inject.Inject;
+
+@PerActivity
+public class LoginPresenterImpl implements LoginContract.LoginPresenter {
+    LoginContract.LoginView view;
+    boolean loading;
+    Activity activity;
+    Navigator dataManager;
+    UserSession userManager;
+
+    @Inject
+    LoginPresenterImpl(Activity activity, LoginContract.LoginView view, UserSession userManager, Navigator dataManager) {
+        // A newly built presenter never starts in the loading state.
+        this.loading = false;
+        this.activity = activity;
+        this.view = view;
+        this.dataManager = dataManager;
+        this.userManager = userManager;
+    }
+
+    /**
+     * Dagger calls this only after construction, through the members injector, so the fields set
+     * by the constructor are already in place.
+     */
+    @Inject
+    void initFields() {
+    }
+
+    @Override
+    public void login(String account, String password) {
+    }
+
+    @Override
+    public boolean isValid() {
+        return false;
+    }
+
+    public void onLoginSuccess(UserInfo userInfo) {
+    }
+
+    @Override
+    public void release() {
+    }
+
+    static {
+        ELibrary.getLibrary().i1("MTIyNw==");
+    }
+}

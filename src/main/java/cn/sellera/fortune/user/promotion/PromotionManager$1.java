@@ -1,0 +1,24 @@
+package cn.sellera.fortune.user.promotion;
+
+import cn.sellera.base.presenter.DefaultViewCallback;
+
+import com.edog.ELibrary;
+
+/**
+ * Callback for a request that returns an Integer. It keeps a reference to the manager.
+ */
+class PromotionManager$1 extends DefaultViewCallback<Integer> {
+    final  PromotionManager this$0;
+
+    static {
+        ELibrary.getLibrary().i1("MTI2Ng==");
+    }
+
+    PromotionManager$1( PromotionManager manager) {
+        super();
+        this$0 = manager;
+    }
+    
+    @Override
+    public void onSuccess( Integer integer) {}
+}

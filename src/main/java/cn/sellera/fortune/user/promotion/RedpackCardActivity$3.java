@@ -1,0 +1,27 @@
+package cn.sellera.fortune.user.promotion;
+
+import android.support.v7.widget.RecyclerView;
+
+import com.edog.ELibrary;
+
+/**
+ * Scroll listener for the list. RecyclerView calls both methods on the UI thread.
+ */
+class RedpackCardActivity$3 extends RecyclerView.OnScrollListener {
+    final  RedpackCardActivity this$0;
+
+    static {
+        ELibrary.getLibrary().i1("MTI1Ng==");
+    }
+    
+    RedpackCardActivity$3( RedpackCardActivity activity) {
+        super();
+        this$0 = activity;
+    }
+    
+    @Override
+    public void onScrolled( RecyclerView recyclerView, int dx, int dy) {}
+    
+    @Override
+    public void onScrollStateChanged( RecyclerView recyclerView, int newState) {}
+}

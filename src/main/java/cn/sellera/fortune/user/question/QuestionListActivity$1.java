@@ -1,0 +1,27 @@
+package cn.sellera.fortune.user.question;
+
+import com.edog.ELibrary;
+
+/**
+ * Callback given to AddCustomerQuestionActivity; it holds the list activity for onConfirm and
+ * onCancel.
+ */
+class QuestionListActivity$1 implements AddCustomerQuestionActivity.Callback {
+    QuestionListActivity$1(QuestionListActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onConfirm() {
+    }
+
+    @Override
+    public void onCancel() {
+    }
+
+    static {
+        ELibrary.getLibrary().i1("MTI4Mw==");
+    }
+
+    final QuestionListActivity activity;
+}

@@ -1,0 +1,57 @@
+package cn.sellera.fortune.user.register;
+
+import android.content.DialogInterface;
+import android.support.annotation.NonNull;
+import android.support.v7.app.AlertDialog;
+import android.view.View;
+import android.widget.TextView;
+
+import com.edog.ELibrary;
+
+public class RegisterDialog extends AlertDialog {
+
+    RegisterActivity activity;
+
+    static {
+        ELibrary.getLibrary().i1("MTM4MQ==");
+    }
+
+    public RegisterDialog(@NonNull RegisterActivity context) {
+        super(context);
+        this.activity = context;
+
+        // Literal resource ids stay valid only while the generated resource table does not change.
+        View view = View.inflate(getContext(), 2130968775, null);
+        TextView vTitle = (TextView) view.findViewById(2131559136);
+        setTitleView(vTitle);
+        setView(view);
+
+        // AlertDialog dismisses itself after this positive-button callback returns.
+        setButton(BUTTON_POSITIVE, "下一步(5s)", this::onNextClicked);
+
+        setOnShowListener(new OnShowListener() {
+            static {
+                ELibrary.getLibrary().i1("MTM4MA==");
+            }
+
+            @Override
+            public void onShow(DialogInterface dialog) {
+
+                }
+            });
+        // Back and outside touches cannot close it, so the positive button is the only way out.
+        setCanceledOnTouchOutside(false);
+        setCancelable(false);
+    }
+
+    private void setTitleView(TextView vTitle) {
+    }
+
+    private void onNextClicked(DialogInterface dialog, int which) {
+        goToNextStep();
+    }
+
+    public void goToNextStep() {
+    }
+
+}

@@ -1,0 +1,25 @@
+package cn.sellera.fortune.user.register;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+import com.edog.ELibrary;
+
+class RegisterIdentityVerifyActivity$$ViewBinder$1 extends DebouncingOnClickListener {
+    RegisterIdentityVerifyActivity$$ViewBinder$1(RegisterIdentityVerifyActivity$$ViewBinder binder, RegisterIdentityVerifyActivity activity) {
+        this.binder = binder;
+        this.activity = activity;
+    }
+
+    @Override
+    public void doClick(View view) {
+    }
+
+    final RegisterIdentityVerifyActivity$$ViewBinder binder;
+    final RegisterIdentityVerifyActivity activity;
+
+    static {
+        ELibrary.getLibrary().i1("MTMxMw==");
+    }
+}

@@ -1,0 +1,28 @@
+package cn.sellera.fortune.user.register;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+import com.edog.ELibrary;
+
+/**
+ * Third debounced listener; a repeat click is ignored until the previous click has been handled.
+ */
+class RegisterIdentityVerifyActivity$$ViewBinder$3 extends DebouncingOnClickListener {
+    RegisterIdentityVerifyActivity$$ViewBinder$3(RegisterIdentityVerifyActivity$$ViewBinder binder, RegisterIdentityVerifyActivity activity) {
+        this.binder = binder;
+        this.activity = activity;
+    }
+
+    @Override
+    public void doClick(View view) {
+    }
+
+    final RegisterIdentityVerifyActivity$$ViewBinder binder;
+    final RegisterIdentityVerifyActivity activity;
+
+    static {
+        ELibrary.getLibrary().i1("MTMxNQ==");
+    }
+}

@@ -1,0 +1,36 @@
+package cn.sellera.fortune.user.register;
+
+import android.app.Activity;
+
+import cn.sellera.base.presenter.BasePresenter;
+import cn.sellera.fortune.domian.entity.UserInfo;
+import cn.sellera.fortune.user.UserSession;
+
+import com.edog.ELibrary;
+
+class RegisterIdentityVerifyActivity$1 extends BasePresenter<UserInfo> {
+    /**
+     * showLoading goes to BasePresenter. realName and cardNo are captured as final strings, so
+     * onSuccess sees the values entered at request time, not later edits.
+     */
+    RegisterIdentityVerifyActivity$1(RegisterIdentityVerifyActivity verifyActivity, Activity hostActivity, boolean showLoading, UserSession userSession, String realName, String cardNo) {
+        super(hostActivity, showLoading);
+        this.activity = verifyActivity;
+        this.userSession = userSession;
+        this.realName = realName;
+        this.cardNo = cardNo;
+    }
+
+    @Override
+    public void onSuccess(UserInfo data) {
+    }
+
+    final RegisterIdentityVerifyActivity activity;
+    final UserSession userSession;
+    final String realName;
+    final String cardNo;
+
+    static {
+        ELibrary.getLibrary().i1("MTMxNw==");
+    }
+}

@@ -1,0 +1,27 @@
+package cn.sellera.fortune.user.register;
+
+import com.edog.ELibrary;
+
+/**
+ * Runnable tied to a HideSetupPanelAction. Outside code gets one only through create.
+ */
+final class SetupTransPasswordSixRunnable implements Runnable {
+
+    private final HideSetupPanelAction owner;
+
+    static {
+        ELibrary.getLibrary().i1("MTM4Mw==");
+    }
+
+    private SetupTransPasswordSixRunnable(HideSetupPanelAction owner) {
+        this.owner = owner;
+    }
+
+    public static Runnable create(HideSetupPanelAction owner) {
+        return null;
+    }
+
+    @Override
+    public void run() {
+    }
+}

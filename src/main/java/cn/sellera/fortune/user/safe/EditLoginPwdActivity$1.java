@@ -1,0 +1,27 @@
+package cn.sellera.fortune.user.safe;
+
+import android.app.Activity;
+
+import cn.sellera.base.presenter.BasePresenter;
+
+import com.edog.ELibrary;
+
+/**
+ * Request callback for this screen. It passes showLoading through to BasePresenter and keeps the
+ * activity for use on success.
+ */
+class EditLoginPwdActivity$1 extends BasePresenter<Object> {
+  static {
+    ELibrary.getLibrary().i1("MTM5NQ==");
+  }
+
+  EditLoginPwdActivity$1(EditLoginPwdActivity activity, Activity activity1, boolean showLoading) {
+    super(activity1, showLoading);
+    this.activity = activity;
+  }
+
+  @Override public void onSuccess(Object success) {
+  }
+
+  final EditLoginPwdActivity activity;
+}

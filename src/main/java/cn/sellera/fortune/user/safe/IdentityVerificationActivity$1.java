@@ -1,0 +1,30 @@
+package cn.sellera.fortune.user.safe;
+
+import android.app.Activity;
+
+import cn.sellera.base.presenter.BasePresenter;
+import cn.sellera.fortune.domian.entity.BankCardInfo;
+
+import com.edog.ELibrary;
+
+import java.util.List;
+
+/**
+ * Callback for a request that returns the user's bank cards as a list. It uses the single-argument
+ * BasePresenter constructor, with no showLoading flag.
+ */
+class IdentityVerificationActivity$1 extends BasePresenter<List<BankCardInfo>> {
+  static {
+    ELibrary.getLibrary().i1("MTQwMQ==");
+  }
+
+  IdentityVerificationActivity$1(IdentityVerificationActivity activity, Activity activity1) {
+    super(activity1);
+    this.activity = activity;
+  }
+
+  @Override public void onSuccess(List<BankCardInfo> bankCardInfos) {
+  }
+
+  final IdentityVerificationActivity activity;
+}

@@ -1,0 +1,145 @@
+package cn.sellera.fortune.user.safe;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Bundle;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.support.v4.app.k;
+import android.support.v4.app.q;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+
+import butterknife.Bind;
+import butterknife.ButterKnife;
+import butterknife.OnClick;
+
+import cn.sellera.base.widget.gridpwd.GridPasswordWrapperView;
+import cn.sellera.base.widget.gridpwd.GridPwdCallbacks;
+import cn.sellera.fortune.R;
+import cn.sellera.fortune.util.CipherKeyProvider;
+import cn.sellera.keyboard.PassGuardHelper;
+
+import com.edog.ELibrary;
+
+import in.workarounds.bundler.annotations.Arg;
+import in.workarounds.bundler.annotations.RequireBundler;
+
+@RequireBundler
+public class PayPwdVerifyDialogFragment extends k {
+    static {
+        ELibrary.getLibrary().i1("MTQwOQ==");
+    }
+
+    @Arg
+    String payPwd;
+    /**
+     * Static, so it is shared by all instances and survives recreation of the fragment. The
+     * dialog's own callback field does not survive recreation.
+     */
+    static PayPwdVerifiedListener payCallback;
+
+
+    public static void show(q manager,  String payPwd, PayPwdVerifiedListener callback) {
+    }
+
+    @Override
+    public void a(@Nullable Bundle savedInstanceState) {
+
+    }
+
+    @NonNull
+    @Override
+    public Dialog c(Bundle savedInstanceState) {
+        return null;
+    }
+
+    @Override
+    public void d() {
+    }
+
+    /**
+     * Dialog for entering the pay password in a grid view driven by a cipher keyboard. It shows a
+     * caller-given title and reports through its callback.
+     */
+    static class PayPwdVerifyDialog extends android.support.v7.app.b {
+        static {
+            ELibrary.getLibrary().i1("MTQwOA==");
+        }
+
+        Activity activity;
+        PayPwdVerifiedListener callback;
+
+        @Bind(R.id.pur_pwd_tv)
+        TextView payPwdTitleTv;
+
+        @Bind(R.id.psw_view)
+        GridPasswordWrapperView pswView;
+
+        @Bind(R.id.cancle_btn)
+        Button cancleBtn;
+
+        @Bind(R.id.ok_btn)
+        Button okBtn;
+
+        public PayPwdVerifyDialog(Context context, String title, PayPwdVerifiedListener callback) {
+            super(context);
+            // The context must be an Activity; any other Context throws ClassCastException here.
+            this.activity = (Activity) context;
+            this.callback = callback;
+            // Inflated with a null parent, so the layout_ attributes on the root of the layout are
+            // not applied.
+            View v = LayoutInflater.from(context).inflate(R.layout.purchase_pay_pwd_dialog, null);
+            a(v);
+            // Binding has to happen before payPwdTitleTv and pswView are used below, since they
+            // are null until bound.
+            ButterKnife.bind(this, v);
+            // Touches outside the dialog do not cancel it.
+            setCanceledOnTouchOutside(false);
+            // Color 0 is fully transparent, so only the inflated layout's own background shows.
+            getWindow().setBackgroundDrawable(new ColorDrawable(0));
+            payPwdTitleTv.setText(title);
+            // The grid's input view uses the cipher keyboard, with the key taken from
+            // CipherKeyProvider.
+            PassGuardHelper.configureCipherKeyboard(pswView.getInputView(), CipherKeyProvider.getKey());
+            pswView.setOnPasswordChangedListener(new GridPwdCallbacks.OnInputListener() {
+                static {
+                    ELibrary.getLibrary().i1("MTQwNg==");
+                }
+
+                @Override
+                public void onInput(int num) {
+
+                }
+
+                @Override
+                public void onClear() {
+
+                }
+            });
+        }
+
+        private void resetInput(String title) {
+        }
+
+        @OnClick(R.id.ok_btn)
+        public void okClick() {
+        }
+
+        @OnClick(R.id.cancle_btn)
+        public void cancle() {
+        }
+
+    }
+
+    /**
+     * Receives the entered pay password as a String.
+     */
+    public interface PayPwdVerifiedListener {
+        void onResult(String payPwd);
+    }
+}

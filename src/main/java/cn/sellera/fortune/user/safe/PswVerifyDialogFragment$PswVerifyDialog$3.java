@@ -1,0 +1,28 @@
+package cn.sellera.fortune.user.safe;
+
+import android.app.Activity;
+
+import cn.sellera.base.error.ErrorHandler;
+import cn.sellera.base.presenter.BasePresenter;
+
+import com.edog.ELibrary;
+
+/**
+ * Request callback for the password check. It passes an ErrorHandler to BasePresenter instead of a
+ * showLoading flag.
+ */
+class PswVerifyDialogFragment$PswVerifyDialog$3 extends BasePresenter<Object> {
+  static {
+    ELibrary.getLibrary().i1("MTQxMw==");
+  }
+
+  PswVerifyDialogFragment$PswVerifyDialog$3(PswVerifyDialogFragment.PswVerifyDialog dialog, Activity activity, ErrorHandler errorHandler) {
+    super(activity, errorHandler);
+    this.dialog = dialog;
+  }
+
+  @Override public void onSuccess(Object o) {
+  }
+
+  final PswVerifyDialogFragment.PswVerifyDialog dialog;
+}

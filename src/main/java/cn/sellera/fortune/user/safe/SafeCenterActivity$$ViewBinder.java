@@ -1,0 +1,62 @@
+package cn.sellera.fortune.user.safe;
+
+import android.view.View;
+
+import butterknife.ButterKnife;
+
+import com.edog.ELibrary;
+
+/**
+ * Binds the seven SafeCenterActivity views to their fields and attaches six click listeners.
+ * unbind clears the same seven fields.
+ */
+public class SafeCenterActivity$$ViewBinder<T extends SafeCenterActivity> implements ButterKnife.ViewBinder<T> {
+  static {
+    ELibrary.getLibrary().i1("MTQyMg==");
+  }
+
+  /**
+   * findRequiredView fails when an id is absent from source, so every view listed here must be in
+   * the layout.
+   */
+  @Override public void bind(ButterKnife.Finder finder, final T target, Object source) {
+    View view;
+    // The description string names the field and click method. It only appears in the error raised
+    // when the view is missing.
+    view = finder.findRequiredView(source, 2131558733, "field 'editPayPwdRl' and method 'editPayPwdClick'");
+    target.editPayPwdRl = finder.castView(view, 2131558733, "field 'editPayPwdRl'");
+    // Each listener is attached after its field is set, and each keeps a reference to target.
+    view.setOnClickListener(new SafeCenterActivity$$ViewBinder$1(this, target));
+    view = finder.findRequiredView(source, 2131558734, "field 'setPayPwdRl' and method 'setPayPwdClick'");
+    target.setPayPwdRl = finder.castView(view, 2131558734, "field 'setPayPwdRl'");
+    view.setOnClickListener(new SafeCenterActivity$$ViewBinder$2(this, target));
+    view = finder.findRequiredView(source, 2131558735, "field 'editPwdRl' and method 'editLoginPwdClick'");
+    target.editPwdRl = finder.castView(view, 2131558735, "field 'editPwdRl'");
+    view.setOnClickListener(new SafeCenterActivity$$ViewBinder$3(this, target));
+    view = finder.findRequiredView(source, 2131558732, "field 'findPayPwdRl' and method 'findTransPwd'");
+    target.findPayPwdRl = finder.castView(view, 2131558732, "field 'findPayPwdRl'");
+    view.setOnClickListener(new SafeCenterActivity$$ViewBinder$4(this, target));
+    view = finder.findRequiredView(source, 2131558736, "field 'openHandPwdRl' and method 'openHandClick'");
+    target.openHandPwdRl = finder.castView(view, 2131558736, "field 'openHandPwdRl'");
+    view.setOnClickListener(new SafeCenterActivity$$ViewBinder$5(this, target));
+    // switchIv is assigned but gets no click listener.
+    view = finder.findRequiredView(source, 2131558737, "field 'switchIv'");
+    target.switchIv = finder.castView(view, 2131558737, "field 'switchIv'");
+    view = finder.findRequiredView(source, 2131558738, "field 'editHandPwdRl' and method 'editLockClick'");
+    target.editHandPwdRl = finder.castView(view, 2131558738, "field 'editHandPwdRl'");
+    view.setOnClickListener(new SafeCenterActivity$$ViewBinder$6(this, target));
+  }
+
+  /**
+   * Drops every view reference set in bind. Listeners already attached to the views stay in place.
+   */
+  @Override public void unbind(T target) {
+    target.editPayPwdRl = null;
+    target.setPayPwdRl = null;
+    target.editPwdRl = null;
+    target.findPayPwdRl = null;
+    target.openHandPwdRl = null;
+    target.switchIv = null;
+    target.editHandPwdRl = null;
+  }
+}

@@ -1,0 +1,27 @@
+package cn.sellera.fortune.user.safe;
+
+import cn.sellera.base.widget.gridpwd.GridPwdCallbacks;
+
+import com.edog.ELibrary;
+
+/**
+ * Input listener for the second entry grid. onInput receives the current input count.
+ */
+class SetPayPwdAgainActivity$1 implements GridPwdCallbacks.OnInputListener {
+  private final SetPayPwdAgainActivity activity;
+
+  static {
+    // Runs once, when this class is first initialized.
+    ELibrary.getLibrary().i1("MTQzMg==");
+  }
+
+  SetPayPwdAgainActivity$1(SetPayPwdAgainActivity activity) {
+    this.activity = activity;
+  }
+
+  @Override public void onInput(int count) {
+  }
+
+  @Override public void onClear() {
+  }
+}

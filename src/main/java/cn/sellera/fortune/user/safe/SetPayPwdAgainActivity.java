@@ -1,0 +1,90 @@
+package cn.sellera.fortune.user.safe;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.Button;
+
+import butterknife.Bind;
+import butterknife.OnClick;
+
+import cn.sellera.base.ui.BaseActivity2;
+import cn.sellera.base.widget.gridpwd.GridPasswordWrapperView;
+import cn.sellera.base.widget.gridpwd.GridPwdCallbacks;
+import cn.sellera.fortune.R;
+import cn.sellera.fortune.domian.entity.requestparams.SetupPwdParams;
+
+import com.edog.ELibrary;
+
+/**
+ * 再次设置支付密码<br><br>
+ * <br>
+ */
+
+public class SetPayPwdAgainActivity extends BaseActivity2 {
+
+    @Bind(R.id.psw_view) GridPasswordWrapperView pswView;
+    /**
+     * Its label is set in onCreate, which replaces whatever text the layout gives it.
+     */
+    @Bind(R.id.confirm_btn) Button confirmBtn;
+
+    // 第一次输入的密码
+    String payPwd;
+    SetupPwdParams pwdParams;
+
+    static {
+        ELibrary.getLibrary().i1("MTQzNA==");
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Same INTENT_DATA key as the first step. Null when the intent lacks the extra.
+        pwdParams = (SetupPwdParams) getIntent().getSerializableExtra(INTENT_DATA);
+
+
+        GridPwdCallbacks.OnInputListener listener = new SetPayPwdAgainActivity$1(this);
+        pswView.getPsw().setOnInputListener(listener);
+        confirmBtn.setText("确认");
+
+    }
+
+    @OnClick (R.id.confirm_btn) public void confirmBtnClick() {
+    }
+
+
+    public static Intent newIntent(Context context, SetupPwdParams params, PwdSetCallback callback) {
+        // Static hand-off. A second call before this screen stops replaces the earlier callback.
+        sCallback = callback;
+        return new Intent(context, SetPayPwdAgainActivity.class).putExtra(INTENT_DATA, params);
+    }
+
+    /**
+     * Cleared in onStop, so it must be used before this screen first stops.
+     */
+    private static PwdSetCallback sCallback;
+
+    /**
+     * 密码设置的回调接口(监听密码设置结果,包括:成功,取消),实例跟随Activity生命周期<br><br>
+     * <br>
+     */
+    public interface PwdSetCallback {
+        /**
+         * 设置成功
+         */
+        void onSuccess();
+
+        /**
+         * 未设置/取消设置
+         */
+        void onCancel();
+    }
+
+    @Override protected void onStop() {
+        super.onStop();
+        // Also runs when another activity fully covers this one, which drops the callback then as
+        // well.
+        sCallback = null;
+    }
+}

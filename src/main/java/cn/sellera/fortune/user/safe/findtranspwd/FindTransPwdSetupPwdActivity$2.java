@@ -1,0 +1,29 @@
+package cn.sellera.fortune.user.safe.findtranspwd;
+
+import cn.sellera.base.widget.gridpwd.GridPwdCallbacks;
+
+import com.edog.ELibrary;
+
+/**
+ * Input listener holding the activity so its callbacks can reach the activity's views.
+ */
+class FindTransPwdSetupPwdActivity$2 implements GridPwdCallbacks.OnInputListener {
+    final FindTransPwdSetupPwdActivity activity;
+
+    static {
+        ELibrary.getLibrary().i1("MTQ0MA==");
+    }
+
+    FindTransPwdSetupPwdActivity$2(FindTransPwdSetupPwdActivity activity) {
+        super();
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClear() {
+    }
+
+    @Override
+    public void onInput(int length) {
+    }
+}

@@ -1,0 +1,49 @@
+package cn.sellera.fortune.user.safe.findtranspwd;
+
+import android.view.animation.Animation;
+
+import com.edog.ELibrary;
+
+/**
+ * Animation listener for the second step's view.
+ */
+class FindTransPwdSetupPwdActivity$7 implements Animation.AnimationListener {
+    final FindTransPwdSetupPwdActivity activity;
+
+    static {
+        ELibrary.getLibrary().i1("MTQ0NQ==");
+    }
+
+    FindTransPwdSetupPwdActivity$7(FindTransPwdSetupPwdActivity activity) {
+        super();
+        this.activity = activity;
+    }
+
+    /**
+     * Sets GONE (8), then detaches. The field keeps the view, but it has to be re-added before it
+     * can be shown again.
+     */
+    private void hideAgainView() {
+        this.activity.setupTransPwdAgainView.setVisibility(8);
+        this.activity.rootLayout.removeView(this.activity.setupTransPwdAgainView);
+    }
+
+    @Override
+    public void onAnimationEnd(Animation animation) {
+    }
+
+    @Override
+    public void onAnimationStart(Animation animation) {
+    }
+
+    @Override
+    public void onAnimationRepeat(Animation animation) {
+    }
+
+    /**
+     * Static bridge to the private hideAgainView.
+     */
+    static void access$3000(FindTransPwdSetupPwdActivity$7 listener) {
+        listener.hideAgainView();
+    }
+}

@@ -1,0 +1,27 @@
+package cn.sellera.fortune.user.safe.findtranspwd;
+
+import android.app.Activity;
+
+import cn.sellera.base.presenter.BasePresenter;
+
+import com.edog.ELibrary;
+
+/**
+ * Presenter holding the activity; showProgress is passed through to BasePresenter.
+ */
+class FindTransPwdVerifyActivity$3 extends BasePresenter<Object> {
+    final FindTransPwdVerifyActivity activity;
+
+    static {
+        ELibrary.getLibrary().i1("MTQ1Mg==");
+    }
+
+    FindTransPwdVerifyActivity$3(FindTransPwdVerifyActivity activity, Activity context, boolean showProgress) {
+        super(context, showProgress);
+        this.activity = activity;
+    }
+
+    @Override
+    public void onSuccess(Object result) {
+    }
+}

@@ -1,0 +1,28 @@
+package cn.sellera.fortune.user.safe.findtranspwd;
+
+import com.edog.ELibrary;
+
+/**
+ * Runnable tied to one $5 listener. The field named activity holds that listener, and instances
+ * only come from create.
+ */
+final class ShowAgainViewTask implements Runnable {
+    private final FindTransPwdSetupPwdActivity$5 activity;
+
+    static {
+        ELibrary.getLibrary().i1("MTQ1NQ==");
+    }
+
+    private ShowAgainViewTask(FindTransPwdSetupPwdActivity$5 activity) {
+        super();
+        this.activity = activity;
+    }
+
+    public static Runnable create(FindTransPwdSetupPwdActivity$5 listener) {
+        return null;
+    }
+
+    @Override
+    public void run() {
+    }
+}

@@ -1,0 +1,33 @@
+package cn.sellera.fortune.user.service;
+
+import android.app.Activity;
+
+import cn.sellera.base.presenter.BasePresenter;
+
+import com.edog.ELibrary;
+
+/**
+ * Presenter whose success result is a String, as fixed by the type argument.
+ */
+class ServiceCallPresenter extends BasePresenter<String> {
+
+    final ServiceActivity serviceActivity;
+
+    static {
+        ELibrary.getLibrary().i1("MTQ2Mw==");
+    }
+
+    /**
+     * The screen and the context go in as separate arguments; only the context reaches the base.
+     */
+    ServiceCallPresenter(ServiceActivity serviceActivity, Activity activity) {
+        super(activity);
+        this.serviceActivity = serviceActivity;
+    }
+
+    /**
+     * Receives the String result the presenter was typed with.
+     */
+    @Override
+    public native void onSuccess(String s);
+}

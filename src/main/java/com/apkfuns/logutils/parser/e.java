@@ -1,0 +1,7 @@
+package com.apkfuns.logutils.parser;
+
+/**
+ * Only the implicit public no-argument constructor is declared.
+ */
+public class e {
+}

@@ -1,0 +1,36 @@
+package com.beldaro;
+
+import com.edog.ELibrary;
+
+/**
+ * Each with-method takes one setting.
+ */
+public final class LoggerConfig {
+    static {
+        ELibrary.getLibrary().i1("MTUwNw==");
+    }
+
+    /**
+     * The defaults are a method count of two, thread info shown, no stack offset and FULL mode.
+     */
+    private int methodCount = 2;
+    private boolean showThreadInfo = true;
+    private int stackOffset = 0;
+    private LogMode mode = LogMode.FULL;
+
+    public LoggerConfig() {
+    }
+
+    public LoggerConfig withMode(LogMode mode) {
+        return null;
+    }
+
+    public LoggerConfig withMethodCount(int methodCount) {
+        return null;
+    }
+
+    public LoggerConfig withStackOffset(int stackOffset) {
+        return null;
+    }
+
+}
