@@ -43,11 +43,11 @@ public class DialogErrorHandler implements ErrorFilter {
      * Confirm and cancel both open the same screen, so either button ends in the same place.
      */
     private static void onConfirmClick(BaseActivity activity, DialogInterface dialog, int which) {
-        Navigator.openSeventhScreen(activity);
+        Navigator.openHome(activity);
     }
 
     private static void onCancelClick(BaseActivity activity, DialogInterface dialog, int which) {
-        Navigator.openSeventhScreen(activity);
+        Navigator.openHome(activity);
     }
 
     /**

@@ -8,7 +8,7 @@ public class AppGuardProvider {
     }
 
     public static AppGuard getAppGuard() {
-        return null;
+        return ImplHolder.impl;
     }
 
     static class ImplHolder {

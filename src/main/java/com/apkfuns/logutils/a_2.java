@@ -12,12 +12,12 @@ public class a_2 {
      * Order matters here: c.a(Class...) inserts each class at index 0, so the last class listed
      * ends up first in its list.
      */
-    public static final Class<? extends Object>[] b = {
+    public static final Class<?>[] b = {
             a.class,
-            com.apkfuns.logutils.a.c.class,
-            com.apkfuns.logutils.a.b.class,
-            com.apkfuns.logutils.a.d.class,
+            com.apkfuns.logutils.parser.c.class,
+            com.apkfuns.logutils.parser.b.class,
+            com.apkfuns.logutils.parser.d.class,
             f.class,
-            com.apkfuns.logutils.a.e.class
+            com.apkfuns.logutils.parser.e.class
     };
 }

@@ -10,7 +10,7 @@ import com.edog.ELibrary;
 
 import java.util.Locale;
 
-@RestrictTo(RestrictTo.a.GROUP_ID)
+@RestrictTo(RestrictTo.Scope.GROUP_ID)
 public class a implements TransformationMethod {
     static {
         ELibrary.getLibrary().i1("MTYz");

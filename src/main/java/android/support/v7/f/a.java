@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 /**
  * Restricted to the library group; not part of the public API.
  */
-@RestrictTo(RestrictTo.a.GROUP_ID)
+@RestrictTo(RestrictTo.Scope.GROUP_ID)
 public class a {
     public static void a(ViewGroup viewGroup) {
     }

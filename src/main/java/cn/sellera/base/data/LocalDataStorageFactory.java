@@ -1,19 +1,19 @@
 package cn.sellera.base.data;
 
 import dagger.internal.Preconditions;
-import dagger.internal.b;
+import dagger.internal.Factory;
 
 /**
  * Factory for the default {@link LocalDataStorage} provided by {@link DataModule}.
  */
-public enum LocalDataStorageFactory implements b {
+public enum LocalDataStorageFactory implements Factory<LocalDataStorage> {
     /**
      * Enum singleton; the module method is static, so the factory needs no state.
      */
     INSTANCE;
 
     @Override
-    public Object c() {
+    public LocalDataStorage get() {
         return provide();
     }
 
@@ -24,7 +24,7 @@ public enum LocalDataStorageFactory implements b {
                 "Cannot return null from a non-@Nullable @Provides method");
     }
 
-    public static b<LocalDataStorage> create() {
+    public static Factory<LocalDataStorage> create() {
         return INSTANCE;
     }
 

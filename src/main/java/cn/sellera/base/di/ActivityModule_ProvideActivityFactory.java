@@ -3,9 +3,9 @@ package cn.sellera.base.di;
 import android.app.Activity;
 
 /**
- * Caches nothing; every c() call goes back to the module's provideActivity.
+ * Caches nothing; every get() call goes back to the module's provideActivity.
  */
-public final class ActivityModule_ProvideActivityFactory implements dagger.internal.b<Activity> {
+public final class ActivityModule_ProvideActivityFactory implements dagger.internal.Factory<Activity> {
     private final ActivityModule module;
 
     public ActivityModule_ProvideActivityFactory(ActivityModule module) {
@@ -15,15 +15,15 @@ public final class ActivityModule_ProvideActivityFactory implements dagger.inter
     }
 
     @Override
-    public Activity c() {
+    public Activity get() {
         return provideActivity();
     }
 
     public Activity provideActivity() {
-        return dagger.internal.d.a(module.provideActivity(), "Cannot return null from a non-@Nullable @Provides method");
+        return dagger.internal.Preconditions.checkNotNull(module.provideActivity(), "Cannot return null from a non-@Nullable @Provides method");
     }
 
-    public static dagger.internal.b<Activity> create(ActivityModule module) {
+    public static dagger.internal.Factory<Activity> create(ActivityModule module) {
         return new ActivityModule_ProvideActivityFactory(module);
     }
 }

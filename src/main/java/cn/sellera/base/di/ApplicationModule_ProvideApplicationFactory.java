@@ -3,9 +3,9 @@ package cn.sellera.base.di;
 import android.app.Application;
 
 /**
- * Caches nothing; every c() call asks the module again, so any reuse comes from scoping.
+ * Caches nothing; every get() call asks the module again, so any reuse comes from scoping.
  */
-public final class ApplicationModule_ProvideApplicationFactory implements dagger.internal.b<Application> {
+public final class ApplicationModule_ProvideApplicationFactory implements dagger.internal.Factory<Application> {
     private final ApplicationModule module;
 
     public ApplicationModule_ProvideApplicationFactory(ApplicationModule module) {
@@ -15,15 +15,15 @@ public final class ApplicationModule_ProvideApplicationFactory implements dagger
     }
 
     @Override
-    public Application c() {
+    public Application get() {
         return provideApplication();
     }
 
     public Application provideApplication() {
-        return dagger.internal.d.a(module.provideApplication(), "Cannot return null from a non-@Nullable @Provides method");
+        return dagger.internal.Preconditions.checkNotNull(module.provideApplication(), "Cannot return null from a non-@Nullable @Provides method");
     }
 
-    public static dagger.internal.b<Application> create(ApplicationModule module) {
+    public static dagger.internal.Factory<Application> create(ApplicationModule module) {
         return new ApplicationModule_ProvideApplicationFactory(module);
     }
 }

@@ -1,12 +1,12 @@
 package cn.sellera.base.image;
 
 import android.app.Activity;
-import android.support.v4.app.l;
+import android.support.v4.app.Fragment;
 import android.widget.ImageView;
 
 import cn.sellera.base.R;
 
-import com.bumptech.glide.g_2;
+import com.bumptech.glide.Glide;
 
 public class ImageLoader {
 
@@ -33,19 +33,19 @@ public class ImageLoader {
 	 * defaultResId. Each call wraps the view in a new ImageTarget.
 	 */
 	public void loadImage(Activity activity, ImageView imageview, String imgurl) {
-		g_2.a(activity).a(imgurl).d().a(R.drawable.img_wait_big).a(new ImageTarget(imageview));
+		Glide.with(activity).load(imgurl).asBitmap().placeholder(R.drawable.img_wait_big).into(new ImageTarget(imageview));
 	}
 
 	public void loadImage(Activity activity, ImageView imageview, String imgurl, int defaultResId) {
-		g_2.a(activity).a(imgurl).d().a(defaultResId).a(new ImageTarget(imageview));
+		Glide.with(activity).load(imgurl).asBitmap().placeholder(defaultResId).into(new ImageTarget(imageview));
 	}
 
-	public void loadImage(l fragment, ImageView imageview, String imgurl) {
-		g_2.a(fragment).a(imgurl).d().a(R.drawable.img_wait_big).a(new ImageTarget(imageview));
+	public void loadImage(Fragment fragment, ImageView imageview, String imgurl) {
+		Glide.with(fragment).load(imgurl).asBitmap().placeholder(R.drawable.img_wait_big).into(new ImageTarget(imageview));
 	}
 	
-	public void loadSmallImage(l fragment, ImageView imageview, String imgurl) {
-		g_2.a(fragment).a(imgurl).d().a(R.drawable.img_waiting_small).a(new ImageTarget(imageview));
+	public void loadSmallImage(Fragment fragment, ImageView imageview, String imgurl) {
+		Glide.with(fragment).load(imgurl).asBitmap().placeholder(R.drawable.img_waiting_small).into(new ImageTarget(imageview));
 	}
 
 }

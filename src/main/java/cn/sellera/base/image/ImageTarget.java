@@ -4,10 +4,10 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 
-import com.bumptech.glide.g.a.c;
+import com.bumptech.glide.request.animation.GlideAnimation;
 import com.edog.ELibrary;
 
-public class ImageTarget extends com.bumptech.glide.g.b.b {
+public class ImageTarget extends com.bumptech.glide.request.target.BitmapImageViewTarget {
 
 	static {
 		ELibrary.getLibrary().i1("NDcz");
@@ -21,27 +21,27 @@ public class ImageTarget extends com.bumptech.glide.g.b.b {
 	}
 
 	@Override
-	public void a(Bitmap resource, c glideAnimation) {
+	public void onResourceReady(Bitmap resource, GlideAnimation<? super Bitmap> glideAnimation) {
 		
 	}
 
 	@Override
-	protected void a(Bitmap resource) {
+	protected void setResource(Bitmap resource) {
 		
 	}
 
 	@Override
-	public void a(Exception e, Drawable errorDrawable) {
+	public void onLoadFailed(Exception e, Drawable errorDrawable) {
 		
 	}
 
 	@Override
-	public void a(Drawable placeholder) {
+	public void onLoadStarted(Drawable placeholder) {
 		
 	}
 
 	@Override
-	public void b(Drawable placeholder) {
+	public void onLoadCleared(Drawable placeholder) {
 		
 	}
 

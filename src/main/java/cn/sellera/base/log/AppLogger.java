@@ -2,7 +2,8 @@ package cn.sellera.base.log;
 
 import android.util.Log;
 
-import com.beldaro.b;
+import com.beldaro.LogConfigs;
+import com.beldaro.LogMode;
 import com.apkfuns.logutils.d;
 
 public class AppLogger {
@@ -19,7 +20,7 @@ public class AppLogger {
 
     static {
         d.a().a(enabled).a("EBAT-").b(true).a(1);
-        b.a("EBAT-").a(1).a(com.a.a.a.FULL).b(1);
+        LogConfigs.create("EBAT-").withMethodCount(1).withMode(LogMode.FULL).withStackOffset(1);
     }
 
     public static void debug(String message) {

@@ -7,7 +7,7 @@ import com.edog.ELibrary;
 /**
  * Password-verified callback. onResult receives the pay password as a String.
  */
-class FundTransDetailActivity$1 implements PayPwdVerifyDialogFragment.PayPwdVerifiedListener { static {
+class FundTransDetailActivity$1 implements PayPwdVerifyDialogFragment.PayPwdVerifyCallback { static {
     ELibrary.getLibrary().i1("NTU1");
   }
 

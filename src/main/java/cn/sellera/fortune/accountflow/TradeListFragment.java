@@ -59,14 +59,14 @@ public class TradeListFragment extends BaseContentFragment {
     fragment.showList(list);
   }
 
-  @Override public void a(@Nullable Bundle savedInstanceState) {
+  @Override public void onCreate(@Nullable Bundle savedInstanceState) {
   }
 
   @Override protected View createContentView(LayoutInflater inflater, ViewGroup container, Bundle bundle) {
     return null;
   }
 
-  @Override public void a(View rootView, Bundle bundle) {
+  @Override public void onViewCreated(View rootView, Bundle bundle) {
   }
 
   private void initViews() {
@@ -87,11 +87,11 @@ public class TradeListFragment extends BaseContentFragment {
   public void showRefreshing() {
   }
 
-  @Override public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+  @Override public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
     return null;
   }
 
-  @Override public void e() {
+  @Override public void onDestroyView() {
   }
 
   /**

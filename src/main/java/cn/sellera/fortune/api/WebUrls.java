@@ -7,7 +7,7 @@ public class WebUrls {
      * Read once, when this class is first loaded. The holder's config must be ready by then, and
      * later config changes are not picked up.
      */
-    public static final String baseUrl = FortuneComponentHolder.getInstance().getConfig().getBaseUrl();
+    public static final String baseUrl = FortuneComponentHolder.getInstance().config().getBaseUrl();
     public static final String agreementUrl = baseUrl + "templates/agreement.html";//用户协议界面
     /**
      * ${configInfoId} stays in the string as a literal. Callers have to substitute it before

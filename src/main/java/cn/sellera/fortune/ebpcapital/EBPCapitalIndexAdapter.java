@@ -2,7 +2,7 @@ package cn.sellera.fortune.ebpcapital;
 
 import android.app.Activity;
 import android.content.Context;
-import android.support.v4.app.q;
+import android.support.v4.app.FragmentManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
@@ -34,14 +34,14 @@ public class EBPCapitalIndexAdapter extends RecyclerView.Adapter<RecyclerView.Vi
      */
     Context context;
     List<EBPCapitalIndexListData.ListEntity> entities;
-    q fragmentManager;
+    FragmentManager fragmentManager;
     List<BannerData> banners;
     /**
      * A single stored banner holder. It stays null until one is assigned.
      */
     BannerViewHolder bannerHolder;
 
-    public EBPCapitalIndexAdapter(Context context, q fragmentManager) {
+    public EBPCapitalIndexAdapter(Context context, FragmentManager fragmentManager) {
         this.context = context;
         this.fragmentManager = fragmentManager;
     }
@@ -101,9 +101,9 @@ public class EBPCapitalIndexAdapter extends RecyclerView.Adapter<RecyclerView.Vi
 
     static class BannerViewHolder extends RecyclerView.ViewHolder {
         static { ELibrary.getLibrary().i1("NzE0"); }
-        q fragmentManager;
+        FragmentManager fragmentManager;
 
-        public BannerViewHolder(View itemView, q fragmentManager) {
+        public BannerViewHolder(View itemView, FragmentManager fragmentManager) {
             super(itemView);
             this.fragmentManager = fragmentManager;
         }

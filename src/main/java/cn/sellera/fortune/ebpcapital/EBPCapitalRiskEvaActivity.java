@@ -20,12 +20,12 @@ public class EBPCapitalRiskEvaActivity extends EbWebActivity {
         static { ELibrary.getLibrary().i1("NzE2"); }
 
         @Override
-        public String getHandlerName() {
+        public String getName() {
             return null;
         }
 
         @Override
-        public JsCallResult handleJsCall(WebView webView, String callType, JsCallback callback) {
+        public JsCallResult handle(WebView webView, String callType, JsCallback callback) {
             return null;
         }
     };

@@ -35,20 +35,20 @@ public class BannerImageFragment extends BaseFragment {
 	}
 
 	@Override
-	public void c() {
+	public void onStart() {
 	}
 
 	@Override
-	public void a(@Nullable Bundle savedInstanceState) {
-		super.a(savedInstanceState);
+	public void onCreate(@Nullable Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
 	}
 
 	@Override
-	public void a(View view, @Nullable Bundle savedInstanceState) {
+	public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
 	}
 
 	@Override
-	public void d() {
+	public void onStop() {
 
 	}
 
@@ -76,12 +76,12 @@ public class BannerImageFragment extends BaseFragment {
 		}
 
 		@Override
-		public boolean a(View view, Object o) {
+		public boolean isViewFromObject(View view, Object o) {
 			return false;
 		}
 
 		@Override
-		public Object a(ViewGroup container, final int position) {
+		public Object instantiateItem(ViewGroup container, final int position) {
 			return null;
 		}
 
@@ -93,17 +93,17 @@ public class BannerImageFragment extends BaseFragment {
 		}
 
 		@Override
-		public int a() {
-			return 0;
-		}
-
-		@Override
 		public int getCount() {
 			return 0;
 		}
 
 		@Override
-		public void a(ViewGroup container, int position, Object object) {
+		public int getRealCount() {
+			return 0;
+		}
+
+		@Override
+		public void destroyItem(ViewGroup container, int position, Object object) {
 		}
 	}
 

@@ -143,7 +143,7 @@ public class HomeActivity extends BaseActivity implements View.OnClickListener {
 
 	public void selectTab(View tabView) {
 		// Logged-out users who ask for the personal tab get the home tab instead.
-		if (!FortuneComponentHolder.getInstance().getUserService().isLoggedIn()
+		if (!FortuneComponentHolder.getInstance().currentUser().isLoggedIn()
 				&& tabView == personalTabView) {
 			tabView = homeTabView;
 		}
@@ -187,44 +187,44 @@ public class HomeActivity extends BaseActivity implements View.OnClickListener {
 		Fragment fragment = null;
 		FragmentTransaction transaction = fragmentManager.beginTransaction();
 		if (currentFragment != null) {
-			transaction.b(currentFragment);
+			transaction.hide(currentFragment);
 		}
 		if (tabView == homeTabView) {
 			fragment = fragmentManager.findFragmentByTag(HOME_TAB_TAG);
 			if (fragment == null) {
 				fragment = new Index2Fragment();
-				transaction.a(R.id.content_layout, fragment, HOME_TAB_TAG);
+				transaction.add(R.id.content_layout, fragment, HOME_TAB_TAG);
 			} else {
 				// 显示fragment
-				transaction.c(fragment);
+				transaction.show(fragment);
 			}
 		} else if (tabView == fundTabView) {
 			fragment = fragmentManager.findFragmentByTag(FUND_TAB_TAG);
 			if (fragment == null) {
 				fragment = FundIndexFragment.newInstance();
-				transaction.a(R.id.content_layout, fragment, FUND_TAB_TAG);
+				transaction.add(R.id.content_layout, fragment, FUND_TAB_TAG);
 			} else {
-				transaction.c(fragment);
+				transaction.show(fragment);
 			}
 		} else if (tabView == personalTabView) {
 			fragment = fragmentManager.findFragmentByTag(PERSONAL_TAB_TAG);
 			if (fragment == null) {
 				fragment = PersonalCenterFragment.newInstance();
-				transaction.a(R.id.content_layout, fragment, PERSONAL_TAB_TAG);
+				transaction.add(R.id.content_layout, fragment, PERSONAL_TAB_TAG);
 			} else {
-				transaction.c(fragment);
+				transaction.show(fragment);
 			}
 		} else if (tabView == capitalTabView) {
 			fragment = fragmentManager.findFragmentByTag(CAPITAL_TAB_TAG);
 			if (fragment == null) {
 				fragment = EBPCapitalIndexFragment.newInstance();
-				transaction.a(R.id.content_layout, fragment, CAPITAL_TAB_TAG);
+				transaction.add(R.id.content_layout, fragment, CAPITAL_TAB_TAG);
 			} else {
-				transaction.c(fragment);
+				transaction.show(fragment);
 			}
 		}
 		currentFragment = fragment;
-		transaction.c();
+		transaction.commit();
 	}
 
 	/**
@@ -311,15 +311,15 @@ public class HomeActivity extends BaseActivity implements View.OnClickListener {
 	private void restoreTab(int savedTabId) {
 		FragmentTransaction transaction = fragmentManager.beginTransaction();
 		if (fragmentManager.findFragmentByTag(HOME_TAB_TAG) != null) {
-			transaction.b(fragmentManager.findFragmentByTag(HOME_TAB_TAG));
+			transaction.hide(fragmentManager.findFragmentByTag(HOME_TAB_TAG));
 		}
 		if (fragmentManager.findFragmentByTag(FUND_TAB_TAG) != null) {
-			transaction.b(fragmentManager.findFragmentByTag(FUND_TAB_TAG));
+			transaction.hide(fragmentManager.findFragmentByTag(FUND_TAB_TAG));
 		}
 		if (fragmentManager.findFragmentByTag(PERSONAL_TAB_TAG) != null) {
-			transaction.b(fragmentManager.findFragmentByTag(PERSONAL_TAB_TAG));
+			transaction.hide(fragmentManager.findFragmentByTag(PERSONAL_TAB_TAG));
 		}
-		transaction.c();
+		transaction.commit();
 		homeTabView.setSelected(false);
 		fundTabView.setSelected(false);
 		personalTabView.setSelected(false);
@@ -342,10 +342,10 @@ public class HomeActivity extends BaseActivity implements View.OnClickListener {
 	 */
 	public void checkSelectTab(View tabView){
 		if (tabView.getId() == R.id.tab_personal) {
-			FortuneComponentHolder.getInstance().getUserService().checkLogin(this, HomeViewClickAction.create(this, tabView));
+			FortuneComponentHolder.getInstance().currentUser().withUserInfo(this, HomeViewClickAction.create(this, tabView));
 		} else {
 			if (tabView.getId() == R.id.tab_capital){
-				FortuneComponentHolder.getInstance().getUserService().checkLogin(this, HomeViewBindAction.create(this,tabView));
+				FortuneComponentHolder.getInstance().currentUser().withUserInfo(this, HomeViewBindAction.create(this,tabView));
 			}else {
 				selectTab(tabView);
 			}

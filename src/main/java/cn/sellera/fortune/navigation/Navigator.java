@@ -3,9 +3,9 @@ package cn.sellera.fortune.navigation;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
-import android.support.v4.app.l;
-import android.support.v4.app.m;
-import android.support.v4.app.q;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentActivity;
+import android.support.v4.app.FragmentManager;
 
 import cn.sellera.fortune.R;
 import cn.sellera.fortune.domian.entity.FixInvestResult;
@@ -121,19 +121,19 @@ public class Navigator {
     public static void showScreen(Context context) {
     }
 
-    public static void openPhoneVerify(q manager, String buzTyp,
+    public static void openPhoneVerify(FragmentManager manager, String buzTyp,
                                        PhoneVerifyCodeContract.PhoneVerifyCodeView.PhoneVerifyCodeCallback callback) {
     }
 
-    public static void showPhoneVerify(q manager, String buzTyp,
+    public static void showPhoneVerify(FragmentManager manager, String buzTyp,
                                        PhoneVerifyCodeContract.PhoneVerifyCodeView.PhoneVerifyCodeCallback callback) {
     }
 
-    public static void startPhoneVerify(q manager, String buzTyp,
+    public static void startPhoneVerify(FragmentManager manager, String buzTyp,
                                         PhoneVerifyCodeContract.PhoneVerifyCodeView.PhoneVerifyCodeCallback callback) {
     }
 
-    public static void openFindTransPwd(m activity) {
+    public static void openFindTransPwd(FragmentActivity activity) {
     }
 
     public static void startScreen(Context context) {
@@ -375,10 +375,10 @@ public class Navigator {
     private static void openFundWithTwoTexts(Context context, String code, String mobile) {
         // A null context starts nothing.
         if (context != null) {
-            in.workarounds.bundler.a.c()
-                    .a(code)
-                    .b(mobile)
-                    .b(context);
+            cn.sellera.fortune.accountflow.TradeListActivityBundler.builder()
+                    .setFundCode(code)
+                    .setFundType(mobile)
+                    .start(context);
         }
     }
 
@@ -407,7 +407,7 @@ public class Navigator {
     public static void openRiskQuestionnaire(Context context) {
     }
 
-    public static void openAddCustomerQuestion(Context context, AddCustomerQuestionActivity.Listener listener) {
+    public static void openAddCustomerQuestion(Context context, AddCustomerQuestionActivity.Callback listener) {
     }
 
     public static void openAccountSettings(Context context) {
@@ -425,7 +425,7 @@ public class Navigator {
     public static void openUserRiskEvaluation(Context context, String userKey) {
     }
 
-    public static void openFragmentWithCode(l fragment, int flow) {
+    public static void openFragmentWithCode(Fragment fragment, int flow) {
     }
 
     public static void openActivityWithName(Activity context, String token) {
@@ -433,7 +433,7 @@ public class Navigator {
 
 
     // 按流程标识打开找回交易密码的对应步骤
-    private static void openTransPwdFindStep(m activity, String token, String process) {
+    private static void openTransPwdFindStep(FragmentActivity activity, String token, String process) {
         // Process "01" opens the verification step and "02" opens password setup. Any other value,
         // including null, opens nothing, because the constant is on the left of equals.
         if ("01".equals(process)) {

@@ -1,6 +1,6 @@
 package cn.sellera.fortune.navigation;
 
-import android.support.v4.app.m;
+import android.support.v4.app.FragmentActivity;
 
 import com.edog.ELibrary;
 
@@ -11,18 +11,18 @@ import cn.sellera.fortune.user.phoneverifycode.PhoneVerifyCodeContract;
  * other classes go through create.
  */
 final class PhoneVerifyListenerFactory implements PhoneVerifyCodeContract.PhoneVerifyCodeView.PhoneVerifyCodeCallback{
-    private final m fragmentManager;
+    private final FragmentActivity fragmentManager;
 
     static {
         // Runs once, on first use of the class, before any instance or call to create.
         ELibrary.getLibrary().i1("NjAy");
     }
 
-    private PhoneVerifyListenerFactory(m fragmentManager) {
+    private PhoneVerifyListenerFactory(FragmentActivity fragmentManager) {
         this.fragmentManager = fragmentManager;
     }
 
-    public static PhoneVerifyCodeContract.PhoneVerifyCodeView.PhoneVerifyCodeCallback create(m fragmentManager) {
+    public static PhoneVerifyCodeContract.PhoneVerifyCodeView.PhoneVerifyCodeCallback create(FragmentActivity fragmentManager) {
         return null;
     }
 

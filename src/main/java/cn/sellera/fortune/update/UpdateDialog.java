@@ -15,7 +15,7 @@ import cn.sellera.fortune.R;
  * Update prompt built from one UpdateInfo. The static field tracks the instance currently shown,
  * shared by every instance.
  */
-public class UpdateDialog extends android.support.v7.app.b {
+public class UpdateDialog extends android.support.v7.app.AlertDialog {
     private static UpdateDialog currentDialog;
 
     public UpdateDialog(@NonNull Context context, UpdateInfo info) {
@@ -23,9 +23,9 @@ public class UpdateDialog extends android.support.v7.app.b {
         // Touching outside never closes it, even in the optional case where the back key may.
         setCanceledOnTouchOutside(false);
         setTitle("发现新版本（" + info.getVersion() + "）");
-        a(info.getDescription());
+        setMessage(info.getDescription());
         View view = LayoutInflater.from(getContext()).inflate(R.layout.dialog_update, null);
-        a(view);
+        setView(view);
         TextView fullReminder = (TextView) view.findViewById(R.id.tv_full_reminder);
         Button btnFirm = (Button) view.findViewById(R.id.btn_firm);
         Button btnAdditional = (Button) view.findViewById(R.id.btn_additional);

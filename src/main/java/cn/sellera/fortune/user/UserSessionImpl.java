@@ -116,7 +116,7 @@ public class UserSessionImpl implements UserSession {
             callback.onSuccess(userInfo);
         } else {
             pendingCallback = callback;
-            authFlow.openLogin(context);
+            authFlow.launchScreen(context);
         }
     }
 
@@ -161,7 +161,7 @@ public class UserSessionImpl implements UserSession {
     public void setToken(String token) {
         this.token = token;
         // Null is persisted too, so a logout survives a restart.
-        storage.putString(TOKEN_KEY, token);
+        storage.putString2(TOKEN_KEY, token);
     }
 
     @Override
@@ -172,8 +172,8 @@ public class UserSessionImpl implements UserSession {
     @Override
     public void runIfLoggedIn(Context context, Runnable runnable) {
         // Casts context to Activity, so callers must pass an Activity.
-        NetworkHelper.subscribe(FortuneComponentHolder.getInstance().getAppComponent().userRepository()
-                .fetchUserInfo(), new BasePresenter<UserInfo>((Activity) context) {
+        NetworkHelper.subscribe(FortuneComponentHolder.getInstance().api().getCommonApi()
+                .getCustomerInfo(), new BasePresenter<UserInfo>((Activity) context) {
             static {
                 ELibrary.getLibrary().i1("MTExOA==");
             }
@@ -193,18 +193,18 @@ public class UserSessionImpl implements UserSession {
         if (!userInfo.isUserStateOk()) { // 授权状态不正常
             String authWay = userInfo.getAuthWay();
             if (TextUtils.isEmpty(authWay)) {
-                authFlow.openAddCustomerQuestion(context, needAuth);
+                authFlow.openIdentityCardType(context, needAuth);
             } else if ("01".equals(authWay) || "03".equals(authWay)) {
                 if (!userInfo.isUserStateOk()) {
-                    authFlow.openAddCustomerQuestion(context, needAuth);
+                    authFlow.openIdentityCardType(context, needAuth);
                 }
             } else if ("02".equals(authWay)) {
                 if (!userInfo.hasRealNameAuth()) {
-                    authFlow.openAddCustomerQuestion(context, needAuth);
+                    authFlow.openIdentityCardType(context, needAuth);
                 } else if (!userInfo.hasSetTransPassword()) {
-                    authFlow.openRedemptionLimit(context, needAuth, null);
+                    authFlow.openFundAuth(context, needAuth, null);
                 } else if (!userInfo.hasPostFundAuth()) {
-                    authFlow.openBankCardSelectAlt(context, needAuth);
+                    authFlow.openRegisterStage(context, needAuth);
                 }
             }
         }

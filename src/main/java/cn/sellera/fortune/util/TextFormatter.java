@@ -386,7 +386,7 @@ public class TextFormatter {
 
             // The user manager and its user info must be non-null here, since the call chain
             // dereferences both.
-            riskSpanBuilder.append(RiskEvaType.getRiskEvaName(FortuneComponentHolder.getInstance().getUserManager().getUserInfo().getRiskType()) + "，我同意购买超出我风险偏好的基金并同意");
+            riskSpanBuilder.append(RiskEvaType.getRiskEvaName(FortuneComponentHolder.getInstance().currentUser().getUserInfo().getRiskType()) + "，我同意购买超出我风险偏好的基金并同意");
 
             // Unlike setAgreementLinks, the names are joined with no separator and no closing "。".
             for (int i = 0; i < agreementList.size(); i++) {

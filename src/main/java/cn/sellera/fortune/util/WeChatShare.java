@@ -8,11 +8,12 @@ import android.graphics.BitmapFactory;
 import cn.sellera.base.ui.dialog.DialogUtils;
 import cn.sellera.fortune.R;
 
-import com.tencent.mm.sdk.modelmsg.SendMessageToWX;
-import com.tencent.mm.sdk.modelmsg.WXMediaMessage;
-import com.tencent.mm.sdk.modelmsg.WXWebpageObject;
-import com.tencent.mm.sdk.openapi.IWXAPI;
-import com.tencent.mm.sdk.openapi.WXAPIFactory;
+import com.tencent.mm.opensdk.constants.Build;
+import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
+import com.tencent.mm.opensdk.modelmsg.WXMediaMessage;
+import com.tencent.mm.opensdk.modelmsg.WXWebpageObject;
+import com.tencent.mm.opensdk.openapi.IWXAPI;
+import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
 /**
  * Shares web pages to WeChat, opens WeChat, and copies text to the clipboard.
@@ -33,7 +34,7 @@ public class WeChatShare {
             wxApi.registerApp("YOUR_WX_APP_ID");
         }
         // Both checks must pass. Otherwise a message is shown and nothing is sent.
-        if (wxApi.isWXAppInstalled() && wxApi.isWXAppSupportAPI()) {
+        if (wxApi.isWXAppInstalled() && wxApi.getWXAppSupportAPI() >= Build.SDK_INT) {
             WXWebpageObject webpage = new WXWebpageObject();
             webpage.webpageUrl = url;
 
@@ -62,7 +63,7 @@ public class WeChatShare {
             wxApi = WXAPIFactory.createWXAPI(context, "YOUR_WX_APP_ID", false);
             wxApi.registerApp("YOUR_WX_APP_ID");
         }
-        if (wxApi.isWXAppInstalled() && wxApi.isWXAppSupportAPI()) {
+        if (wxApi.isWXAppInstalled() && wxApi.getWXAppSupportAPI() >= Build.SDK_INT) {
             wxApi.openWXApp();
         } else {
             DialogUtils.showMessage(notInstalledMessage);

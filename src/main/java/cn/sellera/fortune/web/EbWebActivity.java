@@ -9,6 +9,7 @@ import cn.sellera.base.ui.BaseActivity;
 import cn.sellera.base.web.JsCallResult;
 import cn.sellera.base.web.jscalljava.JsCallHandler;
 import cn.sellera.base.web.jscalljava.JsCallback;
+import cn.sellera.base.web.presenter.WebPresenter;
 import cn.sellera.base.web.view.ProgressWebView;
 
 import com.edog.ELibrary;
@@ -44,6 +45,7 @@ public class EbWebActivity extends BaseActivity implements WebCallback {
 
     protected EbWebFragment webFragment;
     protected ProgressWebView webViewHelper;
+    protected WebPresenter webPresenter;
 
     /**
      * Each anonymous handler has its own static block, because its native methods belong to its

@@ -11,8 +11,8 @@ import android.support.annotation.ColorRes;
 import android.support.annotation.DrawableRes;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
-import android.support.v4.content.a_2;
-import android.support.v7.widget.l;
+import android.support.v4.content.ContextCompat;
+import android.support.v7.widget.AppCompatDrawableManager;
 import android.util.Log;
 import android.util.SparseArray;
 import android.util.TypedValue;
@@ -49,7 +49,7 @@ public final class b {
         if (Build.VERSION.SDK_INT >= 23) {
             colorStateList = context.getColorStateList(i);
         } else {
-            // Order is cache, then own inflation (cached only when non-null), then the a_2
+            // Order is cache, then own inflation (cached only when non-null), then the ContextCompat
             // fallback.
             colorStateList = d(context, i);
             if (colorStateList == null) {
@@ -57,7 +57,7 @@ public final class b {
                 if (colorStateList != null) {
                     a(context, i, colorStateList);
                 } else {
-                    colorStateList = a_2.b(context, i);
+                    colorStateList = ContextCompat.getColorStateList(context, i);
                 }
             }
         }
@@ -66,7 +66,7 @@ public final class b {
 
     @Nullable
     public static Drawable b(@NonNull Context context, @DrawableRes int i) {
-        return l.a().a(context, i);
+        return AppCompatDrawableManager.get().getDrawable(context, i);
     }
 
     @Nullable

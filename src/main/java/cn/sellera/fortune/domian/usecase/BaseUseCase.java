@@ -9,5 +9,5 @@ public abstract class BaseUseCase<T> extends UseCase<T> {
      * Set per instance at construction, so the holder's component must exist before any subclass
      * is created.
      */
-    CommonApi service = FortuneComponentHolder.getInstance().getComponent().commonApi();
+    CommonApi service = FortuneComponentHolder.getInstance().api().getCommonApi();
 }

@@ -125,7 +125,7 @@ public class FundAssetFragment extends BaseFragment {
 
     private void onFixedInvestClick(View view) {
         // Both text arguments are passed as null.
-        Navigator.openScreenWithTwoTexts(h(), null, null);
+        Navigator.openScreenWithTwoTexts(getContext(), null, null);
     }
 
     private void selectTab(int index) {

@@ -148,7 +148,7 @@ public class HoldingFundAssetFragment extends BaseFragment {
 
         private void onNameItemClick(FundAssetResult.HaveListEntity entity, View itemView) {
             // Only the fund code is passed on. A null entity throws NullPointerException here.
-            Navigator.openFundDetail(HoldingFundAssetFragment.this.i(), entity.getFundCode());
+            Navigator.openScreenWithText(HoldingFundAssetFragment.this.getActivity(), entity.getFundCode());
         }
     }
 
@@ -209,7 +209,7 @@ public class HoldingFundAssetFragment extends BaseFragment {
         private void onInfoItemClick(FundAssetResult.HaveListEntity entity, View itemView) {
             // This goes to the same place as a name click, so tapping either column opens the same
             // fund.
-            Navigator.openFundDetail(HoldingFundAssetFragment.this.i(), entity.getFundCode());
+            Navigator.openScreenWithText(HoldingFundAssetFragment.this.getActivity(), entity.getFundCode());
         }
     }
 
@@ -217,7 +217,7 @@ public class HoldingFundAssetFragment extends BaseFragment {
 
     
     @Override
-    public void e() {
+    public void onDestroyView() {
         
         
     }

@@ -149,7 +149,7 @@ public class ProcessingFundAssetFragment extends BaseFragment {
         private void onNameItemClick(FundAssetResult.HandleListEntity entity, View itemView) {
             // This calls openPendingFundDetail, not openFundDetail as the holding screen does,
             // with null as the third argument. A null entity throws NullPointerException.
-            Navigator.openPendingFundDetail(ProcessingFundAssetFragment.this.i(),entity.getFundCode(),null);
+            Navigator.openScreenWithText(ProcessingFundAssetFragment.this.getActivity(), entity.getFundCode());
         }
     }
 
@@ -211,7 +211,7 @@ public class ProcessingFundAssetFragment extends BaseFragment {
         private void onInfoItemClick(FundAssetResult.HandleListEntity entity, View itemView) {
             // This goes to the same place as a name click, so tapping either column opens the same
             // pending fund.
-            Navigator.openPendingFundDetail(ProcessingFundAssetFragment.this.i(),entity.getFundCode(),null);
+            Navigator.openScreenWithText(ProcessingFundAssetFragment.this.getActivity(), entity.getFundCode());
         }
     }
 
@@ -219,7 +219,7 @@ public class ProcessingFundAssetFragment extends BaseFragment {
 
 
     @Override
-    public void e() {
+    public void onDestroyView() {
 
 
     }

@@ -140,7 +140,7 @@ public class RedeemedFundAssetFragment extends BaseFragment {
         private void openFundDetail(FundAssetResult.ForecListEntity entity, View view) {
 
             // 跳转到基金详情界面
-            Navigator.openFundDetail(RedeemedFundAssetFragment.this.getHostContext(), entity.getFundCode(), null);
+            Navigator.openScreenWithText(RedeemedFundAssetFragment.this.getHostContext(), entity.getFundCode());
         }
     }
 
@@ -209,7 +209,7 @@ public class RedeemedFundAssetFragment extends BaseFragment {
         private void openFundDetail(FundAssetResult.ForecListEntity entity, View view) {
 
             // 跳转到基金详情界面
-            Navigator.openFundDetail(RedeemedFundAssetFragment.this.getHostContext(), entity.getFundCode(), null);
+            Navigator.openScreenWithText(RedeemedFundAssetFragment.this.getHostContext(), entity.getFundCode());
         }
     }
 

@@ -58,8 +58,8 @@ public class FundDetailActivity extends BaseActivity2 {
      */
     private void onFavorClick(boolean selected, View v) {
         FortuneComponentHolder.getInstance()
-                .getUserManager()
-                .loadUserInfo(this, DetailResultAction.create(this, selected));
+                .currentUser()
+                .withUserInfo(this, DetailResultAction.create(this, selected));
     }
 
     private void onUserLoaded(boolean sf, UserInfo userInfo) {

@@ -3,7 +3,7 @@ package cn.sellera.fortune.fund.fundflow;
 import android.app.Activity;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
-import android.support.v4.app.m;
+import android.support.v4.app.FragmentActivity;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
@@ -24,7 +24,7 @@ import java.util.List;
 /**
  * Screen listing redemption rates for one fund.
  */
-public class RateRedemptionDetailsActivity extends m {
+public class RateRedemptionDetailsActivity extends FragmentActivity {
 
     @Bind(R.id.title)
     TextView title;

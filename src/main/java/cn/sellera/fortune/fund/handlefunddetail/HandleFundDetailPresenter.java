@@ -42,7 +42,7 @@ public class HandleFundDetailPresenter implements HandleFundDetailContract.Prese
         // Null when the launching intent carries no "fundcode" extra.
         fundCode = activity.getIntent().getStringExtra("fundcode");
         // Events are delivered on the Android main thread, so onEvent may touch views directly.
-        RxBus.getInstance().register(FundUpdateEvent.class, subscriber, AndroidSchedulers.mainThread());
+        RxBus.getInstance().subscribe(FundUpdateEvent.class, subscriber, AndroidSchedulers.mainThread());
     }
 
     @Override

@@ -25,7 +25,7 @@ import dagger.internal.Factory;
 public final class DaggerFundListComponent implements FundListContract.FundListComponent {
   private javax.inject.Provider<ApiServices> cacheProvider;
 
-  private dagger.a<FundListRepository> apiProvider;
+  private dagger.MembersInjector<FundListRepository> apiProvider;
 
   private javax.inject.Provider<FundListRepository> repositoryProvider;
 
@@ -84,16 +84,16 @@ public final class DaggerFundListComponent implements FundListContract.FundListC
         UseCaseFactory.create(repositoryProvider);
 
     this.useCaseProvider =
-        FundListUseCaseFactory.create(dagger.internal.c.a(), domainProvider);
+        FundListUseCaseFactory.create(dagger.internal.MembersInjectors.<FundListUseCase>noOp(), domainProvider);
 
     this.activityProvider =
-        dagger.internal.a.a(ActivityModule_ProvideActivityFactory.create(builder.appModule));
+        dagger.internal.DoubleCheck.provider(ActivityModule_ProvideActivityFactory.create(builder.appModule));
 
     this.viewProvider =
         ViewFactory.create(builder.contractModule);
 
     this.presenterProvider =
-        dagger.internal.a.a(PresenterFactory.create(useCaseProvider, activityProvider, viewProvider));
+        dagger.internal.DoubleCheck.provider(PresenterFactory.create(useCaseProvider, activityProvider, viewProvider));
   }
 
   /**

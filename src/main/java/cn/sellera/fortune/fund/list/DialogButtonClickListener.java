@@ -4,7 +4,6 @@ import android.view.View;
 
 import com.edog.ELibrary;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 /**
  * Button click listener bound to the single dialog given at creation. The private constructor
@@ -15,18 +14,17 @@ final class DialogButtonClickListener implements View.OnClickListener {
     ELibrary.getLibrary().i1("MTAwNQ==");
   }
 
-  private final android.support.v7.app.b dialog;
+  private final android.support.v7.app.AlertDialog dialog;
 
-  private DialogButtonClickListener(android.support.v7.app.b dialog) {
+  private DialogButtonClickListener(android.support.v7.app.AlertDialog dialog) {
     this.dialog = dialog;
   }
 
-  public static View.OnClickListener create(android.support.v7.app.b dialog) {
+  public static View.OnClickListener create(android.support.v7.app.AlertDialog dialog) {
     return null;
   }
 
   @Override
-  @LambdaForm$Hidden
   public void onClick(View view) {
   }
 }

@@ -4,7 +4,6 @@ import android.content.DialogInterface;
 
 import com.edog.ELibrary;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 /**
  * Show listener bound to the single dialog given at creation. The private constructor leaves
@@ -15,18 +14,17 @@ final class DialogShowListener implements DialogInterface.OnShowListener {
     ELibrary.getLibrary().i1("MTAwNA==");
   }
 
-  private final android.support.v7.app.b dialog;
+  private final android.support.v7.app.AlertDialog dialog;
 
-  private DialogShowListener(android.support.v7.app.b dialog) {
+  private DialogShowListener(android.support.v7.app.AlertDialog dialog) {
     this.dialog = dialog;
   }
 
-  public static DialogInterface.OnShowListener create(android.support.v7.app.b dialog) {
+  public static DialogInterface.OnShowListener create(android.support.v7.app.AlertDialog dialog) {
     return null;
   }
 
   @Override
-  @LambdaForm$Hidden
   public void onShow(DialogInterface dialogInterface) {
   }
 }

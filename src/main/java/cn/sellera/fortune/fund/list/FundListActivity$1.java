@@ -8,7 +8,7 @@ import com.edog.ELibrary;
  * Listener on the activity's TabLayout, tied to one activity. Each of the three callbacks receives
  * the tab involved.
  */
-class FundListActivity$1 implements TabLayout.b {
+class FundListActivity$1 implements TabLayout.OnTabSelectedListener {
 
     final FundListActivity activity;
 
@@ -21,15 +21,15 @@ class FundListActivity$1 implements TabLayout.b {
     }
 
     @Override
-    public void a(TabLayout.e tab) {
+    public void onTabSelected(TabLayout.Tab tab) {
     }
 
     @Override
-    public void b(TabLayout.e tab) {
+    public void onTabUnselected(TabLayout.Tab tab) {
     }
 
     @Override
-    public void c(TabLayout.e tab) {
+    public void onTabReselected(TabLayout.Tab tab) {
     }
 
 }

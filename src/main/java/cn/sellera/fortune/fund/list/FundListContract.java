@@ -29,7 +29,7 @@ public class FundListContract {
      * Implemented by FundListPresenterImpl, which keeps the type, items and sort state for the
      * list.
      */
-    public interface FundListView extends BaseView {
+    public interface FundListView extends BasePresenter {
         FundListType getType();
 
         void setType(FundListType type);
@@ -56,14 +56,14 @@ public class FundListContract {
         void sortBy(FundListSortType sortType, boolean ascending);
     }
 
-    public interface FundListPresenter extends BasePresenter<FundListView> {
+    public interface FundListPresenter extends BaseView<FundListView> {
         void onStart();
 
         void onStop();
 
-        LoadingView getLoadTask();
+        LoadingView getPageLoadingView();
 
-        LoadingView getSortTask();
+        LoadingView getListLoadingView();
     }
 
     /**

@@ -65,11 +65,11 @@ public class FundListFragment extends BaseFragment implements FundListContract.F
         /**
          * Makes the dialog_button view inside the dialog close that same dialog when tapped.
          */
-        private static void setupDismissButton(android.support.v7.app.b dialog, DialogInterface dialogInterface) {
+        private static void setupDismissButton(android.support.v7.app.AlertDialog dialog, DialogInterface dialogInterface) {
             dialog.findViewById(R.id.dialog_button).setOnClickListener(view -> dismissDialog(dialog, view));
         }
 
-        private static void dismissDialog(android.support.v7.app.b dialog, View view) {
+        private static void dismissDialog(android.support.v7.app.AlertDialog dialog, View view) {
             dialog.dismiss();
         }
     }
@@ -154,22 +154,22 @@ public class FundListFragment extends BaseFragment implements FundListContract.F
     }
 
     @Override
-    public void a(@Nullable Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
     }
 
     @Nullable
     @Override
-    public View a(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         return null;
     }
 
     @Override
-    public void a(View view, @Nullable Bundle savedInstanceState) {
+    public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
 
     }
 
     @Override
-    public void d(@Nullable Bundle savedInstanceState) {
+    public void onActivityCreated(@Nullable Bundle savedInstanceState) {
 
     }
 
@@ -226,7 +226,7 @@ public class FundListFragment extends BaseFragment implements FundListContract.F
     }
 
     @Override
-    public void c_() {
+    public void onStart() {
     }
 
     public void changeSort(FundListSortType fundListSortType, boolean isCurrentTypeSort) {
@@ -238,7 +238,7 @@ public class FundListFragment extends BaseFragment implements FundListContract.F
     }
 
     @Override
-    public void d_() {
+    public void onStop() {
     }
 
     @Override
@@ -246,7 +246,7 @@ public class FundListFragment extends BaseFragment implements FundListContract.F
     }
 
     @Override
-    public void e() {
+    public void onDestroyView() {
 
     }
 
@@ -296,7 +296,7 @@ public class FundListFragment extends BaseFragment implements FundListContract.F
          * opens the same fund by code and name.
          */
         private void openFundDetail(FundListItem fundListItem, View view) {
-            Navigator.openThirtySecondScreen(FundListFragment.this.i(), fundListItem.getFundCode(), fundListItem.getFundName());
+            Navigator.openScreenWithText(FundListFragment.this.getActivity(), fundListItem.getFundCode());
         }
     }
 
@@ -355,7 +355,7 @@ public class FundListFragment extends BaseFragment implements FundListContract.F
         }
 
         private void openFundDetail(FundListItem fundListItem, View view) {
-            Navigator.openThirtySecondScreen(FundListFragment.this.i(), fundListItem.getFundCode(), fundListItem.getFundName());
+            Navigator.openScreenWithText(FundListFragment.this.getActivity(), fundListItem.getFundCode());
         }
 
         private void showChange(TextView textView, BigDecimal change) {

@@ -43,9 +43,9 @@ public class FundListPresenterImpl implements FundListContract.FundListView {
         this.useCase = useCase;
         this.activity = activity;
         this.view = view;
-        // Must stay after the field assignments, because attachView receives this object while the
+        // Must stay after the field assignments, because setPresenter receives this object while the
         // constructor is still running.
-        view.attachView(this);
+        view.setPresenter(this);
     }
 
     @Override

@@ -1,10 +1,10 @@
 package cn.sellera.fortune.fund.list;
 
-import android.support.v4.widget.w;
+import android.support.v4.widget.SwipeRefreshLayout;
 
 import com.edog.ELibrary;
 
-class FundListRefreshListener implements w.b{
+class FundListRefreshListener implements SwipeRefreshLayout.OnRefreshListener{
 
     final FundListFragment fragment;
 
@@ -20,5 +20,5 @@ class FundListRefreshListener implements w.b{
     }
 
     @Override
-    public void a() {}
+    public void onRefresh() {}
 }

@@ -6,7 +6,6 @@ import cn.sellera.fortune.domian.entity.FundListItem;
 
 import com.edog.ELibrary;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 /**
  * Click handler bound to one list item and its FundNameAdapter. Create one per item so each click
@@ -30,7 +29,6 @@ final class ItemActionListener implements View.OnClickListener {
   }
 
   @Override
-  @LambdaForm$Hidden
   public void onClick(View view) {
   }
 }

@@ -2,7 +2,7 @@ package cn.sellera.fortune.home.fundindex;
 
 import android.os.Bundle;
 import android.support.annotation.Nullable;
-import android.support.v4.app.q;
+import android.support.v4.app.FragmentManager;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -43,7 +43,7 @@ public class FundIndexFragment extends BaseLoadingFragment {
     RelativeLayout fundSearchView;
     @Bind(R.id.fund_index_shop_layout)
     RelativeLayout fundShopView;
-    q fragmentManager;
+    FragmentManager fragmentManager;
     BannerImageFragment bannerFragment;
 
     static {
@@ -82,7 +82,7 @@ public class FundIndexFragment extends BaseLoadingFragment {
      */
     private void openHead(List list, int position) {
         FundIndexEntity.HeadEntity headEntity = (FundIndexEntity.HeadEntity) list.get(position);
-        AccountHelper.showMessage(i(), headEntity.getUrl());
+        AccountHelper.showMessage(getActivity(), headEntity.getUrl());
     }
 
     private void showSubjects(List<FundIndexEntity.FundspecialEntity> subjects) {
@@ -104,11 +104,11 @@ public class FundIndexFragment extends BaseLoadingFragment {
         if (!StringUtils.isNumeric(specialLink)) {
             url = WebUrls.baseUrl + specialLink + "?configInfoId=" + entity.getConfigInfoId();
         }
-        Navigator.openFlaggedScreen(i(), url, entity.getSpecialName(), true);
+        Navigator.openFlaggedScreen(getActivity(), url, entity.getSpecialName(), true);
     }
 
     private void openFund(FundIndexEntity.FundspecialEntity.ListEntity listEntity, View view) {
-        Navigator.openThirtySecondScreen(i(), listEntity.getFundCode(), listEntity.getFundName());
+        Navigator.openScreenWithText(getActivity(), listEntity.getFundCode());
     }
 
     /**

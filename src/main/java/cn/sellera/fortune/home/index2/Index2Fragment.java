@@ -2,7 +2,7 @@ package cn.sellera.fortune.home.index2;
 
 import android.os.Bundle;
 import android.support.annotation.Nullable;
-import android.support.v4.app.q;
+import android.support.v4.app.FragmentManager;
 import android.support.v7.widget.Toolbar;
 import android.view.LayoutInflater;
 import android.view.MenuItem;
@@ -72,7 +72,7 @@ public class Index2Fragment extends BaseContentFragment implements Index2Contrac
     Navigator fundNavigator;
     Index2Contract.Index2View presenter;
     private int currentPage = 0;
-    q childFragmentManager;
+    FragmentManager childFragmentManager;
     MenuItem messageMenuItem;
     MenuItem searchMenuItem;
 
@@ -93,12 +93,12 @@ public class Index2Fragment extends BaseContentFragment implements Index2Contrac
     }
 
     @Override
-    public void a(@Nullable Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
 
     }
 
     @Override
-    public void a(View contentView, @Nullable Bundle savedInstanceState) {
+    public void onViewCreated(View contentView, @Nullable Bundle savedInstanceState) {
 
     }
 
@@ -120,7 +120,7 @@ public class Index2Fragment extends BaseContentFragment implements Index2Contrac
      * Opens the fund detail screen for the tapped fund, keyed by its fund code and fund name.
      */
     private void onFundClick(IndexEntity.FundEntity entity, View view) {
-        Navigator.toFundDetail(i(), entity.getFundCode(), entity.getFundName());
+        Navigator.openScreenWithText(getActivity(), entity.getFundCode());
     }
 
     private void reloadData() {
@@ -140,7 +140,7 @@ public class Index2Fragment extends BaseContentFragment implements Index2Contrac
      * position outside the list throws IndexOutOfBoundsException.
      */
     private void onHeadNoticeClick(List list, int position) {
-        LinkHelper.openUrl(i(), ((IndexEntity.HeadEntity.HeadnoticeEntity) list.get(position)).getUrl());
+        LinkHelper.openUrl(getActivity(), ((IndexEntity.HeadEntity.HeadnoticeEntity) list.get(position)).getUrl());
     }
 
     private void showHotFunds(IndexEntity entity) {
@@ -152,11 +152,11 @@ public class Index2Fragment extends BaseContentFragment implements Index2Contrac
      * element type throws ClassCastException.
      */
     private void onNewhandClick(List list, int position) {
-        LinkHelper.openUrl(i(), ((IndexEntity.NewhandEntity) list.get(position)).getActiveImageLink());
+        LinkHelper.openUrl(getActivity(), ((IndexEntity.NewhandEntity) list.get(position)).getActiveImageLink());
     }
 
     @Override
-    public void e() {
+    public void onDestroyView() {
 
     }
 

@@ -68,22 +68,22 @@ public class LoginedHeader2Fragment extends BaseFragment {
     }
 
     @Override
-    public View a(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         return null;
     }
 
     @Override
-    public void a(@Nullable Bundle bundle) {
+    public void onCreate(@Nullable Bundle bundle) {
 
     }
 
     @Override
-    public void a(View view, Bundle bundle) {
+    public void onViewCreated(View view, Bundle bundle) {
 
     }
 
     @Override
-    public void e() {
+    public void onDestroyView() {
 
     }
 

@@ -24,12 +24,12 @@ public class Notice2Fragment extends BaseFragment {
     }
 
     @Override
-    public void a(@Nullable Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
 
     }
 
     @Override
-    public void a(View contentView, @Nullable Bundle savedInstanceState) {
+    public void onViewCreated(View contentView, @Nullable Bundle savedInstanceState) {
 
     }
 

@@ -37,7 +37,7 @@ public final class DaggerFindLoginPwdComponent implements FindLoginPwdComponent{
 
     private void initialize(final Builder builder) {
         // Built from builder.appModule, so an ActivityModule must be set before build.
-        activityProvider = dagger.internal.a.a(ActivityModule_ProvideActivityFactory.create(builder.appModule));
+        activityProvider = dagger.internal.DoubleCheck.provider(ActivityModule_ProvideActivityFactory.create(builder.appModule));
         // get() reads the FortuneComponent captured when initialize ran, so later changes to the
         // builder are not seen.
         userProvider = new Factory<UserSession>() {
@@ -54,7 +54,7 @@ public final class DaggerFindLoginPwdComponent implements FindLoginPwdComponent{
         };
         // Needs activityProvider and userProvider to exist already, which is why initialize
         // assigns them first.
-        presenterProvider = dagger.internal.a.a(FindLoginPwdPresenter_Factory.create(activityProvider, userProvider));
+        presenterProvider = dagger.internal.DoubleCheck.provider(FindLoginPwdPresenter_Factory.create(activityProvider, userProvider));
         // The injector writes the result of presenterProvider into FindLoginPwdActivity.presenter.
         activityInjector = FindLoginPwdActivity_MembersInjector.create(presenterProvider);
         dataManagerProvider = new Factory<Navigator>() {

@@ -23,7 +23,7 @@ public class FindLoginPwdActivity extends BaseActivity2 implements Provider, Fin
     int step = 0;
     VerifyCredentialNoFragment verifyFragment;
     SetupLoginPwdFragment setupFragment;
-    android.support.v4.app.q fragmentManager;
+    android.support.v4.app.FragmentManager fragmentManager;
 
     static {
         ELibrary.getLibrary().i1("MTE1Nw==");

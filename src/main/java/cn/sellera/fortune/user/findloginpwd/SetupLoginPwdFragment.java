@@ -43,7 +43,7 @@ public class SetupLoginPwdFragment extends BaseFragment implements FindLoginPwdC
         return null;
     }
 
-    @Override public void a(@Nullable Bundle savedInstanceState) {
+    @Override public void onCreate(@Nullable Bundle savedInstanceState) {
 
     }
 
@@ -72,7 +72,7 @@ public class SetupLoginPwdFragment extends BaseFragment implements FindLoginPwdC
         return null;
     }
 
-    @Override public void d() {
+    @Override public void onStop() {
 
     }
 
@@ -80,7 +80,7 @@ public class SetupLoginPwdFragment extends BaseFragment implements FindLoginPwdC
 
     }
 
-    @Override public void e() {
+    @Override public void onDestroyView() {
 
     }
 }

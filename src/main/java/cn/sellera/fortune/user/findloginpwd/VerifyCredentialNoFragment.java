@@ -29,7 +29,7 @@ public class VerifyCredentialNoFragment extends BaseFragment {
         ELibrary.getLibrary().i1("MTE2NQ==");
     }
 
-    @Override public void a(@Nullable Bundle savedInstanceState) {
+    @Override public void onCreate(@Nullable Bundle savedInstanceState) {
 
     }
 
@@ -42,7 +42,7 @@ public class VerifyCredentialNoFragment extends BaseFragment {
 
     }
 
-    @Override public void e() {
+    @Override public void onDestroyView() {
 
     }
 }

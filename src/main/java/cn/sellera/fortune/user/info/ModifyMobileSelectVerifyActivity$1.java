@@ -1,6 +1,6 @@
 package cn.sellera.fortune.user.info;
 
-import cn.sellera.fortune.user.safe.PayPwdVerifyDialogFragment.PayPwdVerifiedListener;
+import cn.sellera.fortune.user.safe.PayPwdVerifyDialogFragment.PayPwdVerifyCallback;
 
 import com.edog.ELibrary;
 
@@ -8,7 +8,7 @@ import com.edog.ELibrary;
  * Gets the result from the pay-password dialog, and keeps the activity so that result can act on
  * this screen.
  */
-class ModifyMobileSelectVerifyActivity$1 implements PayPwdVerifiedListener {
+class ModifyMobileSelectVerifyActivity$1 implements PayPwdVerifyCallback {
     final ModifyMobileSelectVerifyActivity activity;
 
     static {

@@ -45,8 +45,8 @@ public final class DaggerLoginComponent implements LoginContract.LoginComponent 
      */
     private void initialize(final Builder builder) {
         this.presenterInjector = LoginPresenterImplMembersInjector.create();
-        this.activityProvider = dagger.internal.a.a(ActivityModule_ProvideActivityFactory.create(builder.diModule));
-        this.viewProvider = dagger.internal.a.a(LoginModuleViewFactory.create(builder.loginModule));
+        this.activityProvider = dagger.internal.DoubleCheck.provider(ActivityModule_ProvideActivityFactory.create(builder.diModule));
+        this.viewProvider = dagger.internal.DoubleCheck.provider(LoginModuleViewFactory.create(builder.loginModule));
         // appComponent is copied from the builder when this factory is created, so later changes
         // to the builder do not reach it.
         this.userManagerProvider =
@@ -78,7 +78,7 @@ public final class DaggerLoginComponent implements LoginContract.LoginComponent 
         // The arguments follow the presenter constructor's order: activity, view, user session,
         // navigator. The members injector comes first.
         this.presenterProvider =
-                dagger.internal.a.a(
+                dagger.internal.DoubleCheck.provider(
                         LoginPresenterImplFactory.create(
                                 presenterInjector,
                                 activityProvider,

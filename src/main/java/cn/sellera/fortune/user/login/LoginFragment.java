@@ -42,7 +42,7 @@ public class LoginFragment extends BaseFragment implements LoginContract.LoginVi
     RelativeLayout logoBar;
 
     @Override
-    public void a(@Nullable Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
     }
 
     static {
@@ -84,7 +84,7 @@ public class LoginFragment extends BaseFragment implements LoginContract.LoginVi
     }
 
     @Override
-    public void r() {
+    public void onDestroy() {
     }
 
     public void setPasswordVisible(EditText editText, boolean visible) {

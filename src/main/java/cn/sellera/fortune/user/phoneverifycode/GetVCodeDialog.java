@@ -69,7 +69,7 @@ public class GetVCodeDialog extends AlertDialog implements PhoneVerifyCodeContra
     void onConfirmClick(View view) {
         String vCode = vcodeEt.getText().toString();
         if (TextUtils.isEmpty(vCode)) {
-            DialogUtils.show("请输入验证码");
+            DialogUtils.showMessage("请输入验证码");
         } else {
             presenter.verifyCode(vCode);
         }

@@ -91,7 +91,7 @@ public class GetVCodeFakeActivity extends Dialog implements PhoneVerifyCodeContr
     void onNextClick(View view) {
         String vCode = vcodeEt.getText().toString();
         if (TextUtils.isEmpty(vCode)) {
-            DialogUtils.show("请输入验证码");
+            DialogUtils.showMessage("请输入验证码");
         } else {
             presenter.verifyCode(vCode);
         }

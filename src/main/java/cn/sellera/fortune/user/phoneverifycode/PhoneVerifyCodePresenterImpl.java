@@ -112,7 +112,7 @@ public class PhoneVerifyCodePresenterImpl implements PhoneVerifyCodeContract.Pho
         }
         verifyparams.setVerifyCode(vcode);
         verifyparams.setPhoneNo(getPhoneNo());
-        NetworkHelper.subscribe(FortuneComponentHolder.getInstance().getAppComponent().getUserService().verifyPassword(verifyparams),
+        NetworkHelper.subscribe(FortuneComponentHolder.getInstance().api().getCommonApi().verifyPassword(verifyparams),
                 new BasePresenter<Object>(activity,false) {
                     @Override
                     public void onSuccess(Object o) {

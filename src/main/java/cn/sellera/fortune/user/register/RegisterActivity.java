@@ -5,6 +5,7 @@ import android.os.Bundle;
 
 import cn.sellera.base.di.Provider;
 import cn.sellera.base.ui.BaseActivity2;
+import cn.sellera.fortune.user.findloginpwd.SetupLoginPwdFragment;
 
 import com.edog.ELibrary;
 
@@ -15,7 +16,7 @@ public class RegisterActivity extends BaseActivity2 implements Provider, Registe
      * Index of the current registration step; it starts at 0, the first step.
      */
     int currentStep = 0;
-    android.support.v4.app.q fragmentManager;
+    android.support.v4.app.FragmentManager fragmentManager;
     SetupLoginPwdFragment setupFragment;
     RegisterComponent2 component;
     /**

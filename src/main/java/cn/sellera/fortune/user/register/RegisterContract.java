@@ -1,6 +1,6 @@
 package cn.sellera.fortune.user.register;
 
-import cn.sellera.base.presenter.BasePresenter;
+import cn.sellera.base.mvp.BasePresenter;
 import cn.sellera.base.mvp.BaseView;
 
 /**

@@ -1,5 +1,6 @@
 package cn.sellera.fortune.user.register;
 
+import cn.sellera.fortune.user.findloginpwd.VerifyPhoneFragment;
 import cn.sellera.fortune.user.phoneverifycode.PhoneVerifyCodeContract;
 
 import com.edog.ELibrary;

@@ -7,8 +7,8 @@ import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
-import android.support.v4.app.k;
-import android.support.v4.app.q;
+import android.support.v4.app.DialogFragment;
+import android.support.v4.app.FragmentManager;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.Button;
@@ -30,7 +30,7 @@ import in.workarounds.bundler.annotations.Arg;
 import in.workarounds.bundler.annotations.RequireBundler;
 
 @RequireBundler
-public class PayPwdVerifyDialogFragment extends k {
+public class PayPwdVerifyDialogFragment extends DialogFragment {
     static {
         ELibrary.getLibrary().i1("MTQwOQ==");
     }
@@ -41,38 +41,38 @@ public class PayPwdVerifyDialogFragment extends k {
      * Static, so it is shared by all instances and survives recreation of the fragment. The
      * dialog's own callback field does not survive recreation.
      */
-    static PayPwdVerifiedListener payCallback;
+    static PayPwdVerifyCallback payCallback;
 
 
-    public static void show(q manager,  String payPwd, PayPwdVerifiedListener callback) {
+    public static void show(FragmentManager manager,  String payPwd, PayPwdVerifyCallback callback) {
     }
 
     @Override
-    public void a(@Nullable Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
 
     }
 
     @NonNull
     @Override
-    public Dialog c(Bundle savedInstanceState) {
+    public Dialog onCreateDialog(Bundle savedInstanceState) {
         return null;
     }
 
     @Override
-    public void d() {
+    public void onStop() {
     }
 
     /**
      * Dialog for entering the pay password in a grid view driven by a cipher keyboard. It shows a
      * caller-given title and reports through its callback.
      */
-    static class PayPwdVerifyDialog extends android.support.v7.app.b {
+    static class PayPwdVerifyDialog extends android.support.v7.app.AlertDialog {
         static {
             ELibrary.getLibrary().i1("MTQwOA==");
         }
 
         Activity activity;
-        PayPwdVerifiedListener callback;
+        PayPwdVerifyCallback callback;
 
         @Bind(R.id.pur_pwd_tv)
         TextView payPwdTitleTv;
@@ -86,7 +86,7 @@ public class PayPwdVerifyDialogFragment extends k {
         @Bind(R.id.ok_btn)
         Button okBtn;
 
-        public PayPwdVerifyDialog(Context context, String title, PayPwdVerifiedListener callback) {
+        public PayPwdVerifyDialog(Context context, String title, PayPwdVerifyCallback callback) {
             super(context);
             // The context must be an Activity; any other Context throws ClassCastException here.
             this.activity = (Activity) context;
@@ -94,7 +94,7 @@ public class PayPwdVerifyDialogFragment extends k {
             // Inflated with a null parent, so the layout_ attributes on the root of the layout are
             // not applied.
             View v = LayoutInflater.from(context).inflate(R.layout.purchase_pay_pwd_dialog, null);
-            a(v);
+            setView(v);
             // Binding has to happen before payPwdTitleTv and pswView are used below, since they
             // are null until bound.
             ButterKnife.bind(this, v);
@@ -139,7 +139,7 @@ public class PayPwdVerifyDialogFragment extends k {
     /**
      * Receives the entered pay password as a String.
      */
-    public interface PayPwdVerifiedListener {
+    public interface PayPwdVerifyCallback {
         void onResult(String payPwd);
     }
 }

@@ -8,8 +8,8 @@ import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
-import android.support.v4.app.k;
-import android.support.v4.app.q;
+import android.support.v4.app.DialogFragment;
+import android.support.v4.app.FragmentManager;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.WindowManager;
@@ -32,7 +32,7 @@ import com.edog.ELibrary;
  * Dialog fragment that asks for the login password of the user held in the user store. It reports
  * through a static listener.
  */
-public class PswVerifyDialogFragment extends k {
+public class PswVerifyDialogFragment extends DialogFragment {
     static {
         ELibrary.getLibrary().i1("MTQxNQ==");
     }
@@ -42,29 +42,29 @@ public class PswVerifyDialogFragment extends k {
      */
     static PswVerifiedListener pswCallback;
 
-    public static void show2(q manager, PswVerifiedListener callback) {
+    public static void show2(FragmentManager manager, PswVerifiedListener callback) {
     }
 
     @Override
-    public void a(@Nullable Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
 
     }
 
     @NonNull
     @Override
-    public Dialog c(Bundle savedInstanceState) {
+    public Dialog onCreateDialog(Bundle savedInstanceState) {
         return null;
 
     }
 
     @Override
-    public void d() {
+    public void onStop() {
     }
 
     /**
      * Dialog that shows the stored user's phone number and a PassGuardEdit for the password.
      */
-    static class PswVerifyDialog extends android.support.v7.app.b {
+    static class PswVerifyDialog extends android.support.v7.app.AlertDialog {
         static {
             ELibrary.getLibrary().i1("MTQxNA==");
         }
@@ -96,10 +96,10 @@ public class PswVerifyDialogFragment extends k {
             this.activity = (Activity) context;
             this.callback = callback;
             View v = LayoutInflater.from(context).inflate(R.layout.dialog_psw_verify, null);
-            a(v);
+            setView(v);
             ButterKnife.bind(this, v);
             // Requires a stored user; a null UserInfo would throw on getPhoneNo.
-            UserInfo userInfo = FortuneComponentHolder.getInstance().getUserStore().getUserInfo();
+            UserInfo userInfo = FortuneComponentHolder.getInstance().currentUser().getUserInfo();
             // The prefix means "User " and is followed by the phone number.
             userTv.setText("用户 " + userInfo.getPhoneNo());
             // Listeners are set here by hand because this dialog's binder binds fields only.

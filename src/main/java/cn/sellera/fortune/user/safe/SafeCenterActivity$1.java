@@ -18,6 +18,6 @@ class SafeCenterActivity$1 implements PswVerifyDialogFragment.PswVerifiedListene
     this.activity = activity;
   }
 
-  @Override public void onVerified() {
+  @Override public void onSuccess() {
   }
 }

@@ -12,6 +12,6 @@ class SafeCenterActivity$2$1 implements UserSession.VoidCallback {
     this.outer = outer;
   }
 
-  @Override public void onDone() {
+  @Override public void onCancel() {
   }
 }

@@ -5,7 +5,7 @@ import com.edog.ELibrary;
 /**
  * Listener for the pay-password check. onVerified receives the entered text as input.
  */
-class SafeCenterActivity$2 implements PayPwdVerifyDialogFragment.PayPwdVerifiedListener {
+class SafeCenterActivity$2 implements PayPwdVerifyDialogFragment.PayPwdVerifyCallback {
   private final SafeCenterActivity activity;
 
   static {
@@ -17,6 +17,6 @@ class SafeCenterActivity$2 implements PayPwdVerifyDialogFragment.PayPwdVerifiedL
     this.activity = activity;
   }
 
-  @Override public void onVerified(String input) {
+  @Override public void onResult(String input) {
   }
 }

@@ -22,6 +22,11 @@ import com.edog.ELibrary;
 
 public class SetAndModifyPayPwdActivity extends BaseActivity2 {
 
+    /**
+     * Intent extra that carries the SetupPwdParams.
+     */
+    public static final String INTENT_DATA = "INTENT_DATA";
+
     @Bind(R.id.psw_view) GridPasswordWrapperView pswView;
 
     /**

@@ -23,6 +23,11 @@ import com.edog.ELibrary;
 
 public class SetPayPwdAgainActivity extends BaseActivity2 {
 
+    /**
+     * Intent extra that carries the SetupPwdParams, the same key as SetAndModifyPayPwdActivity.
+     */
+    public static final String INTENT_DATA = "INTENT_DATA";
+
     @Bind(R.id.psw_view) GridPasswordWrapperView pswView;
     /**
      * Its label is set in onCreate, which replaces whatever text the layout gives it.

@@ -15,9 +15,16 @@ public class GetPhoneVerifyCodeParams implements Serializable {
 
     public String phoneNo;
     public String bizType;
+    /**
+     * Set instead of phoneNo when the code goes to the phone of a known user.
+     */
+    public String userToken;
 
     static {
         ELibrary.getLibrary().i1("Njg2");
+    }
+
+    public GetPhoneVerifyCodeParams() {
     }
 
     public GetPhoneVerifyCodeParams(String phoneNo, String bizType) {

@@ -1,0 +1,7 @@
+package cn.sellera.fortune.holder;
+
+/**
+ * Bus event: a channel's holding changed and the channel detail reloads.
+ */
+public class ChannelEvent {
+}

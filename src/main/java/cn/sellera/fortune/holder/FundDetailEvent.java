@@ -1,0 +1,7 @@
+package cn.sellera.fortune.holder;
+
+/**
+ * Bus event: fund details changed and fund lists reload.
+ */
+public class FundDetailEvent {
+}

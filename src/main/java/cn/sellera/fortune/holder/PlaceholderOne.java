@@ -1,0 +1,7 @@
+package cn.sellera.fortune.holder;
+
+/**
+ * 占位holder
+ */
+public class PlaceholderOne {
+}

@@ -1,0 +1,49 @@
+package cn.sellera.fortune.user.register;
+
+import android.view.animation.Animation;
+
+/**
+ * Animation listener that brings back the first step (the set-up panel) of the transaction
+ * password screen.
+ */
+class SetupPanelAction implements Animation.AnimationListener {
+    final SetupTransPasswordActivity activity;
+
+    SetupPanelAction(SetupTransPasswordActivity activity) {
+        this.activity = activity;
+    }
+
+    private void openSetupKeyboard() {
+        this.activity.pswView.openKeyboard();
+    }
+
+    /**
+     * Only sets VISIBLE. The view must still be attached to rootLayout.
+     */
+    private void showSetupView() {
+        this.activity.setupTransPwdView.setVisibility(android.view.View.VISIBLE);
+    }
+
+    @Override
+    public void onAnimationEnd(Animation animation) {
+    }
+
+    @Override
+    public void onAnimationRepeat(Animation animation) {
+    }
+
+    @Override
+    public void onAnimationStart(Animation animation) {
+    }
+
+    /**
+     * Static bridges to the private showSetupView and openSetupKeyboard.
+     */
+    static void access$3000(SetupPanelAction listener) {
+        listener.showSetupView();
+    }
+
+    static void access$3100(SetupPanelAction listener) {
+        listener.openSetupKeyboard();
+    }
+}

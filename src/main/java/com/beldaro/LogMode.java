@@ -1,0 +1,8 @@
+package com.beldaro;
+
+/**
+ * How much the logger prints.
+ */
+public enum LogMode {
+    FULL
+}
