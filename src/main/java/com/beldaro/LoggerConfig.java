@@ -22,15 +22,18 @@ public final class LoggerConfig {
     }
 
     public LoggerConfig withMode(LogMode mode) {
-        return null;
+        this.mode = mode;
+        return this;
     }
 
     public LoggerConfig withMethodCount(int methodCount) {
-        return null;
+        this.methodCount = methodCount;
+        return this;
     }
 
     public LoggerConfig withStackOffset(int stackOffset) {
-        return null;
+        this.stackOffset = stackOffset;
+        return this;
     }
 
 }

@@ -131,11 +131,15 @@ public final class DaggerFortuneComponent extends FortuneComponent {
     }
 
     public FortuneComponent build() {  
-      return null;
+      if (module == null) {
+        throw new IllegalStateException(FortuneModule.class.getCanonicalName() + " must be set");
+      }
+      return new DaggerFortuneComponent(this);
     }
 
     public Builder setModule(FortuneModule module) {
-      return null;
+      this.module = dagger.internal.Preconditions.checkNotNull(module);
+      return this;
     }
   }
 }

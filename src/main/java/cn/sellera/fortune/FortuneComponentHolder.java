@@ -1,5 +1,7 @@
 package cn.sellera.fortune;
 
+import cn.sellera.base.BaseApplication;
+
 import com.edog.ELibrary;
 
 public class FortuneComponentHolder {
@@ -14,9 +16,12 @@ public class FortuneComponentHolder {
     static FortuneComponent instance;
 
     static void reset() {
+        instance = DaggerFortuneComponent.builder()
+                .setModule(new FortuneModule(BaseApplication.getInstance()))
+                .build();
     }
 
     public static FortuneComponent getInstance() {
-        return null;
+        return instance;
     }
 }

@@ -19,7 +19,10 @@ class c implements b {
     private static c f;
 
     static c a() {
-        return null;
+        if (f == null) {
+            f = new c();
+        }
+        return f;
     }
 
     private c() {
@@ -27,22 +30,26 @@ class c implements b {
 
     @Override
     public b a(boolean showThreadInfo) {
-        return null;
+        this.a = showThreadInfo;
+        return this;
     }
 
     @Override
     public b a(String tag) {
-        return null;
+        this.b = tag;
+        return this;
     }
 
     @Override
     public b b(boolean showBorder) {
-        return null;
+        this.c = showBorder;
+        return this;
     }
 
     @Override
     public b a(int methodCount) {
-        return null;
+        this.d = methodCount;
+        return this;
     }
 
     /**

@@ -21,10 +21,11 @@ final class CallbackAdapter implements Action1 {
 	}
 
 	public static Action1 of(Callback callback) {
-		return null;
+		return new CallbackAdapter(callback);
 	}
 
 	@Override
 	public void call(Object t) {
+		callback.onEvent(t);
 	}
 }

@@ -49,7 +49,7 @@ public class RxBus {
 	}
 
 	public static RxBus getInstance() {
-		return null;
+		return Holder.instance;
 	}
 
 	/**
@@ -58,6 +58,7 @@ public class RxBus {
 	 * @param object 发送给订阅者的事件
 	 */
 	public void post(Object object) {
+		bus.onNext(object);
 	}
 
 	/**
@@ -67,7 +68,7 @@ public class RxBus {
 	 * @param <T>       事件类型
 	 */
 	public <T> Observable<T> toObservable(Class<T> eventType) {
-		return null;
+		return bus.ofType(eventType);
 	}
 
 	/**
@@ -78,7 +79,7 @@ public class RxBus {
 	 * @param <T>            事件类型
 	 */
 	public <T> Subscription subscribe(@NonNull Class<T> eventType, @NonNull Callback<T> callback) {
-		return null;
+		return subscribe(eventType, callback, null);
 	}
 
 	/**
@@ -91,7 +92,15 @@ public class RxBus {
 	 */
 	public <T> Subscription subscribe(@NonNull Class<T> eventType, @NonNull Callback<T> callback,
                                       @Nullable Scheduler scheduler) {
-		return null;
+		Observable<T> observable = toObservable(eventType);
+		if (scheduler != null) {
+			observable = observable.observeOn(scheduler);
+		}
+		Subscription subscription = observable.subscribe(CallbackAdapter.of(callback));
+		synchronized (subscriptions) {
+			subscriptions.put(callback, subscription);
+		}
+		return subscription;
 	}
 
 
@@ -102,5 +111,12 @@ public class RxBus {
 	 * @param <T>      事件类型
 	 */
 	public <T> void unsubscribe(@NonNull Callback<T> callback) {
+		Subscription subscription;
+		synchronized (subscriptions) {
+			subscription = subscriptions.remove(callback);
+		}
+		if (subscription != null) {
+			subscription.unsubscribe();
+		}
 	}
 }

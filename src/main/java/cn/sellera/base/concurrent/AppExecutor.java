@@ -47,7 +47,7 @@ public class AppExecutor implements Dispatcher {
 
         @Override
         public Thread newThread(Runnable r) {
-            return null;
+            return new Thread(r, "app-executor-" + threadCount++);
         }
     }
 }

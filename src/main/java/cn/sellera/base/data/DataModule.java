@@ -25,6 +25,6 @@ public class DataModule {
     @Singleton
     @LocalDataStorage.Default
     static LocalDataStorage provideDefaultDataStorage() {
-        return null;
+        return PreferenceDataStorage.getInstance();
     }
 }

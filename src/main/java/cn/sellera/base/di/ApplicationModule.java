@@ -35,6 +35,6 @@ public class ApplicationModule {
     @Provides
     @Singleton
     protected Application provideApplication() {
-        return null;
+        return application;
     }
 }

@@ -22,10 +22,11 @@ final class DialogCancelListener implements DialogInterface.OnCancelListener {
     }
 
     public static DialogInterface.OnCancelListener of(ErrorHandler.DialogErrorHandler handler) {
-        return null;
+        return new DialogCancelListener(handler);
     }
 
     @Override
     public void onCancel(DialogInterface dialog) {
+        handler.finishActivity(dialog);
     }
 }

@@ -22,10 +22,11 @@ final class DialogClickListener implements DialogInterface.OnClickListener {
 	}
 
 	public static DialogInterface.OnClickListener of(ErrorHandler.DialogErrorHandler handler) {
-		return null;
+		return new DialogClickListener(handler);
 	}
 
 	@Override
 	public void onClick(DialogInterface dialogInterface, int i) {
+		handler.onClick(dialogInterface, i);
 	}
 }

@@ -1,7 +1,10 @@
 package cn.sellera.base.error;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.DialogInterface;
+
+import cn.sellera.base.ui.dialog.DialogUtils;
 
 import com.edog.ELibrary;
 
@@ -100,15 +103,24 @@ public interface ErrorHandler {
             this(activity, false, listener);
         }
 
+        /**
+         * Shows the error's message in a dialog over the page, unless the page is going away.
+         */
         @Override
         public void handle(Throwable throwable) {
+            if (activity == null || activity.isFinishing()) {
+                return;
+            }
+            Dialog dialog = DialogUtils.showAlertDialog(activity, null, ErrorMessages.describe(throwable),
+                    DialogClickListener.of(this));
+            dialog.setOnCancelListener(DialogCancelListener.of(this));
         }
 
         /**
          * Runs the overridable onDialogClick hook first, then finishes the page. This way
          * subclasses see the click while the activity is still alive.
          */
-        private void onClick(DialogInterface dialog, int which) {
+        void onClick(DialogInterface dialog, int which) {
             onDialogClick(dialog, which);
             if (finishOnError) {
                 activity.finish();
@@ -119,7 +131,7 @@ public interface ErrorHandler {
          * Same finish rule as onClick but without the hook. The activity is finished only when
          * finishOnError is true.
          */
-        private void finishActivity(DialogInterface dialog) {
+        void finishActivity(DialogInterface dialog) {
             if (finishOnError) {
                 activity.finish();
             }
@@ -129,6 +141,9 @@ public interface ErrorHandler {
          * 对话框按钮点击回调
          */
         protected void onDialogClick(DialogInterface dialog, int which) {
+            if (listener != null) {
+                listener.onClick(dialog, which);
+            }
         }
     }
 }

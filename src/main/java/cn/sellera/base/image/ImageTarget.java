@@ -22,27 +22,32 @@ public class ImageTarget extends com.bumptech.glide.request.target.BitmapImageVi
 
 	@Override
 	public void onResourceReady(Bitmap resource, GlideAnimation<? super Bitmap> glideAnimation) {
-		
+		super.onResourceReady(resource, glideAnimation);
 	}
 
 	@Override
 	protected void setResource(Bitmap resource) {
-		
+		view.setImageBitmap(resource);
 	}
 
+	/**
+	 * A failed load keeps the placeholder when no error drawable is set.
+	 */
 	@Override
 	public void onLoadFailed(Exception e, Drawable errorDrawable) {
-		
+		if (errorDrawable != null) {
+			super.onLoadFailed(e, errorDrawable);
+		}
 	}
 
 	@Override
 	public void onLoadStarted(Drawable placeholder) {
-		
+		super.onLoadStarted(placeholder);
 	}
 
 	@Override
 	public void onLoadCleared(Drawable placeholder) {
-		
+		super.onLoadCleared(placeholder);
 	}
 
 }

@@ -1,5 +1,7 @@
 package cn.sellera.base.network;
 
+import cn.sellera.base.log.AppLogger;
+
 import com.edog.ELibrary;
 
 import okhttp3.logging.HttpLoggingInterceptor;
@@ -19,5 +21,6 @@ public class HttpLogger implements HttpLoggingInterceptor.Logger {
      */
     @Override
     public void log(String message) {
+        AppLogger.debug("http", message);
     }
 }

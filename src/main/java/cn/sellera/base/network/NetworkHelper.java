@@ -5,20 +5,28 @@ import android.support.annotation.NonNull;
 
 import com.edog.ELibrary;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import cn.sellera.base.error.ErrorFilter;
+import cn.sellera.base.network2.GsonConverterFactory;
+import cn.sellera.base.presenter.BasePresenter;
 import cn.sellera.base.presenter.ViewCallback;
+import cn.sellera.base.ui.progress.LoadingView;
 
 import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
+import okhttp3.logging.HttpLoggingInterceptor;
 
 import retrofit2.Retrofit;
+import retrofit2.adapter.rxjava.RxJavaCallAdapterFactory;
 
 import rx.Observable;
 import rx.Scheduler;
 import rx.Subscriber;
 import rx.Subscription;
+import rx.android.schedulers.AndroidSchedulers;
+import rx.schedulers.Schedulers;
 
 /**
  * 网络通信工具
@@ -43,7 +51,13 @@ public class NetworkHelper {
      * 创建 {@link OkHttpClient}
      */
     public static OkHttpClient createClient(Interceptor interceptor) {
-        return null;
+        HttpLoggingInterceptor logging = new HttpLoggingInterceptor(new HttpLogger());
+        logging.setLevel(HttpLoggingInterceptor.Level.BODY);
+        // The logger comes after the signing interceptor, so it shows what goes on the wire.
+        return new OkHttpClient.Builder()
+                .addInterceptor(interceptor)
+                .addInterceptor(logging)
+                .build();
     }
 
     /**
@@ -53,7 +67,12 @@ public class NetworkHelper {
      * @param client  {@link OkHttpClient}
      */
     public static Retrofit createRetrofit(String baseUrl, OkHttpClient client) {
-        return null;
+        return new Retrofit.Builder()
+                .baseUrl(baseUrl)
+                .client(client)
+                .addConverterFactory(GsonConverterFactory.getDefault())
+                .addCallAdapterFactory(RxJavaCallAdapterFactory.create())
+                .build();
     }
 
     /**
@@ -65,7 +84,7 @@ public class NetworkHelper {
      * @return 用于取消订阅的subscription
      */
     public static <T> Subscription subscribe(Observable<T> observable, ViewCallback<T> callback) {
-        return null;
+        return subscribe(observable, callback, true);
     }
 
     /**
@@ -78,7 +97,7 @@ public class NetworkHelper {
      * @return 用于取消订阅的subscription
      */
     public static <T> Subscription subscribe(Observable<T> observable, ViewCallback<T> callback, boolean cancelable) {
-        return null;
+        return subscribe(observable, callback, cancelable, Schedulers.io(), AndroidSchedulers.mainThread());
     }
 
     /**
@@ -92,7 +111,18 @@ public class NetworkHelper {
      */
     public static <T> Subscription subscribe(Observable<T> observable, ViewCallback<T> callback, boolean cancelable,
                                              Scheduler subscribeScheduler, Scheduler observeScheduler) {
-        return null;
+        callback.onStart();
+        Subscription subscription = compose(observable.subscribeOn(subscribeScheduler).observeOn(observeScheduler))
+                .lift(ObserverOperator.of(callback))
+                .subscribe();
+        // Cancelling the loading dialog drops the request.
+        if (cancelable && callback instanceof BasePresenter) {
+            LoadingView loadingView = ((BasePresenter) callback).getLoadingView();
+            if (loadingView instanceof LoadingView.DialogLoadingView) {
+                ((LoadingView.DialogLoadingView) loadingView).setOnCancelListener(UnsubscribeOnCancel.of(subscription));
+            }
+        }
+        return subscription;
     }
 
     /**
@@ -101,9 +131,9 @@ public class NetworkHelper {
      * @param callback   回调
      * @param subscriber 下游订阅者
      */
-    private static Subscriber createSubscriber(ViewCallback callback, Subscriber subscriber) {
+    static Subscriber createSubscriber(ViewCallback callback, Subscriber subscriber) {
         // Anonymous wrapper around the downstream subscriber, bound to the given view callback.
-        return new Subscriber() {
+        return new Subscriber(subscriber) {
             static {
                 // 交由 ELibrary 初始化本类
                 ELibrary.getLibrary().i1("NDMy");
@@ -113,14 +143,17 @@ public class NetworkHelper {
             // follows it.
             @Override
             public void onCompleted() {
+                callback.onComplete();
             }
 
             @Override
             public void onError(Throwable e) {
+                callback.onError(e);
             }
 
             @Override
             public void onNext(Object o) {
+                callback.onSuccess(o);
             }
         };
     }
@@ -131,7 +164,7 @@ public class NetworkHelper {
      * @param subscription 用于取消订阅的subscription
      * @param dialog       对话框
      */
-    private static void unsubscribeOnCancel(Subscription subscription, DialogInterface dialog) {
+    static void unsubscribeOnCancel(Subscription subscription, DialogInterface dialog) {
         // Unsubscribing stops further onNext and onError delivery, so a request cancelled through
         // its dialog reports nothing afterwards.
         subscription.unsubscribe();
@@ -139,7 +172,7 @@ public class NetworkHelper {
 
     @NonNull
     private static <T> Observable<T> compose(Observable<T> observable) {
-        return null;
+        return observable.lift(new SubscriberOperator());
     }
 
     /**
@@ -148,5 +181,23 @@ public class NetworkHelper {
      * @param errorFilter 错误过滤器
      */
     public static void addErrorFilter(ErrorFilter errorFilter) {
+        if (errorFilters == null) {
+            errorFilters = new ArrayList<>();
+        }
+        errorFilters.add(errorFilter);
+    }
+
+    /**
+     * Whether an added error filter takes the error over, so the screen is not told of it.
+     */
+    static boolean isIgnored(Throwable throwable) {
+        if (errorFilters != null) {
+            for (ErrorFilter filter : errorFilters) {
+                if (filter.shouldIgnore(throwable)) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 }

@@ -1,5 +1,7 @@
 package cn.sellera.base.network;
 
+import cn.sellera.base.network2.SignatureInterceptor;
+
 import com.edog.ELibrary;
 
 import dagger.Provides;
@@ -27,14 +29,15 @@ public class NetworkModule {
 	@Singleton
 	@Named("mainServer")
 	static OkHttpClient provideMainHttpClient(HeaderProvider headersProvider) {
-		return null;
+		return NetworkHelper.createClient(new SignatureInterceptor(headersProvider));
 	}
 
 	@Provides
 	@Singleton
 	@Named("promotionServer")
 	static OkHttpClient providePromotionHttpClient() {
-		return null;
+		// Signed like the main server's requests, without the session's common params.
+		return NetworkHelper.createClient(new SignatureInterceptor(null));
 	}
 
 	@Provides
@@ -42,7 +45,7 @@ public class NetworkModule {
     @Named("mainServer")
 	static Retrofit provideMainRetrofit(@Named("serverBaseUrl") String baseUrl,
 			@Named("mainServer") OkHttpClient mainHttpClient) {
-		return null;
+		return NetworkHelper.createRetrofit(baseUrl, mainHttpClient);
 	}
 
 	@Provides
@@ -50,6 +53,6 @@ public class NetworkModule {
 	@Named("promotionServer")
 	static Retrofit providePromotionRetrofit(@Named("promotionServerBaseUrl") String baseUrl,
 			@Named("promotionServer") OkHttpClient promotionHttpClient) {
-		return null;
+		return NetworkHelper.createRetrofit(baseUrl, promotionHttpClient);
 	}
 }

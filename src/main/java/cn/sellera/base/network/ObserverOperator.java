@@ -3,6 +3,7 @@ package cn.sellera.base.network;
 import com.edog.ELibrary;
 
 import rx.Observable;
+import rx.Subscriber;
 
 import cn.sellera.base.presenter.ViewCallback;
 
@@ -23,11 +24,11 @@ final class ObserverOperator implements Observable.Operator {
     }
 
     public static Observable.Operator of(ViewCallback handler) {
-        return null;
+        return new ObserverOperator(handler);
     }
 
     @Override
     public Object call(Object subscriber) {
-        return null;
+        return NetworkHelper.createSubscriber(handler, (Subscriber) subscriber);
     }
 }

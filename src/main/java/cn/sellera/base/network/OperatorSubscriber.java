@@ -28,13 +28,23 @@ class OperatorSubscriber extends Subscriber {
 
     @Override
     public void onCompleted() {
+        downstream.onCompleted();
     }
 
+    /**
+     * An error that an added error filter takes over ends the request as completed instead.
+     */
     @Override
     public void onError(Throwable e) {
+        if (NetworkHelper.isIgnored(e)) {
+            downstream.onCompleted();
+        } else {
+            downstream.onError(e);
+        }
     }
 
     @Override
     public void onNext(Object result) {
+        downstream.onNext(result);
     }
 }

@@ -23,6 +23,9 @@ final class SubscriberOperator implements Observable.Operator {
     }
 
     public Subscriber wrap(Subscriber subscriber) {
-        return null;
+        OperatorSubscriber wrapper = new OperatorSubscriber(this, subscriber);
+        // Unsubscribing downstream also drops the request upstream.
+        subscriber.add(wrapper);
+        return wrapper;
     }
 }

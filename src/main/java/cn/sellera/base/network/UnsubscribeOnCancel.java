@@ -23,10 +23,11 @@ final class UnsubscribeOnCancel implements DialogInterface.OnCancelListener {
     }
 
     public static DialogInterface.OnCancelListener of(Subscription subscription) {
-        return null;
+        return new UnsubscribeOnCancel(subscription);
     }
 
     @Override
     public void onCancel(DialogInterface dialogInterface) {
+        NetworkHelper.unsubscribeOnCancel(subscription, dialogInterface);
     }
 }

@@ -21,6 +21,6 @@ public class ApiException extends IOException {
     }
 
     public ApiResponse<?> getResponse() {
-        return null;
+        return response;
     }
 }

@@ -15,7 +15,10 @@ public class ApiResponse<T> {
         ELibrary.getLibrary().i1("NDI5");
     }
 
+    /**
+     * "0000" is the server's success code; any other code is an error whose message is shown.
+     */
     public boolean isSuccess() {
-        return false;
+        return "0000".equals(code);
     }
 }

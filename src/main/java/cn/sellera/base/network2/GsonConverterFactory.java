@@ -2,11 +2,15 @@ package cn.sellera.base.network2;
 
 import com.edog.ELibrary;
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
 import java.io.OutputStreamWriter;
+import java.io.StringReader;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Type;
 import java.nio.charset.Charset;
@@ -30,11 +34,11 @@ public final class GsonConverterFactory extends Converter.Factory {
     }
 
     public static GsonConverterFactory getDefault() {
-        return null;
+        return create(new Gson());
     }
 
     public static GsonConverterFactory create(Gson gson) {
-        return null;
+        return new GsonConverterFactory(gson);
     }
 
     private final Gson gson;
@@ -50,14 +54,14 @@ public final class GsonConverterFactory extends Converter.Factory {
     @Override
     public Converter<ResponseBody, ?> responseBodyConverter(Type type, Annotation[] annotations,
                                                             Retrofit retrofit) {
-        return null;
+        return new ResponseBodyConverter<>(gson, gson.getAdapter(TypeToken.get(type)), type);
     }
 
     @Override
     public Converter<?, RequestBody> requestBodyConverter(Type type,
                                                           Annotation[] parameterAnnotations,
                                                           Annotation[] methodAnnotations, Retrofit retrofit) {
-        return null;
+        return new RequestBodyConverter<>(gson, gson.getAdapter(TypeToken.get(type)));
     }
 
     static final class ResponseBodyConverter<T> implements Converter<ResponseBody, T> {
@@ -76,8 +80,28 @@ public final class GsonConverterFactory extends Converter.Factory {
         }
 
         @Override
-        public T convert(ResponseBody value) {
-            return null;
+        public T convert(ResponseBody value) throws IOException {
+            ApiResponse<?> response;
+            try {
+                response = gson.fromJson(value.charStream(), ApiResponse.class);
+            } catch (JsonParseException e) {
+                throw new IOException("malformed answer", e);
+            } finally {
+                value.close();
+            }
+            if (response == null) {
+                throw new IOException("empty answer");
+            }
+            if (!response.isSuccess()) {
+                throw new ApiException(response);
+            }
+            if (response.data == null || response.data.isEmpty()) {
+                return null;
+            }
+            // data holds the payload's JSON as text; lenient, so a bare string reads too.
+            JsonReader reader = new JsonReader(new StringReader(response.data));
+            reader.setLenient(true);
+            return adapter.read(reader);
         }
     }
 

@@ -54,19 +54,34 @@ public abstract class BasePresenter<T> extends DefaultViewCallback<T> {
     }
 
     public LoadingView getLoadingView(){
-        return null;
+        return loadingView;
     }
 
     @Override
     public void onStart() {
+        if (loadingView != null) {
+            loadingView.showLoading();
+        }
     }
 
     @Override
     public void onComplete() {
+        if (loadingView != null) {
+            loadingView.dismissLoading();
+        }
     }
 
+    /**
+     * Ends the loading and shows the error through the error handler.
+     */
     @Override
     public void onError(Throwable e) {
+        if (loadingView != null) {
+            loadingView.dismissLoading();
+        }
+        if (errorHandler != null) {
+            errorHandler.handle(e);
+        }
     }
 
     @Override

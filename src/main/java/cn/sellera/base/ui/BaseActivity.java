@@ -6,6 +6,7 @@ import android.support.v7.app.AppCompatActivity;
 import butterknife.ButterKnife;
 
 import cn.sellera.base.BaseApplication;
+import cn.sellera.base.util.ActivityUtils;
 import cn.sellera.guard.AppGuardProvider;
 
 /**
@@ -17,6 +18,10 @@ public class BaseActivity extends AppCompatActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
+        // A screen without a title bar takes the whole screen.
+        if (!hasTitleBar()) {
+            ActivityUtils.setFullScreen(this);
+        }
         super.onCreate(savedInstanceState);
         BaseApplication.register(this);
         AppGuardProvider.getAppGuard().onActivityCreate(this);

@@ -1,6 +1,7 @@
 package cn.sellera.base.util;
 
 import android.app.Activity;
+import android.view.WindowManager;
 
 import com.edog.ELibrary;
 
@@ -11,7 +12,8 @@ public class ActivityUtils {
 	}
 	
 	public static void setFullScreen(final Activity context) {
-		
+		context.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
+				WindowManager.LayoutParams.FLAG_FULLSCREEN);
 	}
 
 }

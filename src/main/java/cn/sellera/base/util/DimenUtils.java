@@ -2,6 +2,8 @@ package cn.sellera.base.util;
 
 import android.content.Context;
 
+import cn.sellera.base.BaseApplication;
+
 import com.edog.ELibrary;
 
 public class DimenUtils {
@@ -11,18 +13,18 @@ public class DimenUtils {
 	}
 
 	public static int dip2px(Context context, float dpValue) {
-		return 0;
+		return (int) (dpValue * context.getResources().getDisplayMetrics().density + 0.5f);
 	}
 	
 	public static int px2dip(Context context, float pxValue) {
-		return 0;
+		return (int) (pxValue / context.getResources().getDisplayMetrics().density + 0.5f);
 	}
 	
 	public static int dp2px(float dpValue) {
-		return 0;
+		return dip2px(BaseApplication.getInstance(), dpValue);
 	}
 	
 	public static int px2dp(float pxValue) {
-		return 0;
+		return px2dip(BaseApplication.getInstance(), pxValue);
 	}
 }

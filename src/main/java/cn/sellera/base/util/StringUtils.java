@@ -12,7 +12,7 @@ public class StringUtils {
 	}
 
 	public static boolean isEmpty(String str) {
-		return false;
+		return str == null || str.length() == 0;
 	}
 	
 	public static boolean isEmpty(TextView view) {
@@ -20,7 +20,8 @@ public class StringUtils {
 	}
 	
 	public static boolean isNumeric(String input) {
-		return false;
+		// A decimal number with an optional sign, such as "12", "-0.05" or "+1234.50".
+		return input != null && input.matches("[-+]?\\d+(\\.\\d+)?");
 	}
 	
 	public static boolean isPhoneNumber(String phone) {
@@ -56,11 +57,11 @@ public class StringUtils {
 	}
 	
 	public static String emptyIfNull(String str) {
-		return null;
+		return str == null ? "" : str;
 	}
 	
 	public static boolean isNotEmpty(String str) {
-		return false;
+		return !isEmpty(str);
 	}
 	
 	public static SpannableString buildColoredSpan(String text, int[] colorResIds, int[] spanIntervals, float[] sizes) {

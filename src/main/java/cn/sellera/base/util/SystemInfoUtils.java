@@ -1,5 +1,7 @@
 package cn.sellera.base.util;
 
+import android.os.Build;
+
 import com.edog.ELibrary;
 
 public class SystemInfoUtils {
@@ -9,10 +11,10 @@ public class SystemInfoUtils {
 	}
 
 	public static String getSystemVersion() {
-		return null;
+		return Build.VERSION.RELEASE;
 	}
 	
 	public static String getDeviceModel() {
-		return null;
+		return Build.MODEL;
 	}
 }

@@ -13,6 +13,10 @@ import android.view.MotionEvent;
 public class BannerView extends ViewPager {
     private long interval = 3000;
     private boolean turning;
+    /**
+     * Height / width; 0 or less leaves the normal measuring.
+     */
+    private float aspectRatio;
 
     private final Runnable turnTask = new Runnable() {
         @Override
@@ -35,6 +39,22 @@ public class BannerView extends ViewPager {
 
     public void setInterval(long interval) {
         this.interval = interval;
+    }
+
+    public void setAspectRatio(float aspectRatio) {
+        if (this.aspectRatio != aspectRatio) {
+            this.aspectRatio = aspectRatio;
+            requestLayout();
+        }
+    }
+
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        if (aspectRatio > 0) {
+            int width = MeasureSpec.getSize(widthMeasureSpec);
+            heightMeasureSpec = MeasureSpec.makeMeasureSpec((int) (width * aspectRatio), MeasureSpec.EXACTLY);
+        }
+        super.onMeasure(widthMeasureSpec, heightMeasureSpec);
     }
 
     public void startTurning() {

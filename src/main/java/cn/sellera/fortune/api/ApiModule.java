@@ -32,7 +32,7 @@ public class ApiModule {
     @Provides
     @Singleton
     static HeaderProvider provideBaseData(UserSession userSession) {
-        return null;
+        return new SessionParams(userSession);
     }
 
     // Both parameters are Retrofit, so only the @Named qualifiers tell the main server from the
@@ -41,6 +41,6 @@ public class ApiModule {
     @Singleton
     static ApiServices provideApiServices(@Named("mainServer") Retrofit retrofit,
                                           @Named("promotionServer") Retrofit promotionRetrofit) {
-        return null;
+        return new ApiServices(retrofit, promotionRetrofit);
     }
 }

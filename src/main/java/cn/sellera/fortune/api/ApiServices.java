@@ -32,18 +32,31 @@ public class ApiServices {
     }
 
     public CommonApi getCommonApi() {
-        return null;
+        if (commonApi == null) {
+            commonApi = mainRetrofit.create(CommonApi.class);
+        }
+        return commonApi;
     }
 
     public FundApi getFundApi() {
-        return null;
+        if (fundApi == null) {
+            fundApi = mainRetrofit.create(FundApi.class);
+        }
+        return fundApi;
     }
 
     public HighApi getHighApi() {
-        return null;
+        if (highApi == null) {
+            highApi = mainRetrofit.create(HighApi.class);
+        }
+        return highApi;
     }
 
     public UserApi getUserApi() {
-        return null;
+        // Red packets and the market index live on the promotion server.
+        if (userApi == null) {
+            userApi = promotionRetrofit.create(UserApi.class);
+        }
+        return userApi;
     }
 }

@@ -1,6 +1,7 @@
 package cn.sellera.fortune.api;
 
 import cn.sellera.base.network.BaseHeaders;
+import cn.sellera.base.util.StringUtils;
 import cn.sellera.fortune.user.UserSession;
 
 import com.edog.ELibrary;
@@ -27,6 +28,9 @@ public class SessionParams extends BaseHeaders {
 
     @Override
     public Map<String, String> getHeaders() {
-        return null;
+        Map<String, String> headers = super.getHeaders();
+        // Empty while logged out; the server finds the user by it.
+        headers.put("sessionId", StringUtils.emptyIfNull(session.getToken()));
+        return headers;
     }
 }

@@ -18,20 +18,20 @@ public class ConfigModule {
     @Singleton
     @Provides
     static ConfigSource provideConfig() {
-        return null;
+        return new PropertiesConfigSource();
     }
 
     @Singleton
     @Named("serverBaseUrl")
     @Provides
     static String provideServerBaseUrl(ConfigSource config) {
-        return null;
+        return config.getBaseUrl();
     }
 
     @Singleton
     @Named("promotionServerBaseUrl")
     @Provides
     static String providePromotionServerBaseUrl(ConfigSource config) {
-        return null;
+        return config.getPromotionBaseUrl();
     }
 }

@@ -3,12 +3,17 @@ package cn.sellera.fortune.ebpcapital;
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
+import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import cn.sellera.base.bus.Callback;
 import cn.sellera.base.ui.BaseFragment;
 import cn.sellera.base.widget.refresh.MSRefreshView;
+import cn.sellera.fortune.FortuneComponentHolder;
+import cn.sellera.fortune.R;
 import cn.sellera.fortune.domian.entity.EBPCapitalUserInfo;
 import cn.sellera.fortune.event.ListEvent;
 import cn.sellera.fortune.event.StateEvent;
@@ -73,11 +78,18 @@ public class EBPCapitalIndexFragment extends BaseFragment {
     }
 
     public static EBPCapitalIndexFragment newInstance() {
-        return null;
+        return new EBPCapitalIndexFragment();
     }
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        userAccount = FortuneComponentHolder.getInstance().currentUser();
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        return inflater.inflate(R.layout.fragment_ebp_capital_index, container, false);
     }
 
     @Override
@@ -86,6 +98,12 @@ public class EBPCapitalIndexFragment extends BaseFragment {
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        refreshView = (MSRefreshView) view.findViewById(R.id.refresh_view);
+        recyclerView = (RecyclerView) view.findViewById(R.id.recycler_view);
+        recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
+        adapter = new EBPCapitalIndexAdapter(getActivity(), getChildFragmentManager());
+        recyclerView.setAdapter(adapter);
     }
 
     private void loadFirstPage() {
@@ -122,6 +140,7 @@ public class EBPCapitalIndexFragment extends BaseFragment {
 
     @Override
     public void onDestroy() {
+        super.onDestroy();
     }
 
     static void callFinish(EBPCapitalIndexFragment fragment) {

@@ -22,5 +22,9 @@ class BannerImageFragment$ImageAdapter$1 implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
+        BannerImageFragment.OnIndexSelectedListener listener = adapter.getFragment().indexListener;
+        if (listener != null) {
+            listener.onIndexSelected(position);
+        }
     }
 }

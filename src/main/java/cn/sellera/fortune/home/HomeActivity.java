@@ -352,10 +352,10 @@ public class HomeActivity extends BaseActivity implements View.OnClickListener {
 		}
 	}
 
-	private void onUserCheckPassed(View clickView, UserInfo userInfo) {
+	void onUserCheckPassed(View clickView, UserInfo userInfo) {
 		selectTab(clickView);
 	}
-	private void onCapitalCheckPassed(View clickView,UserInfo userInfo){
+	void onCapitalCheckPassed(View clickView,UserInfo userInfo){
 		selectTab(clickView);
 	}
 

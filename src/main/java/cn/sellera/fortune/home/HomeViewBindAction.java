@@ -2,6 +2,8 @@ package cn.sellera.fortune.home;
 
 import android.view.View;
 
+import cn.sellera.fortune.domian.entity.UserInfo;
+
 import com.edog.ELibrary;
 
 import rx.functions.Action1;
@@ -21,11 +23,12 @@ final class HomeViewBindAction implements Action1
     }
     
     public static Action1 create(final HomeActivity homeActivity, final View view) {
-        return null;
+        return new HomeViewBindAction(homeActivity, view);
     }
     
     @Override
     public void call(final Object value) {
+        activity.onCapitalCheckPassed(view, (UserInfo) value);
     }
     
     static {

@@ -2,6 +2,8 @@ package cn.sellera.fortune.home;
 
 import android.view.View;
 
+import cn.sellera.fortune.domian.entity.UserInfo;
+
 import com.edog.ELibrary;
 
 import rx.functions.Action1;
@@ -21,7 +23,7 @@ final class HomeViewClickAction implements Action1
     }
     
     public static Action1 create(final HomeActivity homeActivity, final View view) {
-        return null;
+        return new HomeViewClickAction(homeActivity, view);
     }
     
     /**
@@ -29,6 +31,7 @@ final class HomeViewClickAction implements Action1
      */
     @Override
     public void call(final Object value) {
+        activity.onUserCheckPassed(view, (UserInfo) value);
     }
     
     static {

@@ -15,7 +15,9 @@ import butterknife.Bind;
 import butterknife.OnClick;
 
 import cn.sellera.base.bus.Callback;
+import cn.sellera.base.bus.RxBus;
 import cn.sellera.base.ui.BaseFragment;
+import cn.sellera.fortune.FortuneComponentHolder;
 import cn.sellera.fortune.R;
 import cn.sellera.fortune.holder.BaseEvent;
 import cn.sellera.fortune.holder.UserInfoHolder;
@@ -94,17 +96,23 @@ public class PersonalCenterFragment extends BaseFragment {
     }
 
     public static PersonalCenterFragment newInstance() {
-        return null;
+        return new PersonalCenterFragment();
     }
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        userSession = FortuneComponentHolder.getInstance().currentUser();
+        accountManager = FortuneComponentHolder.getInstance().repository();
+        RxBus.getInstance().subscribe(UserInfoHolder.class, userEventSubscriber);
+        RxBus.getInstance().subscribe(UserInfoPair.class, infoEventSubscriber);
+        RxBus.getInstance().subscribe(BaseEvent.class, baseEventSubscriber);
     }
 
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        return null;
+        return inflater.inflate(R.layout.fragment_personal_center, container, false);
     }
 
     /**
@@ -158,6 +166,10 @@ public class PersonalCenterFragment extends BaseFragment {
 
     @Override
     public void onDestroy() {
+        RxBus.getInstance().unsubscribe(userEventSubscriber);
+        RxBus.getInstance().unsubscribe(infoEventSubscriber);
+        RxBus.getInstance().unsubscribe(baseEventSubscriber);
+        super.onDestroy();
     }
 
     /**

@@ -3,6 +3,7 @@ package cn.sellera.fortune.navigation;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
 import android.support.v4.app.FragmentManager;
@@ -33,6 +34,7 @@ import cn.sellera.fortune.user.safe.PayPwdVerifyDialogFragment;
 import cn.sellera.fortune.user.safe.SetPayPwdAgainActivity;
 import cn.sellera.fortune.user.safe.findtranspwd.FindTransPwdSetupPwdActivity;
 import cn.sellera.fortune.user.safe.findtranspwd.FindTransPwdVerifyActivity;
+import cn.sellera.fortune.web.WebNavigator;
 
 import com.edog.ELibrary;
 
@@ -97,10 +99,23 @@ public class Navigator {
         context.startActivity(intent);
     }
 
+    /**
+     * Opens the page at url in the app's web screen.
+     */
     public static void openNamedScreen(Context context, String url) {
+        WebNavigator.builder().withUrl(url).start(context);
     }
 
+    /**
+     * Opens the page at url with the title: in the app's web screen when inner, otherwise in the
+     * phone's browser.
+     */
     public static void openFlaggedScreen(Context context, String url, String title, boolean inner) {
+        if (inner) {
+            WebNavigator.builder().withUrl(url).withTitle(title).start(context);
+        } else {
+            context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+        }
     }
 
     public static void launchScreen(Context context) {

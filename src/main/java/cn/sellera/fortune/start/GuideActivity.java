@@ -44,17 +44,31 @@ public class GuideActivity extends BaseActivity implements View.OnClickListener 
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_guide);
+        viewPager = (ViewPager) findViewById(R.id.guide_pager);
+        pageIndicator = (CirclePageIndicator) findViewById(R.id.guide_indicator);
+        viewPager.setAdapter(new GuidePagerAdapter());
+        pageIndicator.setViewPager(viewPager);
     }
 
     @Override
     public void onClick(View v) {
-
+        if (v.getId() == R.id.btn_go) {
+            StartChecks.markGuideShown(this);
+            setResult(RESULT_OK);
+            finish();
+        }
     }
 
+    /**
+     * Back leaves the guide without marking it seen, so the splash ends the app and the guide
+     * shows again on the next launch.
+     */
     @Override
     public void onBackPressed() {
-
+        setResult(RESULT_CANCELED);
+        finish();
     }
 
     /**
@@ -102,22 +116,23 @@ public class GuideActivity extends BaseActivity implements View.OnClickListener 
 
         @Override
         public void destroyItem(ViewGroup container, int position, Object object) {
-
+            container.removeView((View) object);
         }
 
         @Override
         public int getCount() {
-            return 0;
+            return pageViews.length;
         }
 
         @Override
         public boolean isViewFromObject(View view, Object object) {
-            return false;
+            return view == object;
         }
 
         @Override
         public Object instantiateItem(ViewGroup container, int position) {
-            return null;
+            container.addView(pageViews[position]);
+            return pageViews[position];
         }
     }
 

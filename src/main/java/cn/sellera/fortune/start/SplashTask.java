@@ -16,7 +16,7 @@ final class SplashTask implements Runnable {
 
     @Override
     public void run() {
-
+        activity.onSplashDone();
     }
 
     /**
@@ -27,7 +27,7 @@ final class SplashTask implements Runnable {
     }
 
     public static Runnable create(SplashActivity act) {
-        return null;
+        return new SplashTask(act);
     }
 
 }

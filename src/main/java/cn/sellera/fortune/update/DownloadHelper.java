@@ -3,8 +3,11 @@ package cn.sellera.fortune.update;
 import android.annotation.SuppressLint;
 import android.app.DownloadManager;
 import android.content.Context;
+import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
+import android.os.Environment;
+import android.support.v4.content.FileProvider;
 import android.util.Log;
 import android.webkit.MimeTypeMap;
 
@@ -20,7 +23,7 @@ public class DownloadHelper {
     }
     
     public static boolean isExternalStorageReady() {
-        return false;
+        return Environment.MEDIA_MOUNTED.equals(Environment.getExternalStorageState());
     }
     
     public static boolean isNetworkConnected(Context context) {
@@ -75,10 +78,26 @@ public class DownloadHelper {
     }
     
     public static void startBrowser(Context context, String url) {
-    
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        context.startActivity(intent);
     }
     
+    /**
+     * Opens the package installer on the file. From API 24 the file goes out through the app's
+     * FileProvider, which the manifest declares.
+     */
     public static void openApkFile(Context context, File apkFile) {
-
+        Intent intent = new Intent(Intent.ACTION_VIEW);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        Uri uri;
+        if (Build.VERSION.SDK_INT >= 24) {
+            uri = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", apkFile);
+            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        } else {
+            uri = Uri.fromFile(apkFile);
+        }
+        intent.setDataAndType(uri, "application/vnd.android.package-archive");
+        context.startActivity(intent);
     }
 }

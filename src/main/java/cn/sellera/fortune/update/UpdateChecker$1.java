@@ -25,6 +25,6 @@ class UpdateChecker$1 extends BasePresenter<UpdateInfo> {
     
     @Override
     public void onSuccess(UpdateInfo info) {
-    
+        checker.handleUpdateInfo(info);
     }
 }

@@ -21,6 +21,6 @@ class UpdateChecker$2 extends DefaultViewCallback<UpdateInfo> {
     
     @Override
     public void onSuccess(UpdateInfo info) {
-    
+        checker.handleUpdateInfo(info);
     }
 }

@@ -3,8 +3,8 @@ package cn.sellera.fortune.update;
 import com.google.gson.annotations.SerializedName;
 
 /**
- * Answer of query/queryUpdateMobileClientInfo: the newest client version, its description and how
- * the update is offered ("3" forces it).
+ * Answer of query/queryUpdateMobileClientInfo: the newest client version, its description, where
+ * its package is downloaded from and how the update is offered ("3" forces it).
  */
 public class UpdateInfo {
     @SerializedName("version")
@@ -13,6 +13,8 @@ public class UpdateInfo {
     private String description;
     @SerializedName("updateType")
     private String updateType;
+    @SerializedName("downloadUrl")
+    private String downloadUrl;
 
     public String getVersion() {
         return version;
@@ -36,5 +38,13 @@ public class UpdateInfo {
 
     public void setUpdateType(String updateType) {
         this.updateType = updateType;
+    }
+
+    public String getDownloadUrl() {
+        return downloadUrl;
+    }
+
+    public void setDownloadUrl(String downloadUrl) {
+        this.downloadUrl = downloadUrl;
     }
 }

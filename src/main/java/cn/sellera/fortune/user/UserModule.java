@@ -32,11 +32,11 @@ public class UserModule {
      */
     @Provides
     static UserInfo provideUserInfo(UserSession session) {
-        return null;
+        return session.getUserInfo();
     }
 
     @Provides @UserInfo.UserId
     static String provideUserId(UserSession session) {
-        return null;
+        return session.getUserId();
     }
 }

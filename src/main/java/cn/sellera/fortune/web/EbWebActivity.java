@@ -1,6 +1,7 @@
 package cn.sellera.fortune.web;
 
 import android.os.Bundle;
+import android.support.v7.widget.Toolbar;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.webkit.WebView;
@@ -11,6 +12,7 @@ import cn.sellera.base.web.jscalljava.JsCallHandler;
 import cn.sellera.base.web.jscalljava.JsCallback;
 import cn.sellera.base.web.presenter.WebPresenter;
 import cn.sellera.base.web.view.ProgressWebView;
+import cn.sellera.fortune.R;
 
 import com.edog.ELibrary;
 
@@ -74,8 +76,25 @@ public class EbWebActivity extends BaseActivity implements WebCallback {
         public native JsCallResult handle(WebView view, String data, JsCallback jsCallback);
     };
 
+    /**
+     * Shows the page of the start arguments under a title bar with their title.
+     */
     @Override
-    native protected void onCreate(Bundle savedInstanceState);
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        WebNavigator.fromIntent(getIntent()).injectInto(this);
+        setContentView(R.layout.activity_eb_web);
+        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        setSupportActionBar(toolbar);
+        setTitle(title);
+        // The page fragment is declared in the layout, so its web view exists from here on.
+        webFragment = (EbWebFragment) getSupportFragmentManager().findFragmentById(R.id.web_fragment);
+        webViewHelper = webFragment.getWebView();
+        webPresenter = webFragment.getWebPresenter();
+        if (url != null) {
+            webFragment.loadUrl(url);
+        }
+    }
 
     public native void setTitleVisible(boolean visible);
 
@@ -86,10 +105,16 @@ public class EbWebActivity extends BaseActivity implements WebCallback {
     public native void onTitleChanged();
 
     @Override
-    native protected void onDestroy();
+    protected void onDestroy() {
+        menu = null;
+        super.onDestroy();
+    }
 
     @Override
-    public native boolean onCreateOptionsMenu(Menu menu);
+    public boolean onCreateOptionsMenu(Menu menu) {
+        this.menu = menu;
+        return super.onCreateOptionsMenu(menu);
+    }
 
     /**
      * The menu's true or false result tells Android whether the item was handled here.

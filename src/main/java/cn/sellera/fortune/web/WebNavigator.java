@@ -1,5 +1,6 @@
 package cn.sellera.fortune.web;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -13,6 +14,14 @@ public class WebNavigator {
     static {
         ELibrary.getLibrary().i1("MTQ3NA==");
     }
+
+    /**
+     * Keys of the start bundle; they carry the names of EbWebActivity's arguments.
+     */
+    static final String KEY_URL = "url";
+    static final String KEY_TITLE = "title";
+    static final String KEY_REFERER = "referer";
+    static final String KEY_SHOW_SHARE = "showShare";
 
     public static WebArgsBuilder builder() {
         return new WebArgsBuilder();
@@ -36,17 +45,54 @@ public class WebNavigator {
         private WebArgsBuilder() {
         }
 
-        public native WebArgsBuilder withUrl(String url);
+        public WebArgsBuilder withUrl(String url) {
+            this.url = url;
+            return this;
+        }
 
-        public native  WebArgsBuilder withTitle(String title);
+        public  WebArgsBuilder withTitle(String title) {
+            this.title = title;
+            return this;
+        }
 
-        public native  WebArgsBuilder withShare(boolean showShare);
+        public  WebArgsBuilder withShare(boolean showShare) {
+            this.showShare = showShare;
+            return this;
+        }
 
-        public native  Bundle toBundle();
+        /**
+         * Holds only what was set.
+         */
+        public  Bundle toBundle() {
+            Bundle bundle = new Bundle();
+            if (url != null) {
+                bundle.putString(KEY_URL, url);
+            }
+            if (title != null) {
+                bundle.putString(KEY_TITLE, title);
+            }
+            if (showShare != null) {
+                bundle.putBoolean(KEY_SHOW_SHARE, showShare);
+            }
+            return bundle;
+        }
 
-        public native  Intent toIntent(Context context);
+        public  Intent toIntent(Context context) {
+            Intent intent = new Intent(context, EbWebActivity.class);
+            intent.putExtras(toBundle());
+            return intent;
+        }
 
-        public native  void start(Context context);
+        /**
+         * A context that is no activity starts the screen in a new task.
+         */
+        public  void start(Context context) {
+            Intent intent = toIntent(context);
+            if (!(context instanceof Activity)) {
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            }
+            context.startActivity(intent);
+        }
 
 
     }
@@ -77,13 +123,38 @@ public class WebNavigator {
             this.bundle = bundle;
         }
 
-        public native void injectInto(EbWebActivity target);
+        /**
+         * Sets the activity's arguments that the bundle holds; the others keep their values.
+         */
+        public void injectInto(EbWebActivity target) {
+            if (bundle == null) {
+                return;
+            }
+            if (bundle.containsKey(KEY_URL)) {
+                target.url = getUrl();
+            }
+            if (bundle.containsKey(KEY_REFERER)) {
+                target.referer = bundle.getString(KEY_REFERER);
+            }
+            if (bundle.containsKey(KEY_SHOW_SHARE)) {
+                target.showShare = isShowShare();
+            }
+            if (bundle.containsKey(KEY_TITLE)) {
+                target.title = getTitle();
+            }
+        }
 
-        public native String getUrl();
+        public String getUrl() {
+            return bundle == null ? null : bundle.getString(KEY_URL);
+        }
 
-        public native String getTitle();
+        public String getTitle() {
+            return bundle == null ? null : bundle.getString(KEY_TITLE);
+        }
 
-        public native boolean isShowShare();
+        public boolean isShowShare() {
+            return bundle != null && bundle.getBoolean(KEY_SHOW_SHARE, false);
+        }
 
         public native boolean isFullscreen();
 

@@ -5,6 +5,10 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.view.View;
 
+import android.support.v7.app.AlertDialog;
+
+import cn.sellera.base.R;
+
 import com.edog.ELibrary;
 
 public class DialogUtils {
@@ -43,7 +47,11 @@ public class DialogUtils {
 
 	public static Dialog showAlertDialog(Context context, String title, String message,
 			DialogInterface.OnClickListener confirmListener) {
-		return null;
+		return new AlertDialog.Builder(context)
+				.setTitle(title)
+				.setMessage(message)
+				.setPositiveButton(R.string.ok, confirmListener)
+				.show();
 	}
 
 }

@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.DialogInterface;
 
+import cn.sellera.base.ui.loading.LoadingDialog;
+
 import com.edog.ELibrary;
 
 public interface LoadingView {
@@ -42,21 +44,25 @@ public interface LoadingView {
 		}
 
 		protected Dialog createDialog(Activity activity) {
-			return null;
+			return new LoadingDialog(activity);
 		}
 
 		public void setOnCancelListener(DialogInterface.OnCancelListener listener) {
-			
+			dialog.setOnCancelListener(listener);
 		}
 
 		@Override
 		public void showLoading() {
-			
+			if (!activity.isFinishing() && !dialog.isShowing()) {
+				dialog.show();
+			}
 		}
 
 		@Override
 		public void dismissLoading() {
-			
+			if (dialog.isShowing()) {
+				dialog.dismiss();
+			}
 		}
 
 	}

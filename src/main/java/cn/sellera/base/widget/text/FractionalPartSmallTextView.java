@@ -2,6 +2,8 @@ package cn.sellera.base.widget.text;
 
 import android.annotation.TargetApi;
 import android.content.Context;
+import android.text.SpannableString;
+import android.text.Spanned;
 import android.util.AttributeSet;
 import android.widget.TextView;
 
@@ -45,6 +47,18 @@ public class FractionalPartSmallTextView extends TextView {
     }
 
     public void setDecimal(String text){
+        if (text == null) {
+            setText(null);
+            return;
+        }
+        int point = text.indexOf('.');
+        if (point < 0) {
+            setText(text);
+            return;
+        }
+        SpannableString spannable = new SpannableString(text);
+        spannable.setSpan(new PartSmallSpan(smallRatio), point, text.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        setText(spannable);
     }
 
 
@@ -55,5 +69,6 @@ public class FractionalPartSmallTextView extends TextView {
     }
 
     public void setSmallRatio(float smallRatio) {
+        this.smallRatio = smallRatio;
     }
 }

@@ -27,6 +27,7 @@ public class PartSmallSpan extends MetricAffectingSpan {
 
     @Override
     public void updateDrawState(TextPaint tp) {
+        tp.setTextSize(tp.getTextSize() * ratio);
     }
 
     /**
@@ -35,5 +36,6 @@ public class PartSmallSpan extends MetricAffectingSpan {
      */
     @Override
     public void updateMeasureState(TextPaint tp) {
+        tp.setTextSize(tp.getTextSize() * ratio);
     }
 }

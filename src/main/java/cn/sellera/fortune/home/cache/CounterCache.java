@@ -16,7 +16,10 @@ public class CounterCache {
     }
 
     public static CounterCache getInstance() {
-        return null;
+        if (instance == null) {
+            instance = new CounterCache();
+        }
+        return instance;
     }
 
     /**
@@ -30,16 +33,27 @@ public class CounterCache {
     }
 
     public void putCount(String fundId, Integer count) {
+        counts.put(fundId, count);
     }
 
     public Integer getCount(String fundId) {
-        return null;
+        return counts.get(fundId);
     }
 
+    /**
+     * The sum of all counts; 0 when none is kept.
+     */
     public Integer getTotal() {
-        return null;
+        int total = 0;
+        for (Integer count : counts.values()) {
+            if (count != null) {
+                total += count;
+            }
+        }
+        return total;
     }
 
     public void clear() {
+        counts.clear();
     }
 }

@@ -24,10 +24,11 @@ final class BannerPageListener implements BannerImageFragment.OnIndexSelectedLis
     }
 
     public static BannerImageFragment.OnIndexSelectedListener create(FundIndexFragment fragment, List list) {
-        return null;
+        return new BannerPageListener(fragment, list);
     }
 
     @Override
     public void onIndexSelected(int position) {
+        fragment.openHead(list, position);
     }
 }

@@ -25,5 +25,6 @@ class FundIndexBindClick1 extends DebouncingOnClickListener {
 
     @Override
     public void doClick(View view) {
+        fragment.onClick(view);
     }
 }

@@ -25,5 +25,6 @@ class FundIndexBindClick2 extends DebouncingOnClickListener {
 
     @Override
     public void doClick(View view) {
+        fragment.onClick(view);
     }
 }

@@ -11,6 +11,9 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import cn.sellera.base.image.ImageLoader;
+import cn.sellera.base.network.NetworkHelper;
+
 import butterknife.Bind;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
@@ -19,6 +22,7 @@ import cn.sellera.base.ui.BaseLoadingFragment;
 import cn.sellera.base.util.StringUtils;
 import cn.sellera.base.widget.RatioImageView;
 import cn.sellera.base.widget.refresh.MSRefreshView;
+import cn.sellera.fortune.FortuneComponentHolder;
 import cn.sellera.fortune.R;
 import cn.sellera.fortune.api.WebUrls;
 import cn.sellera.fortune.domian.entity.FundIndexEntity;
@@ -28,6 +32,7 @@ import cn.sellera.fortune.navigation.Navigator;
 
 import com.edog.ELibrary;
 
+import java.util.ArrayList;
 import java.util.List;
 
 public class FundIndexFragment extends BaseLoadingFragment {
@@ -51,16 +56,27 @@ public class FundIndexFragment extends BaseLoadingFragment {
     }
 
     public static FundIndexFragment newInstance() {
-        return null;
+        return new FundIndexFragment();
     }
 
     @Override
     protected View createContentView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        return null;
+        return inflater.inflate(R.layout.fragment_fund_index, container, false);
     }
 
     @Override
     public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        fragmentManager = getChildFragmentManager();
+        // After a restore the child fragment manager has brought the banner back.
+        bannerFragment = (BannerImageFragment) fragmentManager.findFragmentById(R.id.fund_index_banner_container);
+        if (bannerFragment == null) {
+            bannerFragment = new BannerImageFragment();
+            fragmentManager.beginTransaction().add(R.id.fund_index_banner_container, bannerFragment).commit();
+        }
+        bannerFragment.setAspectRatio(0.4F);
+        refreshView.setOnRefreshListener(FundRefreshListener.create(this));
+        loadData();
     }
 
     private void refreshContent() {
@@ -68,30 +84,85 @@ public class FundIndexFragment extends BaseLoadingFragment {
     }
 
     private void loadData() {
+        NetworkHelper.subscribe(FortuneComponentHolder.getInstance().api().getCommonApi().getFundHomePage(),
+                new FundIndexPresenter(this, getActivity(), refreshView));
     }
 
     public void showIndex(FundIndexEntity fundIndex) {
+        // A page that comes after the view has gone is not shown.
+        if (fundIndex == null || subjectsLayout == null) {
+            return;
+        }
+        showHeads(fundIndex.getHead());
+        showSubjects(fundIndex.getFundspecial());
     }
 
     private void showHeads(List<FundIndexEntity.HeadEntity> list) {
+        boolean show = list != null && !list.isEmpty();
+        getView().findViewById(R.id.fund_index_banner_container).setVisibility(show ? View.VISIBLE : View.GONE);
+        if (!show) {
+            return;
+        }
+        List<String> images = new ArrayList<>();
+        for (FundIndexEntity.HeadEntity head : list) {
+            images.add(head.getBgImage());
+        }
+        bannerFragment.setImages(images, BannerPageListener.create(this, list));
     }
 
     /**
      * Takes a raw List, so every element must be a HeadEntity and position must be in range, or
      * the cast or get() throws.
      */
-    private void openHead(List list, int position) {
+    void openHead(List list, int position) {
         FundIndexEntity.HeadEntity headEntity = (FundIndexEntity.HeadEntity) list.get(position);
         AccountHelper.showMessage(getActivity(), headEntity.getUrl());
     }
 
     private void showSubjects(List<FundIndexEntity.FundspecialEntity> subjects) {
+        subjectsLayout.removeAllViews();
+        if (subjects == null) {
+            return;
+        }
+        LayoutInflater inflater = LayoutInflater.from(getActivity());
+        for (FundIndexEntity.FundspecialEntity subject : subjects) {
+            View itemView = inflater.inflate(R.layout.item_fund_index_subject, subjectsLayout, false);
+            bindSubject(new SubjectItemViewHolder(itemView), subject, inflater);
+            subjectsLayout.addView(itemView);
+        }
     }
 
+    /**
+     * Fills one subject: its name, words and image open the subject, each of its funds opens that
+     * fund.
+     */
     public void bindSubject(SubjectItemViewHolder viewHolder, FundIndexEntity.FundspecialEntity entity, LayoutInflater inflater) {
+        viewHolder.titleTv.setText(entity.getSpecialName());
+        viewHolder.sloganTV.setText(entity.getAdWords());
+        viewHolder.featureTv.setText(entity.getRecommendedWord());
+        viewHolder.ratioImageView.setRatio(0.35F);
+        ImageLoader.getInstance().loadImage(this, viewHolder.ratioImageView, entity.getSpecialImage());
+        View.OnClickListener subjectListener = FundSpecialClickListener.create(this, entity);
+        viewHolder.viewDetailView.setOnClickListener(subjectListener);
+        viewHolder.ratioImageView.setOnClickListener(subjectListener);
+        viewHolder.fundItemContainer.removeAllViews();
+        if (entity.getList() == null) {
+            return;
+        }
+        for (FundIndexEntity.FundspecialEntity.ListEntity fund : entity.getList()) {
+            View fundView = inflater.inflate(R.layout.item_fund_index_fund, viewHolder.fundItemContainer, false);
+            ((TextView) fundView.findViewById(R.id.fund_row_name_tv)).setText(fund.getFundName());
+            TextView roseTv = (TextView) fundView.findViewById(R.id.fund_row_rose_tv);
+            roseTv.setText(fund.getRosevalue());
+            roseTv.setTextColor(getResources().getColor("02".equals(fund.getRosetype()) ? R.color.color_green : R.color.color_red));
+            ((TextView) fundView.findViewById(R.id.fund_row_cycle_tv)).setText(fund.getChangeCycleDisplay());
+            ((TextView) fundView.findViewById(R.id.fund_row_word_tv)).setText(fund.getFundRecommendedWord());
+            fundView.setOnClickListener(FundListClickListener.create(this, fund));
+            viewHolder.fundItemContainer.addView(fundView);
+        }
     }
 
-    private void openSubject(FundIndexEntity.FundspecialEntity entity, View v) {
+    void openSubject(FundIndexEntity.FundspecialEntity entity, View v) {
         String url = WebUrls.hotFundsUrl;
         // String.replace swaps every occurrence of the placeholder and throws if getConfigInfoId()
         // is null.
@@ -107,7 +178,7 @@ public class FundIndexFragment extends BaseLoadingFragment {
         Navigator.openFlaggedScreen(getActivity(), url, entity.getSpecialName(), true);
     }
 
-    private void openFund(FundIndexEntity.FundspecialEntity.ListEntity listEntity, View view) {
+    void openFund(FundIndexEntity.FundspecialEntity.ListEntity listEntity, View view) {
         Navigator.openScreenWithText(getActivity(), listEntity.getFundCode());
     }
 
@@ -121,6 +192,7 @@ public class FundIndexFragment extends BaseLoadingFragment {
 
     @Override
     public void onRetry() {
+        refreshContent();
     }
 
     /**

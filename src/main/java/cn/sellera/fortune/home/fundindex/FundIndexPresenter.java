@@ -27,5 +27,6 @@ class FundIndexPresenter extends BasePresenter<FundIndexEntity> {
 
     @Override
     public void onSuccess(FundIndexEntity fundIndex) {
+        fragment.showIndex(fundIndex);
     }
 }

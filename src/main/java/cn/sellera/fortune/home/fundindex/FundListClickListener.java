@@ -24,10 +24,11 @@ final class FundListClickListener implements View.OnClickListener {
     }
 
     public static View.OnClickListener create(FundIndexFragment fragment, FundIndexEntity.FundspecialEntity.ListEntity listEntity) {
-        return null;
+        return new FundListClickListener(fragment, listEntity);
     }
 
     @Override
     public void onClick(View v) {
+        fragment.openFund(listEntity, v);
     }
 }

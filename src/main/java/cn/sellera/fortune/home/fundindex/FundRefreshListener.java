@@ -20,10 +20,11 @@ final class FundRefreshListener implements RefreshCallbacks.OnRefreshListener {
     }
 
     public static RefreshCallbacks.OnRefreshListener create(FundIndexFragment fragment) {
-        return null;
+        return new FundRefreshListener(fragment);
     }
 
     @Override
     public void onRefresh() {
+        fragment.onRetry();
     }
 }

@@ -24,10 +24,11 @@ final class FundSpecialClickListener implements View.OnClickListener {
     }
 
     public static View.OnClickListener create(FundIndexFragment fragment, FundIndexEntity.FundspecialEntity entity) {
-        return null;
+        return new FundSpecialClickListener(fragment, entity);
     }
 
     @Override
     public void onClick(View v) {
+        fragment.openSubject(entity, v);
     }
 }

@@ -27,11 +27,12 @@ final class BannerPageListener
   
   public static BannerImageFragment.OnIndexSelectedListener create(Index2Fragment paramIndex2Fragment, List paramList)
   {
-    return null;
+    return new BannerPageListener(paramIndex2Fragment, paramList);
   }
   
   @Override
   public void onIndexSelected(int paramInt)
   {
+    Index2Fragment.access$3300(fragment, banners, paramInt);
   }
 }

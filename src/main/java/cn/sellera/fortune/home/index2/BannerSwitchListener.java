@@ -27,11 +27,12 @@ final class BannerSwitchListener
   
   public static BannerImageFragment.OnIndexSelectedListener create(Index2Fragment paramIndex2Fragment, List paramList)
   {
-    return null;
+    return new BannerSwitchListener(paramIndex2Fragment, paramList);
   }
   
   @Override
   public void onIndexSelected(int paramInt)
   {
+    Index2Fragment.access$3200(fragment, banners, paramInt);
   }
 }

@@ -31,11 +31,12 @@ final class FundClickListener
    */
   public static View.OnClickListener create(Index2Fragment index2Fragment, IndexEntity.FundEntity fundEntity)
   {
-    return null;
+    return new FundClickListener(index2Fragment, fundEntity);
   }
   
   @Override
   public void onClick(View paramView)
   {
+    Index2Fragment.access$3100(fragment, fund, paramView);
   }
 }

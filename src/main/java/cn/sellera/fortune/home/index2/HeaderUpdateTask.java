@@ -28,11 +28,12 @@ final class HeaderUpdateTask
    */
   public static Runnable create(LoginedHeader2Fragment loginedHeader2Fragment, IndexEntity.HeadEntity headEntity)
   {
-    return null;
+    return new HeaderUpdateTask(loginedHeader2Fragment, headEntity);
   }
   
   @Override
   public void run()
   {
+    LoginedHeader2Fragment.access$3100(fragment, headEntity);
   }
 }

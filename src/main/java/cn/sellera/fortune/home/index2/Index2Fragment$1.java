@@ -23,5 +23,6 @@ class Index2Fragment$1
   @Override
   public void onRefresh()
   {
+    Index2Fragment.access$3000(fragment);
   }
 }

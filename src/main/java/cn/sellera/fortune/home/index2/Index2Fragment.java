@@ -3,7 +3,9 @@ package cn.sellera.fortune.home.index2;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
 import android.support.v4.app.FragmentManager;
+import android.support.v4.app.FragmentTransaction;
 import android.support.v7.widget.Toolbar;
+import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.MenuItem;
 import android.view.View;
@@ -16,8 +18,11 @@ import butterknife.Bind;
 import butterknife.ButterKnife;
 
 import cn.sellera.base.bus.Callback;
+import cn.sellera.base.bus.RxBus;
+import cn.sellera.base.image.ImageLoader;
 import cn.sellera.base.ui.BaseContentFragment;
 import cn.sellera.base.widget.refresh.MSRefreshView;
+import cn.sellera.fortune.FortuneComponentHolder;
 import cn.sellera.fortune.R;
 import cn.sellera.fortune.domian.entity.IndexEntity;
 import cn.sellera.fortune.holder.FundDataEvent;
@@ -30,7 +35,10 @@ import cn.sellera.fortune.navigation.Navigator;
 
 import com.edog.ELibrary;
 
+import java.util.ArrayList;
 import java.util.List;
+
+import rx.android.schedulers.AndroidSchedulers;
 
 /**
  * Home screen fragment. It implements Index2Contract.Index2Presenter, while the field named
@@ -69,6 +77,11 @@ public class Index2Fragment extends BaseContentFragment implements Index2Contrac
     HeadDataCallback headDataCallback = new HeadDataCallback();
     FundDataCallback fundDataCallback = new FundDataCallback();
 
+    /**
+     * rosetype of a fund whose value fell; it shows green, a rise red.
+     */
+    static final String ROSE_TYPE_FALL = "02";
+
     Navigator fundNavigator;
     Index2Contract.Index2View presenter;
     private int currentPage = 0;
@@ -89,31 +102,81 @@ public class Index2Fragment extends BaseContentFragment implements Index2Contrac
 
     @Override
     protected View createContentView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        return null;
+        return layoutInflater.inflate(R.layout.fragment_index2, viewGroup, false);
     }
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-
+        super.onCreate(savedInstanceState);
+        childFragmentManager = getChildFragmentManager();
+        setPresenter(new Index2ViewModel(FortuneComponentHolder.getInstance().currentUser(), getActivity(), this));
     }
 
     @Override
     public void onViewCreated(View contentView, @Nullable Bundle savedInstanceState) {
+        super.onViewCreated(contentView, savedInstanceState);
+        setupToolbar();
+        refreshView.setOnRefreshListener(new Index2Fragment$1(this));
 
+        // After a restore the child fragment manager has brought the parts back.
+        FragmentTransaction transaction = childFragmentManager.beginTransaction();
+        loginedHeaderFragment = (LoginedHeader2Fragment) childFragmentManager.findFragmentById(R.id.logined_header_container);
+        if (loginedHeaderFragment == null) {
+            loginedHeaderFragment = new LoginedHeader2Fragment();
+            transaction.add(R.id.logined_header_container, loginedHeaderFragment);
+        }
+        headerBannerFragment = (BannerImageFragment) childFragmentManager.findFragmentById(R.id.header_banner_container);
+        if (headerBannerFragment == null) {
+            headerBannerFragment = new BannerImageFragment();
+            transaction.add(R.id.header_banner_container, headerBannerFragment);
+        }
+        bannerFragment = (BannerImageFragment) childFragmentManager.findFragmentById(R.id.newhand_banner_container);
+        if (bannerFragment == null) {
+            bannerFragment = new BannerImageFragment();
+            transaction.add(R.id.newhand_banner_container, bannerFragment);
+        }
+        noticeFragment = (Notice2Fragment) childFragmentManager.findFragmentById(R.id.notice_container);
+        if (noticeFragment == null) {
+            noticeFragment = new Notice2Fragment();
+            transaction.add(R.id.notice_container, noticeFragment);
+        }
+        transaction.commit();
+        headerBannerFragment.setAspectRatio(0.5F);
+        bannerFragment.setAspectRatio(0.3F);
+
+        RxBus.getInstance().subscribe(UserInfoHolder.class, bannerDataCallback, AndroidSchedulers.mainThread());
+        RxBus.getInstance().subscribe(NoticeDataEvent.class, noticeDataCallback, AndroidSchedulers.mainThread());
+        RxBus.getInstance().subscribe(HeadDataEvent.class, headDataCallback, AndroidSchedulers.mainThread());
+        RxBus.getInstance().subscribe(FundDataEvent.class, fundDataCallback, AndroidSchedulers.mainThread());
+        reloadData();
     }
 
     @Override
     public void setPresenter(Index2Contract.Index2View presenter) {
-
+        this.presenter = presenter;
     }
 
     private void setupToolbar() {
-
+        topTitle.setText(R.string.app_name);
+        indexToolbar.inflateMenu(R.menu.menu_index2);
+        messageMenuItem = indexToolbar.getMenu().findItem(R.id.action_message);
+        searchMenuItem = indexToolbar.getMenu().findItem(R.id.action_search);
+        indexToolbar.setOnMenuItemClickListener(new Index2Fragment$2(this));
     }
 
+    /**
+     * Shows the home page the presenter has loaded.
+     */
     @Override
     public void refresh() {
-
+        IndexEntity entity = presenter.getIndexEntity();
+        // A page that comes after the view has gone is not shown.
+        if (entity == null || contentLayout == null) {
+            return;
+        }
+        showHeader(entity);
+        showNotices(entity);
+        showHotFunds(entity);
     }
 
     /**
@@ -124,15 +187,51 @@ public class Index2Fragment extends BaseContentFragment implements Index2Contrac
     }
 
     private void reloadData() {
-
+        presenter.setRefreshListener(refreshView);
     }
 
+    /**
+     * A logged-in user sees the assets header, anyone else the head banners; the newcomer banners
+     * follow when there are any.
+     */
     private void showHeader(IndexEntity entity) {
+        IndexEntity.HeadEntity head = entity.getHead();
+        boolean loggedIn = presenter.isLoggedIn();
+        contentLayout.findViewById(R.id.logined_header_container).setVisibility(loggedIn ? View.VISIBLE : View.GONE);
+        if (loggedIn) {
+            loginedHeaderFragment.showHeadEntity(head);
+        }
+        List<IndexEntity.HeadEntity.HeadnoticeEntity> headnotices = head == null ? null : head.getHeadnotice();
+        boolean showBanners = !loggedIn && headnotices != null && !headnotices.isEmpty();
+        contentLayout.findViewById(R.id.header_banner_container).setVisibility(showBanners ? View.VISIBLE : View.GONE);
+        if (showBanners) {
+            List<String> images = new ArrayList<>();
+            for (IndexEntity.HeadEntity.HeadnoticeEntity headnotice : headnotices) {
+                images.add(headnotice.getBgImage());
+            }
+            headerBannerFragment.setImages(images, BannerSwitchListener.create(this, headnotices));
+        }
 
+        List<IndexEntity.NewhandEntity> newhands = entity.getNewhand();
+        boolean showNewhands = newhands != null && !newhands.isEmpty();
+        contentLayout.findViewById(R.id.newhand_banner_container).setVisibility(showNewhands ? View.VISIBLE : View.GONE);
+        if (showNewhands) {
+            List<String> images = new ArrayList<>();
+            for (IndexEntity.NewhandEntity newhand : newhands) {
+                images.add(newhand.getActiveImage());
+            }
+            bannerFragment.setImages(images, BannerPageListener.create(this, newhands));
+        }
     }
 
     private void showNotices(IndexEntity entity) {
-
+        List<IndexEntity.NoticeEntity> notices = entity.getNotice();
+        if (notices == null || notices.isEmpty()) {
+            noticeLayout.setVisibility(View.GONE);
+            return;
+        }
+        noticeLayout.setVisibility(View.VISIBLE);
+        noticeFragment.showNotices(notices);
     }
 
     /**
@@ -144,7 +243,29 @@ public class Index2Fragment extends BaseContentFragment implements Index2Contrac
     }
 
     private void showHotFunds(IndexEntity entity) {
-
+        List<IndexEntity.FundEntity> funds = entity.getFund();
+        hotFundsItemContainer.removeAllViews();
+        if (funds == null || funds.isEmpty()) {
+            hotFundsLayout.setVisibility(View.GONE);
+            return;
+        }
+        hotFundsLayout.setVisibility(View.VISIBLE);
+        if (!TextUtils.isEmpty(entity.getFundname())) {
+            hotFundNameTv.setText(entity.getFundname());
+        }
+        LayoutInflater inflater = LayoutInflater.from(getActivity());
+        for (IndexEntity.FundEntity fund : funds) {
+            View itemView = inflater.inflate(R.layout.item_index_hot_fund, hotFundsItemContainer, false);
+            HotFundItemViewHolder holder = new HotFundItemViewHolder(itemView);
+            ImageLoader.getInstance().loadSmallImage(this, holder.hotFundImage, fund.getSmallImage());
+            holder.hotFundPackWord.setText(fund.getAdWord());
+            holder.hotFundName.setText(TextUtils.isEmpty(fund.getShowFundName()) ? fund.getFundName() : fund.getShowFundName());
+            holder.hotFundChange.setText(fund.getRosevalue());
+            holder.hotFundChange.setTextColor(getResources().getColor(ROSE_TYPE_FALL.equals(fund.getRosetype()) ? R.color.color_green : R.color.color_red));
+            holder.hotFundChangeType.setText(fund.getChangeCycleDisplay());
+            itemView.setOnClickListener(FundClickListener.create(this, fund));
+            hotFundsItemContainer.addView(itemView);
+        }
     }
 
     /**
@@ -157,7 +278,11 @@ public class Index2Fragment extends BaseContentFragment implements Index2Contrac
 
     @Override
     public void onDestroyView() {
-
+        RxBus.getInstance().unsubscribe(bannerDataCallback);
+        RxBus.getInstance().unsubscribe(noticeDataCallback);
+        RxBus.getInstance().unsubscribe(headDataCallback);
+        RxBus.getInstance().unsubscribe(fundDataCallback);
+        super.onDestroyView();
     }
 
     public void updateView() {
@@ -214,7 +339,7 @@ public class Index2Fragment extends BaseContentFragment implements Index2Contrac
 
         @Override
         public void onEvent(UserInfoHolder extraInfoHolder) {
-
+            Index2Fragment.access$3000(Index2Fragment.this);
         }
     }
 
@@ -225,7 +350,7 @@ public class Index2Fragment extends BaseContentFragment implements Index2Contrac
 
         @Override
         public void onEvent(NoticeDataEvent extraInfoHolder) {
-
+            Index2Fragment.access$3000(Index2Fragment.this);
         }
     }
 
@@ -236,7 +361,7 @@ public class Index2Fragment extends BaseContentFragment implements Index2Contrac
 
         @Override
         public void onEvent(HeadDataEvent extraInfoHolder) {
-
+            Index2Fragment.access$3000(Index2Fragment.this);
         }
     }
 
@@ -247,7 +372,7 @@ public class Index2Fragment extends BaseContentFragment implements Index2Contrac
 
         @Override
         public void onEvent(FundDataEvent fundDataEvent) {
-
+            Index2Fragment.access$3000(Index2Fragment.this);
         }
     }
 }

@@ -27,5 +27,7 @@ class Index2ViewModel$1 extends BasePresenter<IndexEntity>
   @Override
   public void onSuccess(IndexEntity indexEntity)
   {
+    viewModel.indexEntity = indexEntity;
+    viewModel.presenter.refresh();
   }
 }

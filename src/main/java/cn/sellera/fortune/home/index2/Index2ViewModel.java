@@ -2,7 +2,9 @@ package cn.sellera.fortune.home.index2;
 
 import android.app.Activity;
 
+import cn.sellera.base.network.NetworkHelper;
 import cn.sellera.base.ui.progress.LoadingView;
+import cn.sellera.fortune.FortuneComponentHolder;
 import cn.sellera.fortune.domian.entity.IndexEntity;
 import cn.sellera.fortune.user.UserSession;
 
@@ -32,17 +34,22 @@ public class Index2ViewModel implements Index2Contract.Index2View {
 
     @Override
     public boolean isLoggedIn() {
-        return false;
+        return userModule.isLoggedIn();
     }
 
     @Override
     public IndexEntity getIndexEntity() {
-        return null;
+        return indexEntity;
     }
 
+    /**
+     * Loads the home page again, showing the progress on loadingView; the presenter is told to
+     * refresh when it has come.
+     */
     @Override
     public void setRefreshListener(final LoadingView loadingView) {
-
+        NetworkHelper.subscribe(FortuneComponentHolder.getInstance().api().getCommonApi().getAppHomePage(),
+                new Index2ViewModel$1(this, activity, loadingView));
     }
 
 }

@@ -23,5 +23,6 @@ class LoginedHeader2Fragment$$ViewBinder$1
   @Override
   public void doClick(View paramView)
   {
+    fragment.postFundAuth();
   }
 }

@@ -2,6 +2,7 @@ package cn.sellera.fortune.home.index2;
 
 import android.os.Bundle;
 import android.support.annotation.Nullable;
+import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,13 +13,20 @@ import butterknife.Bind;
 import butterknife.OnClick;
 
 import cn.sellera.base.bus.Callback;
+import cn.sellera.base.bus.RxBus;
 import cn.sellera.base.ui.BaseFragment;
 import cn.sellera.base.widget.text.FractionalPartSmallTextView;
+import cn.sellera.fortune.FortuneComponentHolder;
 import cn.sellera.fortune.R;
 import cn.sellera.fortune.domian.entity.IndexEntity;
+import cn.sellera.fortune.domian.entity.UserInfo;
 import cn.sellera.fortune.holder.UserInfoPair;
 
 import com.edog.ELibrary;
+
+import java.math.BigDecimal;
+
+import rx.android.schedulers.AndroidSchedulers;
 
 /**
  * Header with three groups of views: the zhongyou values, the newcomer values, and the pair of
@@ -69,26 +77,36 @@ public class LoginedHeader2Fragment extends BaseFragment {
 
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        return null;
+        return layoutInflater.inflate(R.layout.fragment_logined_header2, viewGroup, false);
     }
 
     @Override
     public void onCreate(@Nullable Bundle bundle) {
-
+        super.onCreate(bundle);
     }
 
     @Override
     public void onViewCreated(View view, Bundle bundle) {
-
+        super.onViewCreated(view, bundle);
+        RxBus.getInstance().subscribe(UserInfoPair.class, headerDataCallback, AndroidSchedulers.mainThread());
+        refreshAccount();
     }
 
     @Override
     public void onDestroyView() {
-
+        RxBus.getInstance().unsubscribe(headerDataCallback);
+        super.onDestroyView();
     }
 
+    /**
+     * Shows the assets of the head once the view is laid out; a fragment without a view shows
+     * nothing.
+     */
     public void showHeadEntity(IndexEntity.HeadEntity headEntity) {
-
+        View view = getView();
+        if (view != null) {
+            view.post(HeaderUpdateTask.create(this, headEntity));
+        }
     }
 
     /**
@@ -99,11 +117,60 @@ public class LoginedHeader2Fragment extends BaseFragment {
     }
 
     private void bindHeadInfo(IndexEntity.HeadEntity headEntity) {
-
+        // The view may have gone between posting and running.
+        if (zhongyouLayout == null || headEntity == null) {
+            return;
+        }
+        refreshAccount();
+        IndexEntity.HeadEntity.AllassetEntity allasset = headEntity.getAllasset();
+        boolean noInvest = allasset == null || isZero(allasset.getTotalasset());
+        zhongyouNoInvestTv.setVisibility(noInvest ? View.VISIBLE : View.GONE);
+        zhongyouMarketValueTv.setVisibility(noInvest ? View.GONE : View.VISIBLE);
+        zhongyouIncomeTv.setVisibility(noInvest ? View.GONE : View.VISIBLE);
+        if (!noInvest) {
+            zhongyouMarketValueTv.setDecimal(allasset.getTotalasset());
+            zhongyouIncomeTv.setText(allasset.getLastincome());
+        }
+        IndexEntity.HeadEntity.NewassetEntity newasset = headEntity.getNewasset();
+        newcomerInfoLayout.setVisibility(newasset == null ? View.GONE : View.VISIBLE);
+        if (newasset != null) {
+            boolean newcomerNoInvest = isZero(newasset.getNewtotalasset());
+            newcomerNoInvestTv.setVisibility(newcomerNoInvest ? View.VISIBLE : View.GONE);
+            newcomerMarketValueTv.setVisibility(newcomerNoInvest ? View.GONE : View.VISIBLE);
+            newcomerIncomeTv.setVisibility(newcomerNoInvest ? View.GONE : View.VISIBLE);
+            if (!newcomerNoInvest) {
+                newcomerMarketValueTv.setDecimal(newasset.getNewtotalasset());
+                newcomerIncomeTv.setText(newasset.getNewtotalincome());
+            }
+        }
     }
 
-    private void refreshAccount() {
+    /**
+     * An amount that is missing, not a number or zero counts as nothing invested.
+     */
+    private static boolean isZero(String amount) {
+        if (TextUtils.isEmpty(amount)) {
+            return true;
+        }
+        try {
+            return new BigDecimal(amount.trim()).signum() == 0;
+        } catch (NumberFormatException e) {
+            return true;
+        }
+    }
 
+    /**
+     * Shows the assets to a user whose fund account is authorised, and the authorise button to
+     * one whose is not.
+     */
+    private void refreshAccount() {
+        if (authedLayout == null) {
+            return;
+        }
+        UserInfo userInfo = FortuneComponentHolder.getInstance().currentUser().getUserInfo();
+        boolean authed = userInfo != null && userInfo.hasPostFundAuth();
+        authedLayout.setVisibility(authed ? View.VISIBLE : View.GONE);
+        noAuthedLayout.setVisibility(authed ? View.GONE : View.VISIBLE);
     }
 
     @OnClick(R.id.authed_layout)
@@ -133,7 +200,7 @@ public class LoginedHeader2Fragment extends BaseFragment {
 
         @Override
         public void onEvent(UserInfoPair userInfoPair) {
-
+            LoginedHeader2Fragment.access$3000(LoginedHeader2Fragment.this);
         }
     }
 }

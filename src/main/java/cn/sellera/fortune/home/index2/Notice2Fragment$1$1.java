@@ -3,6 +3,7 @@ package cn.sellera.fortune.home.index2;
 import android.view.View;
 
 import cn.sellera.fortune.domian.entity.IndexEntity;
+import cn.sellera.fortune.navigation.LinkHelper;
 
 import com.edog.ELibrary;
 
@@ -28,5 +29,6 @@ class Notice2Fragment$1$1
   @Override
   public void onClick(View paramView)
   {
+    LinkHelper.openUrl(adapter.fragment.getActivity(), entity.getLink());
   }
 }

@@ -1,9 +1,12 @@
 package cn.sellera.fortune.home.index2;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
+import android.widget.TextView;
 
+import cn.sellera.fortune.R;
 import cn.sellera.fortune.domian.entity.IndexEntity;
 
 import com.edog.ELibrary;
@@ -32,7 +35,7 @@ class Notice2Fragment$1
   @Override
   public int getCount()
   {
-    return 0;
+    return notices == null ? 0 : notices.size();
   }
   
   @Override
@@ -45,7 +48,7 @@ class Notice2Fragment$1
    * Typed accessor. getItem returns its result, so both always agree.
    */
   public IndexEntity.NoticeEntity getNotice(int position) {
-    return null;
+    return (IndexEntity.NoticeEntity) notices.get(position);
   }
   
   /**
@@ -60,6 +63,14 @@ class Notice2Fragment$1
   @Override
   public View getView(int paramInt, View paramView, ViewGroup paramViewGroup)
   {
-    return null;
+    TextView textView = (TextView) paramView;
+    if (textView == null) {
+      textView = (TextView) LayoutInflater.from(paramViewGroup.getContext())
+          .inflate(R.layout.item_index_notice, paramViewGroup, false);
+    }
+    IndexEntity.NoticeEntity notice = getNotice(paramInt);
+    textView.setText(notice.getNoticeWord());
+    textView.setOnClickListener(new Notice2Fragment$1$1(this, notice));
+    return textView;
   }
 }

@@ -2,7 +2,9 @@ package cn.sellera.fortune.home.index2;
 
 import android.os.Bundle;
 import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import cn.sellera.base.ui.BaseFragment;
 import cn.sellera.base.widget.NoticeView3;
@@ -25,12 +27,22 @@ public class Notice2Fragment extends BaseFragment {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Made here, so notices given before the view is shown are kept by the view itself.
+        noticeView = new NoticeView3(getActivity());
+    }
 
+    @Override
+    public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        if (noticeView.getParent() != null) {
+            ((ViewGroup) noticeView.getParent()).removeView(noticeView);
+        }
+        return noticeView;
     }
 
     @Override
     public void onViewCreated(View contentView, @Nullable Bundle savedInstanceState) {
-
+        super.onViewCreated(contentView, savedInstanceState);
     }
 
     /**
@@ -38,6 +50,8 @@ public class Notice2Fragment extends BaseFragment {
      * list.
      */
     public void showNotices(List<IndexEntity.NoticeEntity> noticeEntities){
-
+        if (noticeView != null) {
+            noticeView.setAdapter(new Notice2Fragment$1(this, noticeEntities));
+        }
     }
 }

@@ -28,7 +28,10 @@ public class PromotionManager {
     private PromotionManager() {}
     
     public static PromotionManager getInstance() {
-        return null;
+        if (instance == null) {
+            instance = new PromotionManager();
+        }
+        return instance;
     }
     
     public MarketIndex getMarketIndex() {

@@ -1,0 +1,118 @@
+package cn.sellera.fortune.start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.support.v4.app.Fragment;
+import android.support.v4.view.ViewPager;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowProcess;
+import org.robolectric.shadows.ShadowToast;
+
+import cn.sellera.fortune.R;
+import cn.sellera.fortune.ebpcapital.EBPCapitalIndexFragment;
+import cn.sellera.fortune.home.HomeActivity;
+import cn.sellera.fortune.home.PersonalCenterFragment;
+import cn.sellera.fortune.home.fundindex.FundIndexFragment;
+import cn.sellera.fortune.home.index2.Index2Fragment;
+import cn.sellera.fortune.testing.AppLaunch;
+import cn.sellera.fortune.testing.Screens;
+import standin.StandInServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+
+    private StandInServer server;
+
+    @Before
+    public void startServer() {
+        server = StandInServer.startDefault();
+        server.reset();
+    }
+
+    @Test
+    public void firstLaunchGoesThroughGuideToHomeAndSecondLaunchSkipsIt() {
+        SplashActivity splash = AppLaunch.splash();
+        GuideActivity guide = AppLaunch.next(GuideActivity.class);
+        ViewPager pager = guide.findViewById(R.id.guide_pager);
+        assertEquals(4, pager.getAdapter().getCount());
+        assertNotNull(guide.findViewById(R.id.guide_indicator));
+        String enter = guide.getString(R.string.guide_go);
+        assertFalse(Screens.texts(pager).contains(enter));
+
+        AppLaunch.throughGuide(splash, guide);
+        assertTrue(guide.isFinishing());
+        AppLaunch.next(HomeActivity.class);
+        assertTrue(splash.isFinishing());
+
+        SplashActivity second = AppLaunch.splash();
+        AppLaunch.next(HomeActivity.class);
+        assertTrue(second.isFinishing());
+    }
+
+    @Test
+    public void tabsShowTheirFragmentsAndBackTwiceLeaves() {
+        AppLaunch.logIn(server, "13800000001");
+        HomeActivity home = AppLaunch.toHome();
+        assertShown(home, Index2Fragment.class);
+        showTab(home, R.id.tab_fund, FundIndexFragment.class);
+        showTab(home, R.id.tab_capital, EBPCapitalIndexFragment.class);
+        showTab(home, R.id.tab_personal, PersonalCenterFragment.class);
+        showTab(home, R.id.tab_home, Index2Fragment.class);
+
+        home.onBackPressed();
+        assertEquals("再按一次退出", ShadowToast.getTextOfLatestToast());
+        SecurityManager previous = System.getSecurityManager();
+        System.setSecurityManager(new NoExit());
+        try {
+            home.onBackPressed();
+            fail("the second Back should end the app");
+        } catch (SecurityException exit) {
+            assertTrue(ShadowProcess.wasKilled(android.os.Process.myPid()));
+        } finally {
+            System.setSecurityManager(previous);
+        }
+    }
+
+    private static void showTab(HomeActivity home, int tabId, Class<? extends Fragment> type) {
+        home.findViewById(tabId).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(home.findViewById(tabId).isSelected());
+        assertShown(home, type);
+    }
+
+    /** The one fragment the home screen shows is of this class and has its view. */
+    private static void assertShown(HomeActivity home, Class<? extends Fragment> type) {
+        Fragment shown = null;
+        for (Fragment fragment : home.getSupportFragmentManager().getFragments()) {
+            if (fragment.isVisible()) {
+                assertEquals("one fragment shown", null, shown);
+                shown = fragment;
+            }
+        }
+        assertNotNull(shown);
+        assertEquals(type, shown.getClass());
+        assertTrue(shown.getView().isShown());
+    }
+
+    /** Turns System.exit into an exception, so the test JVM survives the app leaving. */
+    private static class NoExit extends SecurityManager {
+        @Override
+        public void checkPermission(java.security.Permission perm) {
+        }
+
+        @Override
+        public void checkExit(int status) {
+            throw new SecurityException("exit " + status);
+        }
+    }
+}

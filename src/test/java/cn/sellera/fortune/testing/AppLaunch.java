@@ -1,0 +1,92 @@
+package cn.sellera.fortune.testing;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.support.v4.view.ViewPager;
+import android.view.View;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+
+import java.time.Duration;
+
+import cn.sellera.fortune.FortuneComponentHolder;
+import cn.sellera.fortune.R;
+import cn.sellera.fortune.domian.entity.UserInfo;
+import cn.sellera.fortune.home.HomeActivity;
+import cn.sellera.fortune.start.GuideActivity;
+import cn.sellera.fortune.start.SplashActivity;
+import standin.StandInServer;
+import standin.State;
+
+/**
+ * Starts the app as the launcher does and follows its screens, which Robolectric only records.
+ */
+public final class AppLaunch {
+
+    private AppLaunch() {
+    }
+
+    /** Starts the launcher screen and lets its splash time pass. */
+    public static SplashActivity splash() {
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        return splash;
+    }
+
+    /** Creates and shows the screen the app started last, which must be of the given class. */
+    public static <T extends Activity> T next(Class<T> type) {
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(type.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    /** Goes through the guide with its enter button on the last page, and back to the splash. */
+    public static void throughGuide(SplashActivity splash, GuideActivity guide) {
+        ViewPager pager = guide.findViewById(R.id.guide_pager);
+        pager.setCurrentItem(pager.getAdapter().getCount() - 1, false);
+        shadowOf(Looper.getMainLooper()).idle();
+        enterButton(pager).performClick();
+        ShadowActivity shadow = shadowOf(guide);
+        shadowOf(splash).receiveResult(guide.getIntent(), shadow.getResultCode(), shadow.getResultIntent());
+    }
+
+    /** Launches the app and goes on to the home screen, through the guide when it shows. */
+    public static HomeActivity toHome() {
+        SplashActivity splash = splash();
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity();
+        if (started.getComponent().getClassName().equals(GuideActivity.class.getName())) {
+            throughGuide(splash, next(GuideActivity.class));
+        }
+        return next(HomeActivity.class);
+    }
+
+    /** The shown enter button among the guide's pages. */
+    public static View enterButton(ViewPager pager) {
+        for (int i = 0; i < pager.getChildCount(); i++) {
+            View button = pager.getChildAt(i).findViewById(R.id.btn_go);
+            if (button.getVisibility() == View.VISIBLE) {
+                return button;
+            }
+        }
+        throw new AssertionError("no enter button shown");
+    }
+
+    /** Registers a user with the stand-in server and logs the app in with a session of it. */
+    public static void logIn(StandInServer server, String phone) {
+        State.User user = new State.User(phone, "secret1");
+        server.state().users.put(phone, user);
+        State.Session session = server.state().openSession(user);
+        UserInfo info = new UserInfo();
+        info.setUserId(phone);
+        info.setPhoneNo(phone);
+        info.setSessionId(session.id);
+        FortuneComponentHolder.getInstance().currentUser().setToken(session.id);
+        FortuneComponentHolder.getInstance().currentUser().setUserInfo(info);
+    }
+}
