@@ -77,6 +77,16 @@ public class StandInServer {
         this.appKey = appKey;
         this.state = new State(this.baseUrl);
         CommonEndpoints.register(this);
+        HighEndpoints.register(this);
+        UserEndpoints.register(this);
+        CustomerServiceEndpoints.register(this);
+        FundEndpoints.register(this);
+        BankEndpoints.register(this);
+        AssetEndpoints.register(this);
+        TradeEndpoints.register(this);
+        TradeHistoryEndpoints.register(this);
+        FixedInvestEndpoints.register(this);
+        IdentityEndpoints.register(this);
         try {
             http = listen(URI.create(this.baseUrl).getPort());
         } catch (IOException e) {
@@ -132,6 +142,11 @@ public class StandInServer {
     /** Adds or replaces the endpoint at a path relative to the base URL, e.g. "common/appHomePage". */
     public void register(String path, Endpoint endpoint) {
         endpoints.put(path, endpoint);
+    }
+
+    /** The endpoint registered at the path, or null. */
+    public Endpoint endpoint(String path) {
+        return endpoints.get(path);
     }
 
     public State state() {

@@ -6,6 +6,7 @@
  */
 package standin;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.reflect.TypeToken;
 
@@ -63,20 +64,21 @@ public class State {
     public static class User {
         public final String phone;
         public String password;
+        /** The verified identity: real name, credential type and number; null until verified. */
+        public String name, credentialType, credentialNo;
+        /**
+         * The trade password (six digits) encoded as the app sends it when setting it
+         * (PasswordEncoder), or null while the user has none; checks get the digits and encode them.
+         */
+        public String tradePassword;
+        /** Set once a trade-password recovery has checked the user's card and ID number. */
+        public boolean tradePasswordRecovered;
+        /** Set by identity verification ("02"), fund authorisation (the wallet id) and the risk page. */
+        public String authWay, authBizcusId, riskType;
 
         public User(String phone, String password) {
             this.phone = phone;
             this.password = password;
-        }
-
-        /** Total market value of the user's holdings (none are kept yet). */
-        public BigDecimal totalAsset() {
-            return BigDecimal.ZERO.setScale(2);
-        }
-
-        /** The user's income of the last trading day (none are kept yet). */
-        public BigDecimal lastIncome() {
-            return BigDecimal.ZERO.setScale(2);
         }
     }
 
@@ -114,6 +116,30 @@ public class State {
     public final Map<String, Session> sessions = new ConcurrentHashMap<>();
     /** The last verification code sent, by phone number. */
     public final Map<String, String> verifyCodes = new ConcurrentHashMap<>();
+    /** The verification codes of common/getVerifyCode by phone number and bizType, e.g. "13800000000/1". */
+    public final Map<String, String> bizVerifyCodes = new ConcurrentHashMap<>();
+    /** Each user's watchlist (fund codes in the order added), by phone number. */
+    public final Map<String, List<String>> watchlists = new ConcurrentHashMap<>();
+    /** The red-packet campaign (seed promotion.json) and each user's red packets. */
+    public final RedPackets redPackets;
+    /** Customer service settings (seed service.json) and each user's questions. */
+    public final CustomerService service;
+    /** The high-end catalogue (seed high.json), each user's high-end profile and the subscriptions. */
+    public final HighEnd high;
+    /** The agreements of common/getAgreement by their type code, in the app's Agreement keys. */
+    public final JsonObject agreements;
+    /** The banks cards can be bound with (seed banks.json), each user's cards and the codes sent to bind one. */
+    public final BankCards bankCards;
+    /** Each user's fund holdings, orders waiting for confirmation and redemptions on their way. */
+    public final Holdings holdings = new Holdings(this);
+    /** The purchase and redemption rules per fund type (seed trade.json) and each user's trades. */
+    public final Trades trades = new Trades(this);
+    /** The trade history of the holdings' orders and redemptions, with the orders each user revoked. */
+    public final TradeHistory tradeHistory = new TradeHistory(this);
+    /** Each user's fixed-investment plans. */
+    public final InvestPlans investPlans = new InvestPlans();
+    /** The stock market indexes of the asset screen (seed indexes.json), in the app's StockIndexEntity keys. */
+    public final JsonArray stockIndexes;
     private final SecureRandom random = new SecureRandom();
 
     State(String baseUrl) {
@@ -122,6 +148,12 @@ public class State {
         home = seed("home.json", JsonObject.class);
         fundHome = seed("fundhome.json", JsonObject.class);
         update = seed("update.json", Update.class);
+        redPackets = new RedPackets(seed("promotion.json", RedPackets.Settings.class), this);
+        service = new CustomerService(seed("service.json", CustomerService.Settings.class), this);
+        high = new HighEnd(seed("high.json", HighEnd.Catalogue.class));
+        agreements = seed("agreements.json", JsonObject.class);
+        bankCards = new BankCards(seed("banks.json", new TypeToken<List<BankCards.Bank>>() {}.getType()), this);
+        stockIndexes = seed("indexes.json", JsonArray.class);
         update.version = System.getProperty("standin.update.version", update.version);
         update.updateType = System.getProperty("standin.update.updateType", update.updateType);
     }
@@ -139,6 +171,20 @@ public class State {
         Session session = new Session(randomDigits(32), user);
         sessions.put(session.id, session);
         return session;
+    }
+
+    /** Makes a random six-digit code for the phone and bizType, keeps it and writes it to the log. */
+    public String sendVerifyCode(String phone, String bizType) {
+        String code = randomDigits(6);
+        verifyCodes.put(phone, code);
+        bizVerifyCodes.put(phone + "/" + bizType, code);
+        StandInServer.log("verification code for " + phone + " (bizType " + bizType + "): " + code);
+        return code;
+    }
+
+    /** Whether the code is the one sent to the phone for the bizType. */
+    public boolean isVerifyCode(String phone, String bizType, String code) {
+        return code != null && code.equals(bizVerifyCodes.get(phone + "/" + bizType));
     }
 
     /** A random string of decimal digits, e.g. for session ids and verification codes. */

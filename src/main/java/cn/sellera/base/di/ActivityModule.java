@@ -36,6 +36,6 @@ public class ActivityModule {
     @Provides
     @PerActivity
     Activity provideActivity() {
-        return null;
+        return activity;
     }
 }

@@ -37,10 +37,22 @@ public class DotView extends View {
     private boolean selectedGrid[][];
     private int rows = 3, columns = 3;
 
+    /**
+     * Shows the dots of the pattern as selected.
+     */
     public void setPattern(List<LockPatternView.Cell> patternArray) {
+        clearPattern();
+        pattern.addAll(patternArray);
+        for (LockPatternView.Cell cell : patternArray) {
+            selectedGrid[cell.getRow()][cell.getColumn()] = true;
+        }
+        invalidate();
     }
 
     public void clearPattern() {
+        pattern.clear();
+        selectedGrid = new boolean[rows][columns];
+        invalidate();
     }
 
     static {
@@ -73,11 +85,24 @@ public class DotView extends View {
         paint.setStyle(Paint.Style.FILL);
     }
 
+    /**
+     * One dot per cell, each in a square of twice the outer radius.
+     */
     @Override
     protected void onDraw(Canvas canvas) {
+        for (int row = 0; row < rows; row++) {
+            for (int column = 0; column < columns; column++) {
+                paint.setColor(selectedGrid[row][column] ? selectedColor : normalColor);
+                canvas.drawCircle(getPaddingLeft() + (2 * column + 1) * outerRadius,
+                        getPaddingTop() + (2 * row + 1) * innerRadius, dotRadius, paint);
+            }
+        }
     }
 
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        setMeasuredDimension(
+                resolveSize(getPaddingLeft() + getPaddingRight() + 2 * outerRadius * columns, widthMeasureSpec),
+                resolveSize(getPaddingTop() + getPaddingBottom() + 2 * innerRadius * rows, heightMeasureSpec));
     }
 }

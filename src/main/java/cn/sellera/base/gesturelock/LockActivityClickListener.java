@@ -22,10 +22,14 @@ final class LockActivityClickListener implements DialogInterface.OnClickListener
     }
 
     public static DialogInterface.OnClickListener create(LockActivity activity) {
-        return null;
+        return new LockActivityClickListener(activity);
     }
 
+    /**
+     * The positive choice: the pattern is forgotten.
+     */
     @Override
     public void onClick(DialogInterface dialog, int which) {
+        activity.onDialogPositive(dialog, which);
     }
 }

@@ -1,5 +1,9 @@
 package cn.sellera.base.gesturelock;
 
+import android.support.v7.app.AlertDialog;
+
+import cn.sellera.base.R;
+
 /**
  * Shows LockActivity's error dialog.
  */
@@ -9,10 +13,16 @@ final class LockActivityHelper {
     }
 
     /**
-     * Shows the dialog for a pattern that failed too often.
+     * Shows the dialog for a pattern that failed too often: its only choice clears the lock, as
+     * forgetting it does.
      *
      * @param activity the lock screen
      */
     static void handle(LockActivity activity) {
+        new AlertDialog.Builder(activity)
+                .setMessage(R.string.safe_lock_too_many)
+                .setPositiveButton(R.string.ok, LockActivityClickListener.create(activity))
+                .setCancelable(false)
+                .show();
     }
 }

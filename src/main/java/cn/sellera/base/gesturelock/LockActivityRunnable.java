@@ -16,7 +16,11 @@ class LockActivityRunnable implements Runnable {
         activity = lockActivity;
     }
 
+    /**
+     * The wrong pattern has been shown long enough: the grid takes a new one.
+     */
     @Override
     public void run() {
+        activity.resetPattern();
     }
 }

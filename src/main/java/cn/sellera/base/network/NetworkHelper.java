@@ -190,7 +190,7 @@ public class NetworkHelper {
     /**
      * Whether an added error filter takes the error over, so the screen is not told of it.
      */
-    static boolean isIgnored(Throwable throwable) {
+    public static boolean isIgnored(Throwable throwable) {
         if (errorFilters != null) {
             for (ErrorFilter filter : errorFilters) {
                 if (filter.shouldIgnore(throwable)) {

@@ -1,6 +1,9 @@
 package cn.sellera.base.util;
 
 import android.content.Context;
+import android.support.v4.content.ContextCompat;
+
+import cn.sellera.base.BaseApplication;
 
 import com.edog.ELibrary;
 
@@ -30,8 +33,11 @@ public class AreaUtils {
 		return 0;
 	}
 
+	/**
+	 * Called with a colour resource id: the colour it names, read from the app's resources.
+	 */
 	public static int getRegionLevel(int regionCode) {
-		return 0;
+		return ContextCompat.getColor(BaseApplication.getInstance(), regionCode);
 	}
 
 	public static int getRegionDrawable(Context context, int regionCode) {

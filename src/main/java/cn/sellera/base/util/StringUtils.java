@@ -24,12 +24,18 @@ public class StringUtils {
 		return input != null && input.matches("[-+]?\\d+(\\.\\d+)?");
 	}
 	
+	/**
+	 * A mainland mobile number: 11 digits starting with 1, e.g. "13800000000".
+	 */
 	public static boolean isPhoneNumber(String phone) {
-		return false;
+		return phone != null && phone.matches("1\\d{10}");
 	}
 
+	/**
+	 * An e-mail address such as "name@example.com".
+	 */
 	public static boolean isEmail(String input) {
-		return false;
+		return input != null && input.matches("[\\w.+-]+@[\\w-]+(\\.[\\w-]+)+");
 	}
 
 	public static boolean isIdCard(String idCard) {

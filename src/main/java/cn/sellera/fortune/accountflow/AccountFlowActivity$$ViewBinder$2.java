@@ -26,6 +26,8 @@ class AccountFlowActivity$$ViewBinder$2 extends DebouncingOnClickListener { stat
     val$a = activity;
   }
 
-  @Override public void doClick(View view) {}
+  @Override public void doClick(View view) {
+    val$a.onClick(view);
+  }
 
 }

@@ -26,6 +26,8 @@ class FundTransDetailActivity$$ViewBinder$1 extends DebouncingOnClickListener { 
     val$a = activity;
   }
 
-  @Override public void doClick(View view) {}
+  @Override public void doClick(View view) {
+    val$a.cancel();
+  }
 
 }

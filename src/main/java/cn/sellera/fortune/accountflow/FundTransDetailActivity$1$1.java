@@ -23,6 +23,11 @@ class FundTransDetailActivity$1$1 extends BasePresenter<TransactionDetail> { sta
     val$a = listener;
   }
 
-  @Override public void onSuccess(TransactionDetail detail) {}
+  /**
+   * The order is revoked: the detail is loaded again to show its new state.
+   */
+  @Override public void onSuccess(TransactionDetail detail) {
+    FundTransDetailActivity.access$3000(val$a.val$a);
+  }
 
 }

@@ -1,5 +1,7 @@
 package cn.sellera.fortune.accountflow;
 
+import cn.sellera.base.network.NetworkHelper;
+import cn.sellera.fortune.FortuneComponentHolder;
 import cn.sellera.fortune.user.safe.PayPwdVerifyDialogFragment;
 
 import com.edog.ELibrary;
@@ -17,6 +19,12 @@ class FundTransDetailActivity$1 implements PayPwdVerifyDialogFragment.PayPwdVeri
     val$a = activity;
   }
 
-  @Override public void onResult(String payPwd) {}
+  /**
+   * The verified password revokes the order of the trade shown.
+   */
+  @Override public void onResult(String payPwd) {
+    NetworkHelper.subscribe(FortuneComponentHolder.getInstance().api().getFundApi().confirmRevoke(
+        val$a.params.bussineno, payPwd), new FundTransDetailActivity$1$1(this, val$a, true));
+  }
 
 }

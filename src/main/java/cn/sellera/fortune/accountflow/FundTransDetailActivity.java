@@ -7,12 +7,16 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import butterknife.Bind;
+import butterknife.ButterKnife;
 import butterknife.OnClick;
 
+import cn.sellera.base.network.NetworkHelper;
 import cn.sellera.base.ui.BaseActivity2;
+import cn.sellera.fortune.FortuneComponentHolder;
 import cn.sellera.fortune.R;
 import cn.sellera.fortune.domian.entity.TransactionDetail;
 import cn.sellera.fortune.domian.entity.requestparams.TransactionDetailParams;
+import cn.sellera.fortune.user.safe.PayPwdVerifyDialogFragment;
 
 import com.edog.ELibrary;
 
@@ -40,6 +44,9 @@ public class FundTransDetailActivity extends BaseActivity2 {
   TransactionDetailParams params;
   TransactionDetail detail;
 
+  /** The intent extra holding the TransactionDetailParams of the trade shown. */
+  public static final String EXTRA_PARAMS = "params";
+
   static {
     // Runs once, when the class is first loaded, before any instance exists.
     ELibrary.getLibrary().i1("NTU3");
@@ -51,20 +58,36 @@ public class FundTransDetailActivity extends BaseActivity2 {
   }
 
   @Override protected void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    setContentView(R.layout.activity_fund_trans_detail);
+    ButterKnife.bind(this);
+    params = (TransactionDetailParams) getIntent().getSerializableExtra(EXTRA_PARAMS);
+    initViews();
+    loadDetail();
   }
 
   /**
    * Bound by id to canel_btn, so renaming that view id breaks the binding.
    */
   @OnClick(R.id.canel_btn) public void cancel() {
+    PayPwdVerifyDialogFragment.show(getSupportFragmentManager(), getString(R.string.pay_pwd_title),
+        new FundTransDetailActivity$1(this));
   }
 
+  /**
+   * Nothing shows until the detail has come; the cancel button only for a revocable order.
+   */
   private void initViews() {
+    setTitle(R.string.trans_detail_title);
+    rootLayout.setVisibility(View.INVISIBLE);
+    canelBtn.setVisibility(View.GONE);
   }
 
   private void initListeners() {
   }
 
   private void loadDetail() {
+    NetworkHelper.subscribe(FortuneComponentHolder.getInstance().api().getFundApi().getTransactionDetail(params),
+        new FundTransDetailActivity$2(this, this));
   }
 }

@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import cn.sellera.base.ui.BaseFragment;
 import cn.sellera.base.ui.BaseFragmentActivity;
+import cn.sellera.fortune.R;
 
 import com.edog.ELibrary;
 
@@ -23,6 +24,10 @@ public class TradeListActivity extends BaseFragmentActivity{
   }
 
   @Override protected void onCreate(Bundle savedInstanceState) {
+    // The args are read before the base class makes the list fragment from them.
+    TradeListActivityBundler.fromIntent(getIntent()).inject(this);
+    super.onCreate(savedInstanceState);
+    setTitle(R.string.trade_list_title);
   }
 
   /**
@@ -33,6 +38,6 @@ public class TradeListActivity extends BaseFragmentActivity{
   }
 
   protected TradeListFragment createTradeListFragment() {
-    return null;
+    return TradeListFragmentBundler.builder().setFundCode(fundCode).setFundType(fundType).build();
   }
 }

@@ -14,15 +14,15 @@ public class TradeListActivityBundler { static {
   }
 
   public static Builder builder() {
-    return null;
+    return new Builder();
   }
 
   public static Injector fromIntent(Intent intent) {
-    return null;
+    return fromBundle(intent == null ? null : intent.getExtras());
   }
 
   public static Injector fromBundle(Bundle bundle) {
-    return null;
+    return new Injector(bundle);
   }
 
   public static class Injector {
@@ -40,29 +40,35 @@ public class TradeListActivityBundler { static {
     }
 
     public boolean isComplete() {
-      return false;
+      return true;
     }
 
     /**
      * Check each has-method before its getter, because either arg may be absent.
      */
     public boolean hasFundCode() {
-      return false;
+      return bundle != null && bundle.containsKey("fundCode");
     }
 
     public String getFundCode() {
-      return null;
+      return hasFundCode() ? bundle.getString("fundCode") : null;
     }
 
     public boolean hasFundType() {
-      return false;
+      return bundle != null && bundle.containsKey("fundType");
     }
 
     public String getFundType() {
-      return null;
+      return hasFundType() ? bundle.getString("fundType") : null;
     }
 
     public void inject(TradeListActivity target) {
+      if (hasFundCode()) {
+        target.fundCode = getFundCode();
+      }
+      if (hasFundType()) {
+        target.fundType = getFundType();
+      }
     }
 
   }
@@ -85,22 +91,32 @@ public class TradeListActivityBundler { static {
      * Setters return a Builder so calls can chain. Fields never set stay null.
      */
     public Builder setFundCode(String value) {
-      return null;
+      this.fundCode = value;
+      return this;
     }
 
     public Builder setFundType(String value) {
-      return null;
+      this.fundType = value;
+      return this;
     }
 
     public Bundle toBundle() {
-      return null;
+      Bundle bundle = new Bundle();
+      if (fundCode != null) {
+        bundle.putString("fundCode", fundCode);
+      }
+      if (fundType != null) {
+        bundle.putString("fundType", fundType);
+      }
+      return bundle;
     }
 
     public Intent toIntent(Context context) {
-      return null;
+      return new Intent(context, TradeListActivity.class).putExtras(toBundle());
     }
 
     public void start(Context context) {
+      context.startActivity(toIntent(context));
     }
 
   }

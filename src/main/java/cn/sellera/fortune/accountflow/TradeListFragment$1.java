@@ -17,6 +17,8 @@ class TradeListFragment$1 implements RefreshCallbacks.OnRefreshListener { static
     val$a = fragment;
   }
 
-  @Override public void onRefresh() {}
+  @Override public void onRefresh() {
+    val$a.refresh();
+  }
 
 }

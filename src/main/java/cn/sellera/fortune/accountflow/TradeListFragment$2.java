@@ -1,5 +1,6 @@
 package cn.sellera.fortune.accountflow;
 
+import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 
 import com.edog.ELibrary;
@@ -18,7 +19,15 @@ class TradeListFragment$2 extends RecyclerView.OnScrollListener { static {
     val$a = fragment;
   }
 
-  @Override public void onScrolled(RecyclerView recyclerView, int dx, int dy) {}
+  /**
+   * The next page loads once the last row (the footer) comes into view.
+   */
+  @Override public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
+    LinearLayoutManager manager = (LinearLayoutManager) recyclerView.getLayoutManager();
+    if (manager.findLastVisibleItemPosition() >= manager.getItemCount() - 1) {
+      val$a.loadMore();
+    }
+  }
   @Override public void onScrollStateChanged(RecyclerView recyclerView, int newState) {}
 
 }

@@ -19,6 +19,12 @@ class TradeListFragment$3 extends TradeListFragment.TradeListCallback { static {
     val$a = fragment;
   }
 
-  @Override public void onSuccess(TradeListResult data) {}
+  /**
+   * A refresh shows page 1 in place of all pages shown before.
+   */
+  @Override public void onSuccess(TradeListResult data) {
+    super.onSuccess(data);
+    TradeListFragment.access$3000(val$a, data.getPagedata());
+  }
 
 }

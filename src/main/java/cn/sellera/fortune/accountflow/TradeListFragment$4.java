@@ -24,6 +24,9 @@ class TradeListFragment$4 extends TradeListFragment.TradeListCallback { static {
     val$a = index;
   }
 
-  @Override public void onSuccess(TradeListResult data) {}
+  @Override public void onSuccess(TradeListResult data) {
+    super.onSuccess(data);
+    TradeListFragment.access$3000(val$b, data.getPagedata());
+  }
 
 }

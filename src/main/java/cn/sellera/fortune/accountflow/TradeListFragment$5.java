@@ -24,6 +24,16 @@ class TradeListFragment$5 extends TradeListFragment.TradeListCallback { static {
     val$a = index;
   }
 
-  @Override public void onSuccess(TradeListResult data) {}
+  /**
+   * The page val$a goes below the rows shown.
+   */
+  @Override public void onSuccess(TradeListResult data) {
+    super.onSuccess(data);
+    val$b.page = val$a;
+    if (data.getPagedata() != null) {
+      val$b.trades.addAll(data.getPagedata());
+      val$b.adapter.addItems(data.getPagedata());
+    }
+  }
 
 }

@@ -3,6 +3,8 @@ package cn.sellera.fortune.accountflow;
 import android.view.View;
 
 import cn.sellera.fortune.domian.entity.TradeListResult;
+import cn.sellera.fortune.domian.entity.requestparams.TransactionDetailParams;
+import cn.sellera.fortune.navigation.Navigator;
 
 import com.edog.ELibrary;
 
@@ -21,6 +23,19 @@ class TradeListFragment$TradeListAdapter$2 implements View.OnClickListener { sta
     val$a = monthData;
   }
 
-  @Override public void onClick(View view) {}
+  /**
+   * Opens the trade's detail with the keys the row carries.
+   */
+  @Override public void onClick(View view) {
+    TransactionDetailParams params = new TransactionDetailParams();
+    params.cccustno = val$a.getCccustno();
+    params.fundcode = val$a.getFundcode();
+    params.bussineno = val$a.getBussineno();
+    params.tradeAcco = val$a.getTradeAcco();
+    params.confirmdate = val$a.getConfirmdate();
+    params.buycode = val$a.getBuycode();
+    params.type = val$a.getType();
+    Navigator.openTransactionDetail(view.getContext(), params);
+  }
 
 }

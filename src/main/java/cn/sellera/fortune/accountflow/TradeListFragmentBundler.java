@@ -12,11 +12,11 @@ public class TradeListFragmentBundler { static {
   }
 
   public static Builder builder() {
-    return null;
+    return new Builder();
   }
 
   public static Injector fromBundle(Bundle bundle) {
-    return null;
+    return new Injector(bundle);
   }
 
   public static class Injector {
@@ -34,26 +34,32 @@ public class TradeListFragmentBundler { static {
     }
 
     public boolean isComplete() {
-      return false;
+      return true;
     }
 
     public boolean hasFundCode() {
-      return false;
+      return bundle != null && bundle.containsKey("fundCode");
     }
 
     public String getFundCode() {
-      return null;
+      return hasFundCode() ? bundle.getString("fundCode") : null;
     }
 
     public boolean hasFundType() {
-      return false;
+      return bundle != null && bundle.containsKey("fundType");
     }
 
     public String getFundType() {
-      return null;
+      return hasFundType() ? bundle.getString("fundType") : null;
     }
 
     public void inject(TradeListFragment target) {
+      if (hasFundCode()) {
+        target.fundCode = getFundCode();
+      }
+      if (hasFundType()) {
+        target.fundType = getFundType();
+      }
     }
 
   }
@@ -76,19 +82,30 @@ public class TradeListFragmentBundler { static {
      * Setters return a Builder so calls can chain. Fields never set stay null.
      */
     public Builder setFundCode(String value) {
-      return null;
+      this.fundCode = value;
+      return this;
     }
 
     public Builder setFundType(String value) {
-      return null;
+      this.fundType = value;
+      return this;
     }
 
     public Bundle toBundle() {
-      return null;
+      Bundle bundle = new Bundle();
+      if (fundCode != null) {
+        bundle.putString("fundCode", fundCode);
+      }
+      if (fundType != null) {
+        bundle.putString("fundType", fundType);
+      }
+      return bundle;
     }
 
     public TradeListFragment build() {
-      return null;
+      TradeListFragment fragment = new TradeListFragment();
+      fragment.setArguments(toBundle());
+      return fragment;
     }
 
   }

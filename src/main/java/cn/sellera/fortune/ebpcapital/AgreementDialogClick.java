@@ -21,9 +21,10 @@ final class AgreementDialogClick implements DialogInterface.OnClickListener {
 
   @Override
   public void onClick(DialogInterface dialog, int which) {
+    AgreementSubscriber.callOnDialogClick(subscriber, dialog, which);
   }
 
   public static DialogInterface.OnClickListener create(AgreementSubscriber subscriber) {
-    return null;
+    return new AgreementDialogClick(subscriber);
   }
 }

@@ -3,6 +3,7 @@ package cn.sellera.fortune.ebpcapital;
 import android.app.Activity;
 import android.content.DialogInterface;
 
+import cn.sellera.base.error.ErrorHandler;
 import cn.sellera.base.presenter.BasePresenter;
 import cn.sellera.fortune.domian.entity.Agreement;
 import cn.sellera.fortune.domian.entity.EBPCapitalUserInfo;
@@ -33,6 +34,12 @@ class AgreementSubscriber extends BasePresenter<List<Agreement>> {
 
   @Override
   public void onSuccess(List<Agreement> agreements) {
+    // Ensuring goes on with the checks after this one; cancelling leaves the tab.
+    EligibleInvestorEnsureDialog dialog = new EligibleInvestorEnsureDialog(fragment.getActivity());
+    dialog.showAgreements(agreements);
+    dialog.setEnsureCallback(UpdateUserInfoTask.create(this, info));
+    dialog.setCancelCallback(FinishTask.create(this));
+    dialog.show();
   }
 
   private void applyUserInfo(EBPCapitalUserInfo info) {
@@ -54,6 +61,8 @@ class AgreementSubscriber extends BasePresenter<List<Agreement>> {
 
   @Override
   public void onError(Throwable e) {
+    getLoadingView().dismissLoading();
+    new ErrorHandler.DialogErrorHandler(fragment.getActivity(), AgreementDialogClick.create(this)).handle(e);
   }
 
   // Bridges that let the dialog listeners and tasks reach private members.

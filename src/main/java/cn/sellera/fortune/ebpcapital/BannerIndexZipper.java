@@ -28,6 +28,6 @@ class BannerIndexZipper implements Func2 {
   }
 
   public Object[] combine(List<BannerData> banners, EBPCapitalIndexListData index) {
-    return null;
+    return new Object[]{banners, index};
   }
 }

@@ -26,10 +26,11 @@ final class BannerPageListener implements BannerImageFragment.OnIndexSelectedLis
 
   @Override
   public void onIndexSelected(int index) {
+    adapter.openBannerLink(banners, index);
   }
 
   public static BannerImageFragment.OnIndexSelectedListener create(
       EBPCapitalIndexAdapter.BannerViewHolder adapter, List banners) {
-    return null;
+    return new BannerPageListener(adapter, banners);
   }
 }

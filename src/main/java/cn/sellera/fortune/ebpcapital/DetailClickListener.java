@@ -20,9 +20,10 @@ final class DetailClickListener implements View.OnClickListener {
 
   @Override
   public void onClick(View view) {
+    activity.showSubscribeDialog(view);
   }
 
   public static View.OnClickListener create(EBPCapitalDetailActivity activity) {
-    return null;
+    return new DetailClickListener(activity);
   }
 }

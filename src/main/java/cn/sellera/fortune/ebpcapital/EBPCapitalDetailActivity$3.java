@@ -25,8 +25,12 @@ class EBPCapitalDetailActivity$3 extends MetricAffectingSpan {
     }
 
     @Override
-    public void updateMeasureState(TextPaint p) { }
+    public void updateMeasureState(TextPaint p) {
+        p.setTextSize(textSize);
+    }
 
     @Override
-    public void updateDrawState(TextPaint tp) { }
+    public void updateDrawState(TextPaint tp) {
+        tp.setTextSize(textSize);
+    }
 }

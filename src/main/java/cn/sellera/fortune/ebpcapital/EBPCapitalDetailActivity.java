@@ -1,12 +1,17 @@
 package cn.sellera.fortune.ebpcapital;
 
 import android.os.Bundle;
+import android.support.v7.widget.Toolbar;
+import android.text.SpannableString;
+import android.text.Spanned;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import butterknife.Bind;
+import butterknife.ButterKnife;
 
 import cn.sellera.base.ui.BaseActivity2;
 import cn.sellera.base.widget.AlphaButton;
@@ -14,6 +19,8 @@ import cn.sellera.fortune.R;
 import cn.sellera.fortune.domian.entity.EBPCapitalDetail;
 
 import com.edog.ELibrary;
+
+import java.util.List;
 
 import in.workarounds.bundler.annotations.Arg;
 import in.workarounds.bundler.annotations.RequireBundler;
@@ -101,17 +108,108 @@ public class EBPCapitalDetailActivity extends BaseActivity2 {
     }
 
     @Override
-    protected void onCreate(Bundle savedInstanceState) { }
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_ebp_capital_detail);
+        ButterKnife.bind(this);
+        EBPCapitalDetailRouter.reader(getIntent()).applyTo(this);
+        setupToolbar();
+        initListeners();
+        refreshView();
+    }
 
     private void initViews() { }
 
     private void loadData() { }
 
-    private void refreshView() { }
+    /**
+     * Shows every field of the detail; a row without a value is hidden. Subscribing is open only
+     * while the asset is in its subscription state.
+     */
+    private void refreshView() {
+        showLabels(detail.getPropagandaLabelList());
+        SpannableString amount = new SpannableString(getString(R.string.high_amount_wan, detail.getStartingInvAmount()));
+        amount.setSpan(new EBPCapitalDetailActivity$1(this), detail.getStartingInvAmount().length(), amount.length(),
+                Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        startingInvestAmountTv.setText(amount);
+        SpannableString benchmark = new SpannableString(detail.getBenchmark() + "%");
+        benchmark.setSpan(new EBPCapitalDetailActivity$2(this), benchmark.length() - 1, benchmark.length(),
+                Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        benchmarkTv.setText(benchmark);
+        String term;
+        if (EBPCapitalDetail.TERM_TYPE_NUM.equals(detail.getTermType())) {
+            term = detail.getTermDateNum() + detail.getTermDateType();
+            SpannableString termText = new SpannableString(term);
+            termText.setSpan(new EBPCapitalDetailActivity$3(this), detail.getTermDateNum().length(), term.length(),
+                    Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            termDateTv.setText(termText);
+        } else {
+            term = getString(R.string.high_term_until, detail.getTermEndTime());
+            termDateTv.setText(term);
+        }
+        boolean hasComments = detail.getComments() != null && !detail.getComments().isEmpty();
+        commentsLayout.setVisibility(hasComments ? View.VISIBLE : View.GONE);
+        commentsTv.setText(detail.getComments());
+        showRow(assetNameLayout, assetNameTv, detail.getAssetName());
+        showRow(assetTypeLayout, assetTypeTv, detail.getAssetType());
+        showRow(organizationLayout, organizationTv, detail.getOrganization());
+        showRow(issueTimeLayout, issueTimeTv, detail.getIssueTime());
+        showRow(termDataDetailLayout, termDataDetailTv, term);
+        showRow(investAuthDescLayout, investAuthDescTv, detail.getInvestAuthDesc());
+        showRow(benchmarkDetailLayout, benchmarkDetailTv, detail.getBenchmarkDetail());
+        showRow(startingInvAmountDetailLayout, startingInvAmountDetailTv,
+                getString(R.string.high_amount_wan_yuan, detail.getStartingInvAmount()));
+        showRow(increaseAmountLayout, increaseAmountTv, detail.getIncreaseAmount() == null ? null
+                : getString(R.string.high_amount_wan_yuan, detail.getIncreaseAmount()));
+        showRow(expectScaleLayout, expectScaleTv, detail.getExpectScale());
+        showRow(incomeDistributionLayout, incomeDistributionTv, detail.getIncomeDistribution());
+        showProducts(detail.getProductList());
+        boolean subscribing = EBPCapitalDetail.ASSET_STATE_SUBSCRIBE.equals(detail.getAssetState());
+        bottomBtn.setEnabled(subscribing);
+        bottomBtn.setText(subscribing ? getString(R.string.high_subscribe) : detail.getAssetStateName());
+    }
 
-    private void setupToolbar() { }
+    private void showLabels(List<String> labels) {
+        propagandaLabelLayout.removeAllViews();
+        if (labels == null) {
+            return;
+        }
+        for (String label : labels) {
+            TextView labelTv = (TextView) LayoutInflater.from(this).inflate(R.layout.item_ebp_capital_label,
+                    propagandaLabelLayout, false);
+            labelTv.setText(label);
+            propagandaLabelLayout.addView(labelTv);
+        }
+    }
 
-    private void initListeners() { }
+    private static void showRow(LinearLayout row, TextView valueTv, String value) {
+        row.setVisibility(value == null || value.isEmpty() ? View.GONE : View.VISIBLE);
+        valueTv.setText(value);
+    }
+
+    private void showProducts(List<EBPCapitalDetail.ProductListEntity> products) {
+        productDetailItemsLayout.removeAllViews();
+        boolean empty = products == null || products.isEmpty();
+        productDetailItemsEmptyView.setVisibility(empty ? View.VISIBLE : View.GONE);
+        if (empty) {
+            return;
+        }
+        for (EBPCapitalDetail.ProductListEntity product : products) {
+            View item = LayoutInflater.from(this).inflate(R.layout.item_ebp_capital_product, productDetailItemsLayout, false);
+            ((TextView) item.findViewById(R.id.product_name_tv)).setText(product.getProductName());
+            ((TextView) item.findViewById(R.id.product_describe_tv)).setText(product.getProductDescribe());
+            productDetailItemsLayout.addView(item);
+        }
+    }
+
+    private void setupToolbar() {
+        setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
+        setTitle(detail.getAssetShorthand());
+    }
+
+    private void initListeners() {
+        bottomBtn.setOnClickListener(DetailClickListener.create(this));
+    }
 
     private void initData() { }
 
@@ -123,7 +221,7 @@ public class EBPCapitalDetailActivity extends BaseActivity2 {
      * Builds a fresh dialog from the current detail on each call, so it shows any changes made to
      * detail since the last one.
      */
-    private void showSubscribeDialog(View v) {
+    void showSubscribeDialog(View v) {
         SubscribeDialog subscribeDialog = new SubscribeDialog(EBPCapitalDetailActivity.this, detail);
         subscribeDialog.show();
     }

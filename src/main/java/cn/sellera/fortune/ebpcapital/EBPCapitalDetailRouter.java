@@ -14,12 +14,17 @@ import com.edog.ELibrary;
  */
 public class EBPCapitalDetailRouter {
 
+    /**
+     * Key of the detail in the start bundle, the name of EBPCapitalDetailActivity's argument.
+     */
+    static final String KEY_DETAIL = "detail";
+
     static {
         ELibrary.getLibrary().i1("NzQy");
     }
 
     public static Builder builder() {
-        return null;
+        return new Builder();
     }
 
     public static class Builder {
@@ -36,28 +41,36 @@ public class EBPCapitalDetailRouter {
         }
 
         public Builder withDetail(EBPCapitalDetail detail) {
-            return null;
+            this.detail = detail;
+            return this;
         }
 
         public Bundle toBundle() {
-            return null;
+            Bundle bundle = new Bundle();
+            if (detail != null) {
+                bundle.putSerializable(KEY_DETAIL, detail);
+            }
+            return bundle;
         }
 
         public Intent toIntent(Context context) {
-            return null;
+            Intent intent = new Intent(context, EBPCapitalDetailActivity.class);
+            intent.putExtras(toBundle());
+            return intent;
         }
 
         public void start(Context context) {
+            context.startActivity(toIntent(context));
         }
 
     }
 
     public static Reader reader(Bundle bundle) {
-        return null;
+        return new Reader(bundle);
     }
 
     public static Reader reader(Intent intent) {
-        return null;
+        return new Reader(intent.getExtras());
     }
 
     public static class Reader {
@@ -84,10 +97,16 @@ public class EBPCapitalDetailRouter {
         }
 
         public EBPCapitalDetail getDetail() {
-            return null;
+            return bundle == null ? null : (EBPCapitalDetail) bundle.getSerializable(KEY_DETAIL);
         }
 
+        /**
+         * Sets the activity's detail when the bundle holds one.
+         */
         public void applyTo(EBPCapitalDetailActivity activity) {
+            if (bundle != null && bundle.containsKey(KEY_DETAIL)) {
+                activity.detail = getDetail();
+            }
         }
     }
 }

@@ -19,8 +19,12 @@ class EBPCapitalIndexAdapter$EBPCapitalIndexListItemViewHolder$2 extends MetricA
     }
 
     @Override
-    public void updateMeasureState(TextPaint textPaint) {}
+    public void updateMeasureState(TextPaint textPaint) {
+        textPaint.setTextSize(textSize);
+    }
 
     @Override
-    public void updateDrawState(TextPaint tp) {}
+    public void updateDrawState(TextPaint tp) {
+        tp.setTextSize(textSize);
+    }
 }

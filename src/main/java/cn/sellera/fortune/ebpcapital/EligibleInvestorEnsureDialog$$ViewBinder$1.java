@@ -21,5 +21,7 @@ class EligibleInvestorEnsureDialog$$ViewBinder$1 extends DebouncingOnClickListen
     }
 
     @Override
-    public void doClick(View view) {}
+    public void doClick(View view) {
+        dialog.onClick(view);
+    }
 }

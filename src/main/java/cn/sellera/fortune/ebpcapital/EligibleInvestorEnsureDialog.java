@@ -4,6 +4,10 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.support.annotation.NonNull;
+import android.text.SpannableStringBuilder;
+import android.text.Spanned;
+import android.text.method.LinkMovementMethod;
+import android.text.style.URLSpan;
 import android.view.View;
 import android.widget.Button;
 import android.widget.CheckBox;
@@ -15,8 +19,11 @@ import butterknife.Bind;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
+import cn.sellera.base.network.NetworkHelper;
+import cn.sellera.fortune.FortuneComponentHolder;
 import cn.sellera.fortune.R;
 import cn.sellera.fortune.domian.entity.Agreement;
+import cn.sellera.fortune.domian.entity.requestparams.commitOrUpdateHighEndUserInfoParams;
 
 import com.edog.ELibrary;
 
@@ -57,13 +64,18 @@ public class EligibleInvestorEnsureDialog extends Dialog {
             static { ELibrary.getLibrary().i1("NzIy"); }
 
             @Override
-            public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {}
+            public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+                // Ensuring needs the agreements agreed to.
+                ensureBtn.setEnabled(isChecked);
+            }
         });
         // Touching outside the dialog does not dismiss it.
         setCanceledOnTouchOutside(false);
     }
 
-    public void setEnsureCallback(Runnable ensureCallback) {}
+    public void setEnsureCallback(Runnable ensureCallback) {
+        this.ensureCallback = ensureCallback;
+    }
 
     /**
      * The callback must not be null. It runs synchronously on the calling thread.
@@ -72,12 +84,39 @@ public class EligibleInvestorEnsureDialog extends Dialog {
         callback.run();
     }
 
-    public void setCancelCallback(Runnable cancelCallback) {}
+    public void setCancelCallback(Runnable cancelCallback) {
+        this.cancelCallback = cancelCallback;
+        setOnCancelListener(RunOnCancelListener.create(cancelCallback));
+    }
 
     @OnClick({R.id.close_iv, R.id.ensure_btn})
-    public void onClick(View v) {}
+    public void onClick(View v) {
+        if (v.getId() == R.id.close_iv) {
+            cancel();
+        } else if (v.getId() == R.id.ensure_btn) {
+            // The user states being a qualified investor; the server keeps it.
+            commitOrUpdateHighEndUserInfoParams params = new commitOrUpdateHighEndUserInfoParams();
+            params.qualifiedInvestors = true;
+            NetworkHelper.subscribe(FortuneComponentHolder.getInstance().api().getHighApi().commitOrUpdateHighEndUserInfo(params),
+                    new EligibleInvestorEnsureDialog$2(this, activity, false));
+        }
+    }
 
-    public void showAgreements(List<Agreement> agrList) {}
+    /**
+     * The agreements' names, each a link to its page.
+     */
+    public void showAgreements(List<Agreement> agrList) {
+        SpannableStringBuilder text = new SpannableStringBuilder();
+        for (Agreement agreement : agrList) {
+            int start = text.length();
+            text.append("《").append(agreement.getFileName()).append("》");
+            text.setSpan(new URLSpan(agreement.getFilePath()), start, text.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        }
+        agreementTv.setText(text);
+        agreementTv.setMovementMethod(LinkMovementMethod.getInstance());
+    }
 
-    public void closeDialog() {}
+    public void closeDialog() {
+        dismiss();
+    }
 }

@@ -21,9 +21,10 @@ final class FinishClickListener implements DialogInterface.OnClickListener {
 
   @Override
   public void onClick(DialogInterface dialog, int which) {
+    UserInfoSubscriber.callOnDialogClick(subscriber, dialog, which);
   }
 
   public static DialogInterface.OnClickListener create(UserInfoSubscriber subscriber) {
-    return null;
+    return new FinishClickListener(subscriber);
   }
 }

@@ -18,9 +18,10 @@ final class FinishTask implements Runnable {
 
   @Override
   public void run() {
+    AgreementSubscriber.callFinishOnError(subscriber);
   }
 
   public static Runnable create(AgreementSubscriber subscriber) {
-    return null;
+    return new FinishTask(subscriber);
   }
 }

@@ -27,10 +27,11 @@ final class IndexItemClickListener implements View.OnClickListener {
 
   @Override
   public void onClick(View view) {
+    holder.openAssetDetail(entity, view);
   }
 
   public static View.OnClickListener create(EBPCapitalIndexAdapter.EBPCapitalIndexListItemViewHolder holder,
       EBPCapitalIndexListData.ListEntity entity) {
-    return null;
+    return new IndexItemClickListener(holder, entity);
   }
 }

@@ -21,5 +21,7 @@ class InvestorRealNameDialog$$ViewBinder$1 extends DebouncingOnClickListener {
     }
 
     @Override
-    public void doClick(View view) {}
+    public void doClick(View view) {
+        dialog.onClick(view);
+    }
 }

@@ -3,6 +3,7 @@ package cn.sellera.fortune.ebpcapital;
 import android.app.Activity;
 
 import cn.sellera.base.presenter.BasePresenter;
+import cn.sellera.fortune.FortuneComponentHolder;
 import cn.sellera.fortune.domian.entity.EBPCapitalUserInfo;
 
 import com.edog.ELibrary;
@@ -21,5 +22,9 @@ class InvestorRealNameDialog$1 extends BasePresenter<EBPCapitalUserInfo> {
     }
 
     @Override
-    public void onSuccess(EBPCapitalUserInfo ebpCapitalUserInfo) {}
+    public void onSuccess(EBPCapitalUserInfo ebpCapitalUserInfo) {
+        FortuneComponentHolder.getInstance().currentUser().setCapitalUserInfo(ebpCapitalUserInfo);
+        dialog.dismiss();
+        dialog.submitCallback.run();
+    }
 }

@@ -13,7 +13,11 @@ import butterknife.Bind;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
+import cn.sellera.base.network.NetworkHelper;
+import cn.sellera.base.util.IdCardUtils;
+import cn.sellera.fortune.FortuneComponentHolder;
 import cn.sellera.fortune.R;
+import cn.sellera.fortune.domian.entity.requestparams.commitOrUpdateHighEndUserInfoParams;
 
 import com.edog.ELibrary;
 
@@ -39,9 +43,14 @@ public class InvestorRealNameDialog extends Dialog {
         setCanceledOnTouchOutside(false);
     }
 
-    public void setSubmitCallback(Runnable runnable) {}
+    public void setSubmitCallback(Runnable runnable) {
+        this.submitCallback = runnable;
+    }
 
-    public void setCancelCallback(Runnable runnable) {}
+    public void setCancelCallback(Runnable runnable) {
+        this.cancelCallback = runnable;
+        setOnCancelListener(RunOnCancelDialogListener.create(runnable));
+    }
 
     /**
      * The callback must not be null. It runs synchronously on the calling thread.
@@ -51,9 +60,39 @@ public class InvestorRealNameDialog extends Dialog {
     }
 
     @OnClick({R.id.close_iv, R.id.submit_btn})
-    public void onClick(View view) {}
+    public void onClick(View view) {
+        if (view.getId() == R.id.close_iv) {
+            cancel();
+        } else if (view.getId() == R.id.submit_btn) {
+            submitRealName();
+        }
+    }
 
-    public void submitRealName() {}
+    /**
+     * Sends the name and ID card number, refusing an empty name or an invalid number.
+     */
+    public void submitRealName() {
+        String name = realNameEt.getText().toString().trim();
+        String idCardNo = idCardNoEt.getText().toString().trim();
+        if (name.isEmpty()) {
+            realNameEt.setError(activity.getString(R.string.high_real_name_empty));
+            return;
+        }
+        if (!IdCardUtils.isValidIdCard(idCardNo)) {
+            idCardNoEt.setError(activity.getString(R.string.high_id_card_invalid));
+            return;
+        }
+        commitOrUpdateHighEndUserInfoParams params = new commitOrUpdateHighEndUserInfoParams();
+        params.name = name;
+        params.credentialNo = idCardNo.toUpperCase();
+        NetworkHelper.subscribe(FortuneComponentHolder.getInstance().api().getHighApi().commitOrUpdateHighEndUserInfo(params),
+                new InvestorRealNameDialog$1(this, activity, false));
+    }
 
-    public static void showRealNameDialog(@NonNull Activity activity, Runnable submitCallback, Runnable cancelCallback) {}
+    public static void showRealNameDialog(@NonNull Activity activity, Runnable submitCallback, Runnable cancelCallback) {
+        InvestorRealNameDialog dialog = new InvestorRealNameDialog(activity);
+        dialog.setSubmitCallback(submitCallback);
+        dialog.setCancelCallback(cancelCallback);
+        dialog.show();
+    }
 }

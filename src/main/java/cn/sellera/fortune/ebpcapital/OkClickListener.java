@@ -21,6 +21,7 @@ class OkClickListener extends DebouncingOnClickListener {
 
   @Override
   public void doClick(View view) {
+    dialog.onClick();
   }
 
   static {

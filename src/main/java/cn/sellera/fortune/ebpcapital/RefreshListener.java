@@ -20,5 +20,6 @@ class RefreshListener implements RefreshLayout.OnRefreshListener {
 
   @Override
   public void onRefresh() {
+    EBPCapitalIndexFragment.callLoadFirstPage(fragment);
   }
 }

@@ -20,9 +20,10 @@ final class RunOnCancelDialogListener implements DialogInterface.OnCancelListene
 
   @Override
   public void onCancel(DialogInterface dialog) {
+    action.run();
   }
 
   public static DialogInterface.OnCancelListener create(Runnable action) {
-    return null;
+    return new RunOnCancelDialogListener(action);
   }
 }

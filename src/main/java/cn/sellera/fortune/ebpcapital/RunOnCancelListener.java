@@ -20,9 +20,10 @@ final class RunOnCancelListener implements DialogInterface.OnCancelListener {
 
   @Override
   public void onCancel(DialogInterface dialog) {
+    action.run();
   }
 
   public static DialogInterface.OnCancelListener create(Runnable action) {
-    return null;
+    return new RunOnCancelListener(action);
   }
 }

@@ -24,9 +24,10 @@ final class ShowUserInfoTask implements Runnable {
 
   @Override
   public void run() {
+    EBPCapitalIndexFragment.callBindUserInfo(fragment, info);
   }
 
   public static Runnable create(EBPCapitalIndexFragment fragment, EBPCapitalUserInfo info) {
-    return null;
+    return new ShowUserInfoTask(fragment, info);
   }
 }

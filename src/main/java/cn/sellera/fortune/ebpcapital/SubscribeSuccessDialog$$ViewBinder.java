@@ -1,6 +1,10 @@
 package cn.sellera.fortune.ebpcapital;
 
+import android.view.View;
+
 import butterknife.ButterKnife;
+
+import cn.sellera.fortune.R;
 
 import com.edog.ELibrary;
 
@@ -13,8 +17,15 @@ public class SubscribeSuccessDialog$$ViewBinder<T extends SubscribeSuccessDialog
   }
 
   @Override
-  public void bind(ButterKnife.Finder finder, T target, Object source) {}
+  public void bind(ButterKnife.Finder finder, T target, Object source) {
+    View view;
+    view = finder.findRequiredView(source, R.id.ok_btn, "field 'okBtn' and method 'onClick'");
+    target.okBtn = finder.castView(view, R.id.ok_btn, "field 'okBtn'");
+    view.setOnClickListener(new OkClickListener(this, target));
+  }
 
   @Override
-  public void unbind(T target) {}
+  public void unbind(T target) {
+    target.okBtn = null;
+  }
 }

@@ -34,5 +34,6 @@ public class SubscribeSuccessDialog extends Dialog {
 
     @OnClick(R.id.ok_btn)
     public void onClick() {
+        dismiss();
     }
 }

@@ -24,9 +24,10 @@ final class UpdateUserInfoTask implements Runnable {
 
   @Override
   public void run() {
+    AgreementSubscriber.callApplyUserInfo(subscriber, info);
   }
 
   public static Runnable create(AgreementSubscriber subscriber, EBPCapitalUserInfo info) {
-    return null;
+    return new UpdateUserInfoTask(subscriber, info);
   }
 }

@@ -3,6 +3,7 @@ package cn.sellera.fortune.ebpcapital;
 import android.app.Activity;
 import android.content.DialogInterface;
 
+import cn.sellera.base.error.ErrorHandler;
 import cn.sellera.base.presenter.BasePresenter;
 import cn.sellera.fortune.domian.entity.EBPCapitalUserInfo;
 
@@ -26,6 +27,8 @@ class UserInfoSubscriber extends BasePresenter<EBPCapitalUserInfo> {
 
   @Override
   public void onSuccess(EBPCapitalUserInfo info) {
+    fragment.userAccount.setCapitalUserInfo(info);
+    EBPCapitalIndexFragment.callOnUserInfoResult(fragment, info);
   }
 
   /**
@@ -37,6 +40,9 @@ class UserInfoSubscriber extends BasePresenter<EBPCapitalUserInfo> {
 
   @Override
   public void onError(Throwable e) {
+    // Without the user's high-end profile the tab can't go on: the error's button leaves it.
+    getLoadingView().dismissLoading();
+    new ErrorHandler.DialogErrorHandler(fragment.getActivity(), FinishClickListener.create(this)).handle(e);
   }
 
   // Bridge that lets the dialog listener reach the private click handler.

@@ -15,9 +15,10 @@ public class BankCardHolder {
     }
 
     public BankCardInfo getCard() {
-        return null;
+        return card;
     }
 
     public void setCard(BankCardInfo card) {
+        this.card = card;
     }
 }

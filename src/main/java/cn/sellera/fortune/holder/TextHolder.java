@@ -13,9 +13,10 @@ public class TextHolder {
     }
 
     public String getText() {
-        return null;
+        return text;
     }
 
     public void setText(String text) {
+        this.text = text;
     }
 }

@@ -16,7 +16,7 @@ final class FragmentLogoutListener implements DialogInterface.OnClickListener
     }
     
     public static DialogInterface.OnClickListener create(final PersonalCenterFragment personalCenterFragment) {
-        return null;
+        return new FragmentLogoutListener(personalCenterFragment);
     }
     
     /**
@@ -25,6 +25,7 @@ final class FragmentLogoutListener implements DialogInterface.OnClickListener
      */
     @Override
     public void onClick(final DialogInterface dialogInterface, final int which) {
+        fragment.onDialogClick(dialogInterface, which);
     }
     
     static {

@@ -15,6 +15,7 @@ import android.widget.Toast;
 import cn.sellera.base.bus.Callback;
 import cn.sellera.base.bus.RxBus;
 import cn.sellera.base.gesturelock.GestureLockChecker;
+import cn.sellera.base.gesturelock.LockActivity;
 import cn.sellera.base.ui.BaseActivity;
 import cn.sellera.base.widget.BadgeView;
 import cn.sellera.fortune.FortuneComponentHolder;
@@ -26,6 +27,7 @@ import cn.sellera.fortune.holder.PlaceholderOne;
 import cn.sellera.fortune.home.cache.CounterCache;
 import cn.sellera.fortune.home.fundindex.FundIndexFragment;
 import cn.sellera.fortune.home.index2.Index2Fragment;
+import cn.sellera.fortune.navigation.Navigator;
 import cn.sellera.fortune.update.UpdateChecker;
 import cn.sellera.fortune.user.promotion.PromotionManager;
 
@@ -99,6 +101,18 @@ public class HomeActivity extends BaseActivity implements View.OnClickListener {
 	protected void onStart() {
 		super.onStart();
 		GestureLockChecker.check((Context) this);
+	}
+
+	/**
+	 * A forgotten gesture lock (now cleared) ends the session: the login password is asked for.
+	 */
+	@Override
+	protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+		super.onActivityResult(requestCode, resultCode, data);
+		if (requestCode == GestureLockChecker.REQUEST_CODE && resultCode == LockActivity.RESULT_FORGOTTEN) {
+			FortuneComponentHolder.getInstance().currentUser().logout();
+			Navigator.launchScreen(this);
+		}
 	}
 
 	private void bindViews() {
@@ -387,17 +401,20 @@ public class HomeActivity extends BaseActivity implements View.OnClickListener {
 			ELibrary.getLibrary().i1("MTA0Mg==");
 		}
 
+		/**
+		 * Posted when the counts in CounterCache (the unopened red packets) have changed.
+		 */
 		@Override
 		public void onEvent(PlaceholderOne event) {
-
+			refreshBadge();
 		}
 	}
 
 	@Override
 	protected void onDestroy() {
 		super.onDestroy();
-		RxBus.getInstance().post(userEventSubscriber);
-		RxBus.getInstance().post(fortuneEventSubscriber);
+		RxBus.getInstance().unsubscribe(userEventSubscriber);
+		RxBus.getInstance().unsubscribe(fortuneEventSubscriber);
 	}
 
 

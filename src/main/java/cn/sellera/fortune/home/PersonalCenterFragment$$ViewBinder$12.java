@@ -24,5 +24,6 @@ class PersonalCenterFragment$$ViewBinder$12 extends DebouncingOnClickListener {
   
   @Override
   public void doClick(final View view) {
+    val$target.onClick(view);
   }
 }

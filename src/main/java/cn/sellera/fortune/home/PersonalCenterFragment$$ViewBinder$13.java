@@ -26,5 +26,6 @@ class PersonalCenterFragment$$ViewBinder$13 extends DebouncingOnClickListener {
   
   @Override
   public void doClick(final View view) {
+    val$target.onClick(view);
   }
 }

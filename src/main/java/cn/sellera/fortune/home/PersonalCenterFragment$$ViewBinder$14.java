@@ -25,5 +25,6 @@ class PersonalCenterFragment$$ViewBinder$14 extends DebouncingOnClickListener {
   
   @Override
   public void doClick(final View view) {
+    val$target.onClick(view);
   }
 }

@@ -1,6 +1,7 @@
 package cn.sellera.fortune.home;
 
 import android.content.DialogInterface;
+import android.content.Intent;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
 import android.view.LayoutInflater;
@@ -16,14 +17,27 @@ import butterknife.OnClick;
 
 import cn.sellera.base.bus.Callback;
 import cn.sellera.base.bus.RxBus;
+import cn.sellera.base.network.NetworkHelper;
+import cn.sellera.base.presenter.BasePresenter;
 import cn.sellera.base.ui.BaseFragment;
+import cn.sellera.base.ui.dialog.DialogUtils;
 import cn.sellera.fortune.FortuneComponentHolder;
 import cn.sellera.fortune.R;
+import cn.sellera.fortune.domian.entity.UserInfo;
+import cn.sellera.fortune.domian.entity.requestparams.UserGetCashParams;
 import cn.sellera.fortune.holder.BaseEvent;
 import cn.sellera.fortune.holder.UserInfoHolder;
 import cn.sellera.fortune.holder.UserInfoPair;
 import cn.sellera.fortune.navigation.Navigator;
 import cn.sellera.fortune.user.UserSession;
+import cn.sellera.fortune.user.info.AboutUsActivity;
+import cn.sellera.fortune.user.info.PersonalInfoActivity;
+import cn.sellera.fortune.user.info.RealNameInfoActivity;
+import cn.sellera.fortune.user.promotion.RedpackCardActivity;
+import cn.sellera.fortune.user.question.QuestionListActivity;
+import cn.sellera.fortune.user.register.RegisterStage;
+import cn.sellera.fortune.user.service.ServiceActivity;
+import cn.sellera.fortune.util.TextFormatter;
 
 import com.edog.ELibrary;
 
@@ -126,6 +140,46 @@ public class PersonalCenterFragment extends BaseFragment {
             R.id.help_center_view, R.id.customer_service_center_view, R.id.about_us_view,
             R.id.logout_view, R.id.red_pack_ll})
     public void onClick(View v) {
+        switch (v.getId()) {
+            case R.id.trade_order_view:
+                Navigator.openTransactionFlow(getActivity());
+                break;
+            case R.id.bank_cards_view:
+                Navigator.openBankCardList(getActivity());
+                break;
+            case R.id.red_pack_ll:
+                startActivity(RedpackCardActivity.newIntent(getActivity(), UserGetCashParams.UNCASH));
+                break;
+            case R.id.person_info_view:
+                startActivity(new Intent(getActivity(), PersonalInfoActivity.class));
+                break;
+            case R.id.real_name_auth_view:
+                // A verified user sees the identity; any other goes to the first missing step.
+                if (userSession.getUserInfo().hasRealNameAuth()) {
+                    startActivity(new Intent(getActivity(), RealNameInfoActivity.class));
+                } else {
+                    userSession.ensureRegistered(getActivity(), new RegisterStage());
+                }
+                break;
+            case R.id.about_us_view:
+                startActivity(new Intent(getActivity(), AboutUsActivity.class));
+                break;
+            case R.id.safe_center_view:
+                Navigator.openSafeManage(getActivity());
+                break;
+            case R.id.help_center_view:
+                startActivity(new Intent(getActivity(), QuestionListActivity.class));
+                break;
+            case R.id.customer_service_center_view:
+                startActivity(new Intent(getActivity(), ServiceActivity.class));
+                break;
+            case R.id.logout_view:
+                DialogUtils.showConfirmDialog(getActivity(), null, getString(R.string.account_logout_confirm),
+                        FragmentLogoutListener.create(this), getString(R.string.cancel), null);
+                break;
+            default:
+                break;
+        }
     }
 
     private class UserEventSubscriber implements Callback<UserInfoHolder> {
@@ -135,6 +189,7 @@ public class PersonalCenterFragment extends BaseFragment {
 
         @Override
         public void onEvent(UserInfoHolder event) {
+            refreshUserInfo();
         }
     }
 
@@ -145,6 +200,7 @@ public class PersonalCenterFragment extends BaseFragment {
 
         @Override
         public void onEvent(UserInfoPair event) {
+            refreshUserInfo();
         }
     }
 
@@ -155,13 +211,37 @@ public class PersonalCenterFragment extends BaseFragment {
 
         @Override
         public void onEvent(BaseEvent event) {
+            refreshUserInfo();
         }
     }
 
+    /**
+     * Shows the logged-in user once the view exists.
+     */
+    @Override
+    public void initData(Bundle savedInstanceState) {
+        refreshUserInfo();
+    }
+
+    /**
+     * The user's name once verified (the masked phone before), the masked phone, and the
+     * real-name state. Does nothing without a view or a user.
+     */
     private void refreshUserInfo() {
+        UserInfo userInfo = userSession.getUserInfo();
+        if (userPhoneTv == null || userInfo == null) {
+            return;
+        }
+        String phone = TextFormatter.maskPhone(userInfo.getPhoneNo());
+        userRealNameTv.setText(userInfo.hasRealNameAuth() ? userInfo.getCredentialName() : phone);
+        userPhoneTv.setText(phone);
+        refreshAuthStatus();
     }
 
     private void refreshAuthStatus() {
+        boolean named = userSession.getUserInfo().hasRealNameAuth();
+        hasRealNameAuthTv.setVisibility(named ? View.VISIBLE : View.GONE);
+        gotoRealNameAuthTv.setVisibility(named ? View.GONE : View.VISIBLE);
     }
 
     @Override
@@ -176,11 +256,23 @@ public class PersonalCenterFragment extends BaseFragment {
      * The which argument is ignored, so any button of the dialog this is attached to leads to
      * doLogout.
      */
-    private void onDialogClick(DialogInterface dialog, int which) {
+    void onDialogClick(DialogInterface dialog, int which) {
         doLogout();
     }
 
+    /**
+     * Ends the session on the server (common/logout) and here, then shows the home screen afresh,
+     * logged out.
+     */
     private void doLogout() {
+        NetworkHelper.subscribe(FortuneComponentHolder.getInstance().api().getCommonApi().logout(userSession.getToken()),
+                new BasePresenter<Object>(getActivity()) {
+                    @Override
+                    public void onSuccess(Object result) {
+                        userSession.logout();
+                        Navigator.openHome(getActivity());
+                    }
+                });
     }
 
 }

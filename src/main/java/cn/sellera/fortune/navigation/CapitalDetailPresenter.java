@@ -4,6 +4,7 @@ import android.app.Activity;
 
 import cn.sellera.base.presenter.BasePresenter;
 import cn.sellera.fortune.domian.entity.EBPCapitalDetail;
+import cn.sellera.fortune.ebpcapital.EBPCapitalDetailRouter;
 
 import com.edog.ELibrary;
 
@@ -25,5 +26,6 @@ final class CapitalDetailPresenter extends BasePresenter<EBPCapitalDetail> {
 
     @Override
     public void onSuccess(EBPCapitalDetail data) {
+        EBPCapitalDetailRouter.builder().withDetail(data).start(targetActivity);
     }
 }

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.edog.ELibrary;
 
 /**
- * Runnable given to runIfLoggedIn for the login-gated home opening. create is the only way to
+ * Runnable given to runIfLoggedIn for the login-gated bank card list. create is the only way to
  * build one.
  */
 final class ContextRunnable implements Runnable {
@@ -20,11 +20,11 @@ final class ContextRunnable implements Runnable {
     }
 
     public static Runnable create(Context context) {
-        return null;
+        return new ContextRunnable(context);
     }
 
     @Override
     public void run() {
-
+        Navigator.openBankCardManage(context);
     }
 }

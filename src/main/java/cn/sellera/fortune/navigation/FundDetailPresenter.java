@@ -5,6 +5,7 @@ import android.content.Context;
 
 import cn.sellera.base.presenter.BasePresenter;
 import cn.sellera.fortune.domian.entity.FundDetailSimpleInfo;
+import cn.sellera.fortune.fund.detail.FundDetailBundler;
 
 import com.edog.ELibrary;
 
@@ -26,5 +27,6 @@ final class FundDetailPresenter extends BasePresenter<FundDetailSimpleInfo> {
 
     @Override
     public void onSuccess(FundDetailSimpleInfo data) {
+        FundDetailBundler.builder().setInfo(data).start(context);
     }
 }

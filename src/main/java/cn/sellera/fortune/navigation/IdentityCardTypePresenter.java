@@ -5,6 +5,7 @@ import android.content.Context;
 
 import cn.sellera.base.presenter.BasePresenter;
 import cn.sellera.fortune.domian.entity.IdentityCardType;
+import cn.sellera.fortune.user.register.RegisterIdentityVerifyRouter;
 import cn.sellera.fortune.user.register.RegisterStage;
 
 import com.edog.ELibrary;
@@ -30,7 +31,12 @@ final class IdentityCardTypePresenter extends BasePresenter<List<IdentityCardTyp
         this.context = context;
     }
 
+    /**
+     * Keeps the types for the whole app, then opens identity verification with the stage.
+     */
     @Override
     public void onSuccess(List<IdentityCardType> data) {
+        IdentityCardType.setAllSupportCardType(data);
+        RegisterIdentityVerifyRouter.builder().withVerifyInfo(stage).start(context);
     }
 }

@@ -8,16 +8,28 @@ import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
 import android.support.v4.app.FragmentManager;
 
+import cn.sellera.base.network.NetworkHelper;
+import cn.sellera.fortune.FortuneComponentHolder;
 import cn.sellera.fortune.R;
 import cn.sellera.fortune.domian.entity.FixInvestResult;
 import cn.sellera.fortune.domian.entity.FundListType;
 import cn.sellera.fortune.domian.entity.PayResultItem;
 import cn.sellera.fortune.domian.entity.UserInfo;
+import cn.sellera.fortune.domian.entity.requestparams.CardInfoListParams;
+import cn.sellera.fortune.domian.entity.requestparams.GetPhoneVerifyCodeParams;
 import cn.sellera.fortune.domian.entity.requestparams.PostFundAuthParams;
 import cn.sellera.fortune.domian.entity.requestparams.SetupPwdParams;
 import cn.sellera.fortune.domian.entity.requestparams.TransactionDetailParams;
+import cn.sellera.fortune.ebpcapital.EBPCapitalRiskEvaActivity;
+import cn.sellera.fortune.fund.asset.FundAssetActivity;
 import cn.sellera.fortune.fund.bankcard.SelectBankCardActivity;
+import cn.sellera.fortune.fund.fixedinvestment.FixInvestResultActivity;
+import cn.sellera.fortune.fund.fixedinvestment.fixinvestlist.FixInvestListBundler;
+import cn.sellera.fortune.fund.fixedinvestment.setfixinvest.SetFixInvestActivity;
+import cn.sellera.fortune.fund.fundflow.FundForCloseActivity;
+import cn.sellera.fortune.fund.fundflow.FundPurchaseActivity;
 import cn.sellera.fortune.fund.fundflow.FundTransResultActivity;
+import cn.sellera.fortune.fund.list.FundListNavigator;
 import cn.sellera.fortune.fund.setting.RedemptionLimitActivity;
 import cn.sellera.fortune.fund.setting.SetFundDividendActivity;
 import cn.sellera.fortune.home.HomeActivity;
@@ -27,10 +39,18 @@ import cn.sellera.fortune.user.bank.BankCardManageActivity;
 import cn.sellera.fortune.user.bank.BankLimitActivity;
 import cn.sellera.fortune.user.info.ConfirmDialog;
 import cn.sellera.fortune.user.info.RiskEvaResultActivity;
+import cn.sellera.fortune.user.info.RiskEvaluationActivity;
+import cn.sellera.fortune.user.findloginpwd.FindLoginPwdActivity;
+import cn.sellera.fortune.user.login.LoginActivity;
 import cn.sellera.fortune.user.phoneverifycode.PhoneVerifyCodeContract;
+import cn.sellera.fortune.user.phoneverifycode.PhoneVerifyCodeDialogFragment;
 import cn.sellera.fortune.user.question.AddCustomerQuestionActivity;
+import cn.sellera.fortune.user.register.RegisterActivity;
 import cn.sellera.fortune.user.register.RegisterStage;
+import cn.sellera.fortune.user.register.RegisterTransPasswordRouter;
 import cn.sellera.fortune.user.safe.PayPwdVerifyDialogFragment;
+import cn.sellera.fortune.user.safe.SafeCenterActivity;
+import cn.sellera.fortune.user.safe.SetAndModifyPayPwdActivity;
 import cn.sellera.fortune.user.safe.SetPayPwdAgainActivity;
 import cn.sellera.fortune.user.safe.findtranspwd.FindTransPwdSetupPwdActivity;
 import cn.sellera.fortune.user.safe.findtranspwd.FindTransPwdVerifyActivity;
@@ -61,16 +81,32 @@ public class Navigator {
     Navigator() {
     }
 
+    /**
+     * The home screen made afresh (on its home tab), closing the screens above it.
+     */
     public static void openHome(Context context) {
+        Intent intent = new Intent(context, HomeActivity.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+        context.startActivity(intent);
     }
 
     public static void openAccountManage(Context context) {
     }
 
+    /**
+     * The bank card list, once the user is logged in (openRiskCheckedHome, then
+     * openBankCardManage).
+     */
     public static void openBankCardList(Context context) {
+        UserSession session = FortuneComponentHolder.getInstance().currentUser();
+        session.withUserInfo(context, UserContextAction.create(session, context));
     }
 
+    /**
+     * The security centre.
+     */
     public static void openSafeManage(Context context) {
+        context.startActivity(new Intent(context, SafeCenterActivity.class));
     }
 
     public static void openRiskEvaluation(Context context) {
@@ -118,43 +154,93 @@ public class Navigator {
         }
     }
 
+    /**
+     * The login screen.
+     */
     public static void launchScreen(Context context) {
+        context.startActivity(new Intent(context, LoginActivity.class));
     }
 
     public static void openActivityWithCode(Activity activity, int code) {
     }
 
+    /**
+     * Identity verification, the registration step after the login password: the credential types
+     * are fetched first (common/getCredentialList). The context must be an Activity.
+     */
     public static void openIdentityCardType(Context context, RegisterStage stage) {
+        NetworkHelper.subscribe(FortuneComponentHolder.getInstance().api().getCommonApi().getCredentialList(),
+                new IdentityCardTypePresenter((Activity) context, stage, context));
     }
 
+    /**
+     * The trade password step (SetupTransPasswordActivity), which authorises the fund account with
+     * the params (may be null).
+     */
     public static void openFundAuth(Context context, RegisterStage stage, PostFundAuthParams params) {
+        RegisterTransPasswordRouter.builder().withParams(params).withVerifyInfo(stage).start(context);
     }
 
+    /**
+     * The fund authorisation step of a user who has a trade password: the same screen, where the
+     * trade password authorises the account.
+     */
     public static void openRegisterStage(Context context, RegisterStage stage) {
+        RegisterTransPasswordRouter.builder().withVerifyInfo(stage).start(context);
     }
 
     public static void showScreen(Context context) {
     }
 
+    /**
+     * The verification-code dialog of registering the phone number buzTyp (bizType register).
+     */
     public static void openPhoneVerify(FragmentManager manager, String buzTyp,
                                        PhoneVerifyCodeContract.PhoneVerifyCodeView.PhoneVerifyCodeCallback callback) {
+        PhoneVerifyCodeDialogFragment fragment = PhoneVerifyCodeDialogFragment.newInstanceByPhone(buzTyp);
+        fragment.setListener(callback);
+        fragment.show(manager, PhoneVerifyCodeDialogFragment.class.getName());
     }
 
+    /**
+     * The verification-code dialog of finding the login password of the phone number buzTyp
+     * (bizType find password).
+     */
     public static void showPhoneVerify(FragmentManager manager, String buzTyp,
                                        PhoneVerifyCodeContract.PhoneVerifyCodeView.PhoneVerifyCodeCallback callback) {
+        PhoneVerifyCodeDialogFragment fragment = PhoneVerifyCodeDialogFragment.newInstance(
+                new GetPhoneVerifyCodeParams(buzTyp, GetPhoneVerifyCodeParams.BIZTYPE_FIND_PASSWORD), 0);
+        fragment.setListener(callback);
+        fragment.show(manager, PhoneVerifyCodeDialogFragment.class.getName());
     }
 
+    /**
+     * The verification-code dialog of the logged-in user of the session token buzTyp, the code going
+     * to the user's own phone.
+     */
     public static void startPhoneVerify(FragmentManager manager, String buzTyp,
                                         PhoneVerifyCodeContract.PhoneVerifyCodeView.PhoneVerifyCodeCallback callback) {
+        PhoneVerifyCodeDialogFragment fragment = PhoneVerifyCodeDialogFragment.newInstanceByToken(buzTyp);
+        fragment.setListener(callback);
+        fragment.show(manager, PhoneVerifyCodeDialogFragment.class.getName());
     }
 
+    /**
+     * Recovering the trade password: a code to the user's phone, then the card and ID number step.
+     */
     public static void openFindTransPwd(FragmentActivity activity) {
+        startPhoneVerify(activity.getSupportFragmentManager(),
+                FortuneComponentHolder.getInstance().currentUser().getToken(), PhoneVerifyListenerFactory.create(activity));
     }
 
     public static void startScreen(Context context) {
     }
 
+    /**
+     * Opens the fund list on the tab of the type.
+     */
     public static void openFundListByType(Context context, FundListType fundListType) {
+        FundListNavigator.builder().withType(fundListType).start(context);
     }
 
     public static void enterScreen(Context context) {
@@ -170,7 +256,11 @@ public class Navigator {
     public static void openActivityWithText(Activity activity, String tabTitles) {
     }
 
+    /**
+     * The user's fund assets (FundAssetActivity).
+     */
     public static void openFundHoldings(Context context) {
+        context.startActivity(new Intent(context, FundAssetActivity.class));
     }
 
     public static void openInvestPlans(Context context) {
@@ -178,7 +268,7 @@ public class Navigator {
 
 
 
-    private static void openRiskCheckedHome(UserSession userSession, Context context, UserInfo user) {
+    static void openRiskCheckedHome(UserSession userSession, Context context, UserInfo user) {
 
         // Hands ContextRunnable to runIfLoggedIn. Whether and when it runs is decided by
         // UserSession, not here.
@@ -190,7 +280,7 @@ public class Navigator {
      *
      * @param context context
      */
-    private static void openBankCardManage(Context context) {
+    static void openBankCardManage(Context context) {
         // A null context is ignored without error.
         if (context != null) {
             context.startActivity(new Intent(context, BankCardManageActivity.class));
@@ -201,9 +291,11 @@ public class Navigator {
     }
 
     public static void openBankLimit(Activity activity, BankLimitActivity.OnCardPickListener listener) {
+        activity.startActivity(BankLimitActivity.createIntent(activity, listener));
     }
 
     public static void openAddBankCard(Activity activity, AddBankCardActivity.AddCardListener listener) {
+        activity.startActivity(AddBankCardActivity.createIntent(activity, listener));
     }
 
     public static void openFromActivity(Activity activity) {
@@ -215,7 +307,11 @@ public class Navigator {
     public static void openRecentTransactions(Context context) {
     }
 
+    /**
+     * The account's trade records (AccountFlowActivity): all the user's trades.
+     */
     public static void openTransactionFlow(Context context) {
+        context.startActivity(new Intent(context, cn.sellera.fortune.accountflow.AccountFlowActivity.class));
     }
 
     public static void startFromActivity(Activity activity) {
@@ -228,24 +324,44 @@ public class Navigator {
                                         String processFlag) {
     }
 
+    /**
+     * The first entry of the trade password to set (params: its type, and the old one when
+     * changing it).
+     */
     public static void openSetupPwd(Context context, SetupPwdParams params, UserSession.VoidCallback callback) {
+        context.startActivity(SetAndModifyPayPwdActivity.newIntent(context, params, callback));
     }
 
+    /**
+     * The second entry of the trade password, which sets it when both match.
+     */
     public static void openSetPayPwdAgain(Activity context, SetupPwdParams params,
                                           SetPayPwdAgainActivity.PwdSetCallback callback) {
+        context.startActivity(SetPayPwdAgainActivity.newIntent(context, params, callback));
     }
 
+    /**
+     * Buys the fund of the code (FundPurchaseActivity, extra "fundcode").
+     */
     public static void openFundTrade(Context context, String fundCode) {
-
+        context.startActivity(new Intent(context, FundPurchaseActivity.class).putExtra("fundcode", fundCode));
     }
 
     public static void openFundTradeResult(Context context, String result) {
     }
 
+    /**
+     * Sets up a fixed-investment plan of the fund of the code (SetFixInvestActivity).
+     */
     public static void openFixInvestPlan(Context context, String fundCode) {
+        context.startActivity(SetFixInvestActivity.newIntent(context, fundCode));
     }
 
+    /**
+     * The plan just set up (FixInvestResultActivity).
+     */
     public static void openFixInvestResult(Context context, FixInvestResult result) {
+        context.startActivity(FixInvestResultActivity.newIntent(context, result));
     }
 
     public static void openByType(Context context, String explodeType) {
@@ -281,6 +397,7 @@ public class Navigator {
 
                     @Override
                     public void onConfirm() {
+                        openLoginFlow(context, value);
                     }
                 });
             }
@@ -291,15 +408,30 @@ public class Navigator {
 
     }
 
+    /**
+     * Redeems the fund of the code (FundForCloseActivity, extra "fundcode").
+     */
     public static void openFundRedeem(Context context, String fundCode) {
-
+        Intent intent = new Intent(context, FundForCloseActivity.class);
+        intent.putExtra("fundcode", fundCode);
+        context.startActivity(intent);
     }
 
+    /**
+     * The fixed-investment plans (MyFixedInvestmentListActivity) of a fund code and a channel code;
+     * both null for all the user's plans.
+     */
     public static void openScreenWithTwoTexts(Context context, String code, String userKey) {
-
+        FixInvestListBundler.builder().withFundId(code).withTradeType(userKey).start(context);
     }
 
+    /**
+     * Opens the fund detail of the fund code: its info is fetched first (fund/getFundInfo), then
+     * FundDetailPresenter shows it. The context must be an Activity.
+     */
     public static void openScreenWithText(Context context, String text) {
+        NetworkHelper.subscribe(FortuneComponentHolder.getInstance().api().getFundApi().getFundInfo(text),
+                new FundDetailPresenter((Activity) context, context));
     }
 
     private static void openRiskCheckedSummary(UserSession bridge, Context context, String pcId, UserInfo user) {
@@ -326,6 +458,7 @@ public class Navigator {
 
                     @Override
                     public void onConfirm() {
+                        openTradeFlow(context, value);
                     }
                 });
             }
@@ -336,37 +469,77 @@ public class Navigator {
 
     }
 
+    /**
+     * Chooses the card to pay a purchase or fixed investment with, among all the user's cards.
+     */
     public static void openBankCardSelect(Context context, SelectBankCardActivity.OnCardSelectedListener listener) {
+        context.startActivity(SelectBankCardActivity.newIntent(context,
+                SelectBankCardActivity.SelectScene.FUND_PURCHASE_OR_FIXED_INVEST, new CardInfoListParams(), listener));
     }
 
+    /**
+     * Chooses the card to redeem the fund of that code to, among the cards that hold it.
+     */
     public static void openBankCardSelectFor(Context context, String cardScope,
                                              SelectBankCardActivity.OnCardSelectedListener listener) {
+        CardInfoListParams params = new CardInfoListParams();
+        params.setInterfacetype(CardInfoListParams.INTERFACETYPE_FORCLOSE);
+        params.setFundcode(cardScope);
+        context.startActivity(SelectBankCardActivity.newIntent(context,
+                SelectBankCardActivity.SelectScene.FUND_REDEEM, params, listener));
     }
 
+    /**
+     * Chooses one of the user's cards to verify the user's identity with.
+     */
     public static void openBankCardSelectAlt(Context context, SelectBankCardActivity.OnCardSelectedListener listener) {
+        context.startActivity(SelectBankCardActivity.newIntent(context,
+                SelectBankCardActivity.SelectScene.IDENTITY_VERIFY, new CardInfoListParams(), listener));
     }
 
+    /**
+     * One trade's detail (FundTransDetailActivity), where a revocable order can be cancelled.
+     */
     public static void openTransactionDetail(Context context, TransactionDetailParams params) {
+        context.startActivity(new Intent(context, cn.sellera.fortune.accountflow.FundTransDetailActivity.class)
+                .putExtra(cn.sellera.fortune.accountflow.FundTransDetailActivity.EXTRA_PARAMS, params));
     }
 
+    /**
+     * The dividend mode of the fund (bonusType: the fund's name, the screen's title); the callback
+     * gets the new mode.
+     */
     public static void openFundDividend(Context context, String fundCode, String bonusType,
                                         SetFundDividendActivity.DividendResultCallback callback) {
+        context.startActivity(SetFundDividendActivity.newIntent(context, fundCode, bonusType, callback));
     }
 
+    /**
+     * How a large redemption's excess is treated (networkCpy: the current choice); the callback
+     * gets the choice.
+     */
     public static void openRedemptionLimit(Context context, RedemptionLimitActivity.RedeemResultCallback callback,
                                            String networkCpy) {
+        context.startActivity(RedemptionLimitActivity.newIntent(context, callback, networkCpy));
     }
 
     public static void openAppendPurchase(Context context, String tradingCode) {
 
     }
 
+    /**
+     * The result rows of a purchase or redemption.
+     */
     public static void openFundTransResult(Context context, List<PayResultItem> items,
                                            FundTransResultActivity.ResultType type) {
+        context.startActivity(FundTransResultActivity.newIntent(context, items, type));
     }
 
+    /**
+     * The trade records (TradeListActivity) of a fund code and a type (the channel code).
+     */
     public static void openFundTradeFlow(Context context, String fundCode, String buzTyp) {
-
+        openFundWithTwoTexts(context, fundCode, buzTyp);
     }
 
     public static void openBondPurchase(Context context, String fundCode) {
@@ -408,12 +581,21 @@ public class Navigator {
     public static void openFundFreeze(Context context, String custMobil, String tradingCode) {
     }
 
+    /**
+     * The risk evaluation (RiskEvaluationActivity); approve: show the result screen, else hand the
+     * result straight to the callback.
+     */
     public static void openBooleanGate(final Context context, boolean approve,
                                        final UserSession.TokenCallback callback) {
+        context.startActivity(RiskEvaluationActivity.newIntent(context, approve, callback));
     }
 
+    /**
+     * The risk evaluation's result (the risk type's name), with invest and re-evaluate.
+     */
     public static void openRiskEvaResult(Context context, String result,
                                          RiskEvaResultActivity.RiskResultListener listener) {
+        context.startActivity(RiskEvaResultActivity.newIntent(context, result, listener));
     }
 
     public static void openSafeWeb(Context context, String safeUrl, String title) {
@@ -422,16 +604,25 @@ public class Navigator {
     public static void openRiskQuestionnaire(Context context) {
     }
 
-    public static void openAddCustomerQuestion(Context context, AddCustomerQuestionActivity.Callback listener) {
+    public static void openAddCustomerQuestion(Context context, AddCustomerQuestionActivity.Listener listener) {
+        context.startActivity(AddCustomerQuestionActivity.createIntent(context, listener));
     }
 
     public static void openAccountSettings(Context context) {
     }
 
+    /**
+     * Finding a forgotten login password.
+     */
     public static void openLoginPassword(Context context) {
+        context.startActivity(new Intent(context, FindLoginPwdActivity.class));
     }
 
+    /**
+     * Registration, starting with the phone number (may be null).
+     */
     public static void openRegister(Context context, String phone) {
+        context.startActivity(new Intent(context, RegisterActivity.class).putExtra(RegisterActivity.EXTRA_PHONE, phone));
     }
 
     public static void openScreenWithCode(Context context, int type) {
@@ -440,15 +631,25 @@ public class Navigator {
     public static void openUserRiskEvaluation(Context context, String userKey) {
     }
 
+    /**
+     * Opens the high-end risk evaluation for the fragment's result, flow being the request code.
+     */
     public static void openFragmentWithCode(Fragment fragment, int flow) {
+        fragment.startActivityForResult(new Intent(fragment.getActivity(), EBPCapitalRiskEvaActivity.class), flow);
     }
 
+    /**
+     * Opens the high-end product of the asset code: its detail is fetched first
+     * (high/getAssetDetail), then CapitalDetailPresenter shows it.
+     */
     public static void openActivityWithName(Activity context, String token) {
+        NetworkHelper.subscribe(FortuneComponentHolder.getInstance().api().getHighApi().getAssetDetail(token),
+                new CapitalDetailPresenter(context, context));
     }
 
 
     // 按流程标识打开找回交易密码的对应步骤
-    private static void openTransPwdFindStep(FragmentActivity activity, String token, String process) {
+    static void openTransPwdFindStep(FragmentActivity activity, String token, String process) {
         // Process "01" opens the verification step and "02" opens password setup. Any other value,
         // including null, opens nothing, because the constant is on the left of equals.
         if ("01".equals(process)) {

@@ -23,10 +23,15 @@ final class PhoneVerifyListenerFactory implements PhoneVerifyCodeContract.PhoneV
     }
 
     public static PhoneVerifyCodeContract.PhoneVerifyCodeView.PhoneVerifyCodeCallback create(FragmentActivity fragmentManager) {
-        return null;
+        return new PhoneVerifyListenerFactory(fragmentManager);
     }
 
+    /**
+     * The code of the trade-password recovery is verified: on to its first step, checking the card
+     * and ID number ("01").
+     */
     @Override
     public void onResult(String mobile, String verifyCode) {
+        Navigator.openTransPwdFindStep(fragmentManager, verifyCode, "01");
     }
 }

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.edog.ELibrary;
 
+import cn.sellera.fortune.domian.entity.UserInfo;
 import cn.sellera.fortune.user.UserSession;
 import rx.functions.Action1;
 
@@ -25,10 +26,14 @@ final class UserContextAction implements Action1{
     }
 
     public static Action1 create(UserSession user, Context context) {
-        return null;
+        return new UserContextAction(user, context);
     }
 
+    /**
+     * The logged-in user's info.
+     */
     @Override
     public void call(Object o) {
+        Navigator.openRiskCheckedHome(user, context, (UserInfo) o);
     }
 }

@@ -178,9 +178,15 @@ public class UserSessionImpl implements UserSession {
                 ELibrary.getLibrary().i1("MTExOA==");
             }
 
+            /**
+             * The user as the server has it now replaces the kept one; then the runnable runs.
+             */
             @Override
             public void onSuccess(UserInfo info) {
-
+                setUserInfo(info);
+                if (runnable != null) {
+                    runnable.run();
+                }
             }
         });
     }

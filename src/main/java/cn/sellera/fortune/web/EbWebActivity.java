@@ -50,30 +50,44 @@ public class EbWebActivity extends BaseActivity implements WebCallback {
     protected WebPresenter webPresenter;
 
     /**
-     * Each anonymous handler has its own static block, because its native methods belong to its
-     * own class.
+     * Each anonymous handler has its own static block. This one lets the page set the screen's
+     * title (data: the title).
      */
     JsCallHandler jsCallMethod = new JsCallHandler() {
         static {
             ELibrary.getLibrary().i1("MTQ2Nw==");
         }
         @Override
-        public native String getName();
+        public String getName() {
+            return "setTitle";
+        }
         @Override
-        public native JsCallResult handle(WebView view, String data, JsCallback jsCallback);
+        public JsCallResult handle(WebView view, String data, JsCallback jsCallback) {
+            title = data;
+            onTitleChanged();
+            return JsCallResult.success();
+        }
     };
 
     /**
-     * Second handler with the same shape as jsCallMethod.
+     * Second handler with the same shape as jsCallMethod: the page goes back one page, or the
+     * screen closes when there is none.
      */
     JsCallHandler jsCallFallback = new JsCallHandler() {
         static {
             ELibrary.getLibrary().i1("MTQ2OA==");
         }
         @Override
-        public native String getName();
+        public String getName() {
+            return "goBack";
+        }
         @Override
-        public native JsCallResult handle(WebView view, String data, JsCallback jsCallback);
+        public JsCallResult handle(WebView view, String data, JsCallback jsCallback) {
+            if (!webFragment.goBack()) {
+                finish();
+            }
+            return JsCallResult.success();
+        }
     };
 
     /**
@@ -82,27 +96,48 @@ public class EbWebActivity extends BaseActivity implements WebCallback {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        WebNavigator.fromIntent(getIntent()).injectInto(this);
+        WebNavigator.WebArgs args = WebNavigator.fromIntent(getIntent());
+        args.injectInto(this);
         setContentView(R.layout.activity_eb_web);
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         setTitle(title);
+        setTitleVisible(!args.isFullscreen());
         // The page fragment is declared in the layout, so its web view exists from here on.
         webFragment = (EbWebFragment) getSupportFragmentManager().findFragmentById(R.id.web_fragment);
         webViewHelper = webFragment.getWebView();
         webPresenter = webFragment.getWebPresenter();
+        // The page's title, the screen's own calls, and no long-press menu on the page.
+        webViewHelper.setWebChromeClient(new TitleChromeClient(this));
+        webViewHelper.setOnLongClickListener(new LongClickBlocker(this));
+        webPresenter.addJsCallHandler(jsCallMethod);
+        webPresenter.addJsCallHandler(jsCallFallback);
         if (url != null) {
             webFragment.loadUrl(url);
         }
     }
 
-    public native void setTitleVisible(boolean visible);
+    /**
+     * Shows or hides the title bar.
+     */
+    public void setTitleVisible(boolean visible) {
+        if (getSupportActionBar() == null) {
+            return;
+        }
+        if (visible) {
+            getSupportActionBar().show();
+        } else {
+            getSupportActionBar().hide();
+        }
+    }
 
     /**
-     * Declared by WebCallback, which this activity implements.
+     * Declared by WebCallback, which this activity implements. The title bar shows the title.
      */
     @Override
-    public native void onTitleChanged();
+    public void onTitleChanged() {
+        setTitle(title);
+    }
 
     @Override
     protected void onDestroy() {
@@ -117,10 +152,24 @@ public class EbWebActivity extends BaseActivity implements WebCallback {
     }
 
     /**
-     * The menu's true or false result tells Android whether the item was handled here.
+     * The menu's true or false result tells Android whether the item was handled here. The home
+     * button goes back one page, or closes the screen when there is none.
      */
     @Override
-    public native boolean onOptionsItemSelected(MenuItem item);
+    public boolean onOptionsItemSelected(MenuItem item) {
+        if (item.getItemId() == android.R.id.home) {
+            if (!webFragment.goBack()) {
+                finish();
+            }
+            return true;
+        }
+        return super.onOptionsItemSelected(item);
+    }
 
-    public native void refreshPage();
+    /**
+     * Loads the page again.
+     */
+    public void refreshPage() {
+        webFragment.reload();
+    }
 }

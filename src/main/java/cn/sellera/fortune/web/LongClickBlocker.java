@@ -22,5 +22,7 @@ class LongClickBlocker implements View.OnLongClickListener {
      * Returning true consumes the event and skips the view's own long-press handling.
      */
     @Override
-    public native boolean onLongClick(View v);
+    public boolean onLongClick(View v) {
+        return true;
+    }
 }

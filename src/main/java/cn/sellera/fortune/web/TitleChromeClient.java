@@ -1,5 +1,6 @@
 package cn.sellera.fortune.web;
 
+import android.text.TextUtils;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 
@@ -20,8 +21,22 @@ class TitleChromeClient extends WebChromeClient {
     }
 
     /**
-     * WebView calls this when the loaded page reports a title.
+     * WebView calls this when the loaded page reports a title; it becomes the screen's title when
+     * the screen was opened without one.
      */
     @Override
-    public native void onReceivedTitle(WebView view, String title);
+    public void onReceivedTitle(WebView view, String title) {
+        if (TextUtils.isEmpty(activity.title)) {
+            activity.title = title;
+            activity.onTitleChanged();
+        }
+    }
+
+    /**
+     * This client replaces the web view's own, so it moves the loading bar itself.
+     */
+    @Override
+    public void onProgressChanged(WebView view, int newProgress) {
+        activity.webViewHelper.updateProgress(newProgress);
+    }
 }

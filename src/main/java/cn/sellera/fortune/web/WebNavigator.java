@@ -22,6 +22,13 @@ public class WebNavigator {
     static final String KEY_TITLE = "title";
     static final String KEY_REFERER = "referer";
     static final String KEY_SHOW_SHARE = "showShare";
+    /**
+     * Flags a start bundle may hold: a screen without title bar, a page that may be reloaded, one
+     * that is loading.
+     */
+    static final String KEY_FULLSCREEN = "fullscreen";
+    static final String KEY_REFRESHABLE = "refreshable";
+    static final String KEY_LOADING = "loading";
 
     public static WebArgsBuilder builder() {
         return new WebArgsBuilder();
@@ -156,12 +163,27 @@ public class WebNavigator {
             return bundle != null && bundle.getBoolean(KEY_SHOW_SHARE, false);
         }
 
-        public native boolean isFullscreen();
+        public boolean isFullscreen() {
+            return bundle != null && bundle.getBoolean(KEY_FULLSCREEN, false);
+        }
 
-        public native boolean isRefreshable();
+        public boolean isRefreshable() {
+            return bundle != null && bundle.getBoolean(KEY_REFRESHABLE, false);
+        }
 
-        public native boolean isLoading();
+        public boolean isLoading() {
+            return bundle != null && bundle.getBoolean(KEY_LOADING, false);
+        }
 
-        public native boolean setFlag(boolean loading);
+        /**
+         * Keeps the loading flag in the bundle; answers the flag it had before.
+         */
+        public boolean setFlag(boolean loading) {
+            boolean before = isLoading();
+            if (bundle != null) {
+                bundle.putBoolean(KEY_LOADING, loading);
+            }
+            return before;
+        }
     }
 }

@@ -12,6 +12,7 @@ import android.view.MotionEvent;
 import android.view.View;
 
 import cn.sellera.fortune.domian.entity.FundAssetResult;
+import cn.sellera.fortune.util.TextFormatter;
 
 import com.edog.ELibrary;
 
@@ -116,32 +117,98 @@ public class FundAssetPillarView extends View {
     List<FundAssetResult.HaveListEntity> entries;
 
     public void setData(List<FundAssetResult.HaveListEntity> data, float maxValue) {
-
+        entries = data;
+        this.maxValue = maxValue;
+        pressed = false;
+        requestLayout();
+        invalidate();
     }
 
     public void setEmptyData() {
-
+        entries = null;
+        pressed = false;
+        requestLayout();
+        invalidate();
     }
 
     void init(Context context, AttributeSet attrs) {
-
-
+        float density = context.getResources().getDisplayMetrics().density;
+        barWidth = 24 * density;
+        barSpacing = 16 * density;
+        topPadding = 24 * density;
+        strokeWidth = density;
+        cornerRadius = 2 * density;
+        labelSize = 10 * context.getResources().getDisplayMetrics().scaledDensity;
+        barPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        barPaint.setStyle(Paint.Style.FILL);
+        gridPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        gridPaint.setStyle(Paint.Style.STROKE);
+        gridPaint.setStrokeWidth(strokeWidth);
+        labelPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        labelPaint.setColor(labelColor);
+        labelPaint.setTextSize(labelSize);
+        labelPaint.setTextAlign(Paint.Align.CENTER);
+        textPaint = new Paint(labelPaint);
+        textPaint.setColor(textColor);
+        setClickable(true);
     }
 
+    /**
+     * The pillars' rectangles: one per entry from the zero line, up for a rise and down for a fall.
+     */
     private void initPaths() {
-
+        pillarPath.reset();
+        if (entries == null) {
+            pillarRects = null;
+            return;
+        }
+        pillarRects = new Rect[entries.size()];
+        for (int i = 0; i < entries.size(); i++) {
+            BigDecimal updown = entries.get(i).getUpdown();
+            float height = (updown == null ? 0 : updown.floatValue()) * scaleFactor;
+            float left = barLeft + barSpacing + i * (barWidth + barSpacing);
+            float top = Math.min(baseline, baseline - height);
+            float bottom = Math.max(baseline, baseline - height);
+            // A flat fund keeps a visible sliver.
+            if (bottom - top < strokeWidth) {
+                bottom = top + strokeWidth;
+            }
+            pillarRects[i] = new Rect((int) left, (int) top, (int) (left + barWidth), (int) bottom);
+            pillarPath.addRoundRect(left, top, left + barWidth, bottom, cornerRadius, cornerRadius, Path.Direction.CW);
+        }
     }
 
+    /**
+     * The chart's area inside the padding, with room for a label line above and below.
+     */
     private void initBarBounds() {
-
+        float textHeight = measureTextHeight(labelPaint);
+        barLeft = getPaddingLeft();
+        barRight = getWidth() - getPaddingRight();
+        barTop = getPaddingTop() + topPadding + textHeight;
+        barBottom = getHeight() - getPaddingBottom() - textHeight;
+        baseline = (barTop + barBottom) / 2;
     }
 
+    /**
+     * Pixels per percent: the largest change (the entries' or the CSI 300's) fills half the chart.
+     */
     private void computeScale() {
-
+        float largest = Math.abs(maxValue);
+        if (entries != null) {
+            for (FundAssetResult.HaveListEntity entry : entries) {
+                if (entry.getUpdown() != null) {
+                    largest = Math.max(largest, Math.abs(entry.getUpdown().floatValue()));
+                }
+            }
+        }
+        minValue = -largest;
+        scaleFactor = largest == 0 ? 0 : (baseline - barTop) / largest;
     }
 
     private void layoutLabels() {
-
+        textTop = barTop - labelPaint.descent();
+        textBottom = barBottom + measureTextHeight(labelPaint) - labelPaint.descent();
     }
 
     private void drawGrid() {
@@ -158,19 +225,57 @@ public class FundAssetPillarView extends View {
 
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        float density = getResources().getDisplayMetrics().density;
+        int count = entries == null ? 0 : entries.size();
+        int wanted = (int) (getPaddingLeft() + getPaddingRight() + barSpacing + count * (barWidth + barSpacing));
+        setMeasuredDimension(resolveSize(Math.max(wanted, getSuggestedMinimumWidth()), widthMeasureSpec),
+                resolveSize((int) (160 * density), heightMeasureSpec));
+    }
 
+    /**
+     * Places the chart and its pillars for the laid-out size and the data.
+     */
+    @Override
+    protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
+        super.onLayout(changed, left, top, right, bottom);
+        initBarBounds();
+        computeScale();
+        initPaths();
+        layoutLabels();
     }
 
     @Override
     protected void onDraw(Canvas canvas) {
+        canvas.drawColor(backgroundColor);
+        // The zero line, and the CSI 300's change as a line across.
+        gridPaint.setColor(gridColor);
+        canvas.drawLine(barLeft, baseline, barRight, baseline, gridPaint);
+        gridPaint.setColor(highlightColor);
+        float indexY = baseline - maxValue * scaleFactor;
+        canvas.drawLine(barLeft, indexY, barRight, indexY, gridPaint);
+        if (pillarRects == null) {
+            return;
+        }
+        for (int i = 0; i < pillarRects.length; i++) {
+            barPaint.setColor(pressed && i == pressedIndex ? pressedColor : textColor);
+            canvas.drawRect(pillarRects[i], barPaint);
+            BigDecimal updown = entries.get(i).getUpdown();
+            boolean rise = updown == null || updown.signum() >= 0;
+            canvas.drawText(formatValue(updown), pillarRects[i].centerX(),
+                    rise ? pillarRects[i].top - labelPaint.descent() : pillarRects[i].bottom + measureTextHeight(labelPaint), labelPaint);
+        }
     }
 
+    /**
+     * A change in percent with its sign, e.g. "+1.36%".
+     */
     private String formatValue(BigDecimal amount) {
-        return null;
+        return TextFormatter.formatPercent(amount == null ? 0 : amount.doubleValue() / 100);
     }
 
     private float measureTextHeight(Paint paint) {
-        return 0.0F;
+        Paint.FontMetrics metrics = paint.getFontMetrics();
+        return metrics.descent - metrics.ascent;
     }
 
     @Override
@@ -178,14 +283,68 @@ public class FundAssetPillarView extends View {
         return false;
     }
 
+    /**
+     * A press on a pillar's column reports the pillar, its release reports it again; a press
+     * elsewhere reports the blank.
+     */
     @Override
     public boolean onTouchEvent(MotionEvent event) {
-        return false;
+        if (!enabled || pressedListener == null) {
+            return false;
+        }
+        switch (event.getActionMasked()) {
+            case MotionEvent.ACTION_DOWN:
+                touchDownX = event.getX();
+                touchDownY = event.getY();
+                pressedInfo = findPressedPillar(event);
+                if (pressedInfo == null) {
+                    pressedListener.onBlankPressed(this, screenRect(new Rect(0, 0, getWidth(), getHeight())));
+                    return true;
+                }
+                pressed = true;
+                pressedIndex = (Integer) pressedInfo[0];
+                invalidate();
+                pressedListener.onPillarPressed(this, (FundAssetResult.HaveListEntity) pressedInfo[1], screenRect(pillarRects[pressedIndex]));
+                return true;
+            case MotionEvent.ACTION_UP:
+            case MotionEvent.ACTION_CANCEL:
+                if (pressed) {
+                    pressed = false;
+                    invalidate();
+                    pressedListener.onPillarReleased(this, (FundAssetResult.HaveListEntity) pressedInfo[1], screenRect(pillarRects[pressedIndex]));
+                    if (event.getActionMasked() == MotionEvent.ACTION_UP) {
+                        performClick();
+                    }
+                }
+                return true;
+            default:
+                return true;
+        }
     }
 
+    /**
+     * The pillar whose column (its width and half the spacing each side) holds the touch, as
+     * {index, entity}, or null.
+     */
     private Object[] findPressedPillar(MotionEvent event) {
-
+        if (pillarRects == null) {
+            return null;
+        }
+        for (int i = 0; i < pillarRects.length; i++) {
+            Rect rect = pillarRects[i];
+            if (event.getX() >= rect.left - barSpacing / 2 && event.getX() < rect.right + barSpacing / 2) {
+                return new Object[]{i, entries.get(i)};
+            }
+        }
         return null;
+    }
+
+    private Rect screenRect(Rect rect) {
+        int[] location = new int[2];
+        getLocationOnScreen(location);
+        Rect onScreen = new Rect(rect);
+        onScreen.offset(location[0], location[1]);
+        return onScreen;
     }
 
     @Override
@@ -194,12 +353,12 @@ public class FundAssetPillarView extends View {
     }
 
     public void setOnPillarPressedListener(OnPillarPressedListener listener) {
-
+        pressedListener = listener;
     }
 
     @Override
     public boolean performClick() {
-        return false;
+        return super.performClick();
     }
 
 }

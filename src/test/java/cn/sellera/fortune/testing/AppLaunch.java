@@ -13,7 +13,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
+
+import butterknife.internal.DebouncingOnClickListener;
 
 import cn.sellera.fortune.FortuneComponentHolder;
 import cn.sellera.fortune.R;
@@ -32,8 +35,19 @@ public final class AppLaunch {
     private AppLaunch() {
     }
 
-    /** Starts the launcher screen and lets its splash time pass. */
+    /**
+     * Starts the launcher screen and lets its splash time pass. ButterKnife's click debouncing is
+     * first switched back on: a test that ended right after a click left the task that does it
+     * unrun, which keeps every bound click off.
+     */
     public static SplashActivity splash() {
+        try {
+            Field debounce = DebouncingOnClickListener.class.getDeclaredField("enabled");
+            debounce.setAccessible(true);
+            debounce.set(null, true);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         return splash;

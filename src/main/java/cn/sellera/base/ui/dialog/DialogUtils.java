@@ -4,9 +4,11 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.view.View;
+import android.widget.Toast;
 
 import android.support.v7.app.AlertDialog;
 
+import cn.sellera.base.BaseApplication;
 import cn.sellera.base.R;
 
 import com.edog.ELibrary;
@@ -17,22 +19,34 @@ public class DialogUtils {
 		ELibrary.getLibrary().i1("NDY1");
 	}
 	
+	/**
+	 * Shows the message in a short toast.
+	 */
 	public static void showMessage(CharSequence message) {
-		
+		Toast.makeText(BaseApplication.getInstance(), message, Toast.LENGTH_SHORT).show();
 	}
 	
 	public static void showMessage(int resId) {
-		
+		showMessage(BaseApplication.getInstance().getText(resId));
 	}
 
 	public static void showLongMessage(CharSequence message) {
 		
 	}
 
+	/**
+	 * Shows the message with a confirm button and a button of negativeText; either listener may
+	 * be null.
+	 */
 	public static Dialog showConfirmDialog(Context context, String title, String message,
 			DialogInterface.OnClickListener positiveListener, String negativeText,
 			DialogInterface.OnClickListener negativeListener) {
-		return null;
+		return new AlertDialog.Builder(context)
+				.setTitle(title)
+				.setMessage(message)
+				.setPositiveButton(R.string.confirm, positiveListener)
+				.setNegativeButton(negativeText, negativeListener)
+				.show();
 	}
 
 	public static Dialog showCustomDialog(Context context, View view, String confirmText,

@@ -10,6 +10,7 @@ import android.widget.TextView;
 import com.edog.ELibrary;
 
 import java.math.BigDecimal;
+import java.text.DecimalFormat;
 
 /**
  * 小数部分字号缩小的TextView
@@ -62,7 +63,11 @@ public class FractionalPartSmallTextView extends TextView {
     }
 
 
+    /**
+     * Shows the number with two decimals, e.g. 88 as "88.00".
+     */
     public void setDecimal(double data){
+        setDecimal(new DecimalFormat("0.00").format(data));
     }
 
     public void setDecimal(BigDecimal data){

@@ -16,7 +16,7 @@ public class AddCardGetCode {
 	}
 
 	public String getAuthenticationSeqNo() {
-		return null;
+		return authenticationSeqNo;
 	}
 
 	public void setAuthenticationSeqNo(String authenticationSeqNo) {

@@ -14,17 +14,19 @@ public class Agreement {
 	}
 
 	public String getFilePath() {
-		return null;
+		return filePath;
 	}
 
 	public void setFilePath(String filePath) {
+		this.filePath = filePath;
 	}
 
 	public String getFileName() {
-		return null;
+		return fileName;
 	}
 
 	public void setFileName(String fileName) {
+		this.fileName = fileName;
 	}
 
 	/**

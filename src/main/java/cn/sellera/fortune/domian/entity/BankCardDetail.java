@@ -23,12 +23,29 @@ public class BankCardDetail {
 		ELibrary.getLibrary().i1("NjE4");
 	}
 
+	/**
+	 * The name of the card type: "01" debit, "02" credit; empty for any other.
+	 */
 	public String getCardTypeName() {
-		return null;
+		if ("01".equals(cardType)) {
+			return "借记卡";
+		} else if ("02".equals(cardType)) {
+			return "信用卡";
+		}
+		return "";
 	}
 
+	/**
+	 * The name of the way payments from the card are verified: "01" quick payment (a code sent to
+	 * the reserved phone), "02" online banking; empty for any other.
+	 */
 	public String getVerifyTypeName() {
-		return null;
+		if ("01".equals(verifyType)) {
+			return "快捷支付";
+		} else if ("02".equals(verifyType)) {
+			return "网银支付";
+		}
+		return "";
 	}
 
 	/**
@@ -81,14 +98,14 @@ public class BankCardDetail {
 	private List<BusinessListBean> businessList;
 
 	public String getBankCode() {
-		return null;
+		return bankCode;
 	}
 
 	public void setBankCode(String bankCode) {
 	}
 
 	public String getBankName() {
-		return null;
+		return bankName;
 	}
 
 	public void setBankName(String bankName) {
@@ -102,105 +119,105 @@ public class BankCardDetail {
 	}
 
 	public String getCardNo() {
-		return null;
+		return cardNo;
 	}
 
 	public void setCardNo(String cardNo) {
 	}
 
 	public String getCardType() {
-		return null;
+		return cardType;
 	}
 
 	public void setCardType(String cardType) {
 	}
 
 	public int getCustCardId() {
-		return 0;
+		return custCardId;
 	}
 
 	public void setCustCardId(int custCardId) {
 	}
 
 	public int getCustomerId() {
-		return 0;
+		return customerId;
 	}
 
 	public void setCustomerId(int customerId) {
 	}
 
 	public int getIsDefaultCard() {
-		return 0;
+		return isDefaultCard;
 	}
 
 	public void setIsDefaultCard(int isDefaultCard) {
 	}
 
 	public int getIsSafetyCard() {
-		return 0;
+		return isSafetyCard;
 	}
 
 	public void setIsSafetyCard(int isSafetyCard) {
 	}
 
 	public String getLastCardNo() {
-		return null;
+		return lastCardNo;
 	}
 
 	public void setLastCardNo(String lastCardNo) {
 	}
 
 	public String getPhoneNo() {
-		return null;
+		return phoneNo;
 	}
 
 	public void setPhoneNo(String phoneNo) {
 	}
 
 	public String getShortBankName() {
-		return null;
+		return shortBankName;
 	}
 
 	public void setShortBankName(String shortBankName) {
 	}
 
 	public String getState() {
-		return null;
+		return state;
 	}
 
 	public void setState(String state) {
 	}
 
 	public String getSystemCode() {
-		return null;
+		return systemCode;
 	}
 
 	public void setSystemCode(String systemCode) {
 	}
 
 	public String getVerifyType() {
-		return null;
+		return verifyType;
 	}
 
 	public void setVerifyType(String verifyType) {
 	}
 
 	public String getVerifyWay() {
-		return null;
+		return verifyWay;
 	}
 
 	public void setVerifyWay(String verifyWay) {
 	}
 
 	public List<BusinessListBean> getBusinessList() {
-		return null;
+		return businessList;
 	}
 
 	public void setBusinessList(List<BusinessListBean> businessList) {
 	}
 
 	public String getBankIcon() {
-		return null;
+		return bankIcon;
 	}
 
 	public void setBankIcon(String bankIcon) {
@@ -213,7 +230,7 @@ public class BankCardDetail {
 	private String bankIcon;
 
 	public String getMoneyaccount() {
-		return null;
+		return moneyaccount;
 	}
 
 	public void setMoneyaccount(String moneyaccount) {
@@ -223,7 +240,7 @@ public class BankCardDetail {
 	private String name;
 
 	public String getName() {
-		return null;
+		return name;
 	}
 
 	public void setName(String name) {
@@ -262,39 +279,39 @@ public class BankCardDetail {
 		}
 
 		public String getProduceTypeName() {
-			return null;
+			return BankCardInfo.productTypeName(productType);
 		}
 
 		public String getBankName() {
-			return null;
+			return bankName;
 		}
 
 		public void setBankName(String bankName) {
 		}
 
 		public String getBankNo() {
-			return null;
+			return bankNo;
 		}
 
 		public void setBankNo(String bankNo) {
 		}
 
 		public String getBankState() {
-			return null;
+			return bankState;
 		}
 
 		public void setBankState(String bankState) {
 		}
 
 		public String getCompanyCode() {
-			return null;
+			return companyCode;
 		}
 
 		public void setCompanyCode(String companyCode) {
 		}
 
 		public String getCompanyName() {
-			return null;
+			return companyName;
 		}
 
 		public void setCompanyName(String companyName) {
@@ -315,7 +332,7 @@ public class BankCardDetail {
 		}
 
 		public String getProductType() {
-			return null;
+			return productType;
 		}
 
 		public void setProductType(String productType) {
@@ -329,21 +346,21 @@ public class BankCardDetail {
 		}
 
 		public String getState() {
-			return null;
+			return state;
 		}
 
 		public void setState(String state) {
 		}
 
 		public int getTransCardId() {
-			return 0;
+			return transCardId;
 		}
 
 		public void setTransCardId(int transCardId) {
 		}
 
 		public int getTransWayId() {
-			return 0;
+			return transWayId;
 		}
 
 		public void setTransWayId(int transWayId) {

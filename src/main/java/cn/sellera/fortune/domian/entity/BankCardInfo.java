@@ -24,8 +24,25 @@ public class BankCardInfo {
 		ELibrary.getLibrary().i1("NjIw");
 	}
 
+	/**
+	 * The name of the card's product type (PRODUCTTYPE_*); empty for any other.
+	 */
 	public String getproductTypeName() {
-		return null;
+		return productTypeName(productType);
+	}
+
+	/**
+	 * The name of a product type code, as the comments of the PRODUCTTYPE_* constants give it.
+	 */
+	public static String productTypeName(String productType) {
+		if (PRODUCTTYPE_FUND.equals(productType)) {
+			return "基金";
+		} else if (PRODUCTTYPE_INSURANCE.equals(productType)) {
+			return "保险";
+		} else if (PRODUCTTYPE_ASSET.equals(productType)) {
+			return "资产";
+		}
+		return "";
 	}
 
 	@SerializedName("moneyaccount")
@@ -48,7 +65,7 @@ public class BankCardInfo {
 	private int isDefaultCard = 1;
 
 	public FpTransCardBean getFpTransCard() {
-		return null;
+		return fpTransCard;
 	}
 
 	public void setFpTransCard(FpTransCardBean fpTransCard) {
@@ -85,14 +102,14 @@ public class BankCardInfo {
 	private String systemCode;
 
 	public String getBankCode() {
-		return null;
+		return bankCode;
 	}
 
 	public void setBankCode(String bankCode) {
 	}
 
 	public String getBankName() {
-		return null;
+		return bankName;
 	}
 
 	public void setBankName(String bankName) {
@@ -106,112 +123,112 @@ public class BankCardInfo {
 	}
 
 	public String getCardNo() {
-		return null;
+		return cardNo;
 	}
 
 	public void setCardNo(String cardNo) {
 	}
 
 	public String getCardType() {
-		return null;
+		return cardType;
 	}
 
 	public void setCardType(String cardType) {
 	}
 
 	public int getCustCardId() {
-		return 0;
+		return custCardId;
 	}
 
 	public void setCustCardId(int custCardId) {
 	}
 
 	public int getCustomerId() {
-		return 0;
+		return customerId;
 	}
 
 	public void setCustomerId(int customerId) {
 	}
 
 	public int getIsDefaultCard() {
-		return 0;
+		return isDefaultCard;
 	}
 
 	public void setIsDefaultCard(int isDefaultCard) {
 	}
 
 	public int getIsSafetyCard() {
-		return 0;
+		return isSafetyCard;
 	}
 
 	public void setIsSafetyCard(int isSafetyCard) {
 	}
 
 	public String getLastCardNo() {
-		return null;
+		return lastCardNo;
 	}
 
 	public void setLastCardNo(String lastCardNo) {
 	}
 
 	public String getPhoneNo() {
-		return null;
+		return phoneNo;
 	}
 
 	public void setPhoneNo(String phoneNo) {
 	}
 
 	public String getShortBankName() {
-		return null;
+		return shortBankName;
 	}
 
 	public void setShortBankName(String shortBankName) {
 	}
 
 	public String getState() {
-		return null;
+		return state;
 	}
 
 	public void setState(String state) {
 	}
 
 	public String getSystemCode() {
-		return null;
+		return systemCode;
 	}
 
 	public void setSystemCode(String systemCode) {
 	}
 
 	public String getVerifyType() {
-		return null;
+		return verifyType;
 	}
 
 	public void setVerifyType(String verifyType) {
 	}
 
 	public String getVerifyWay() {
-		return null;
+		return verifyWay;
 	}
 
 	public void setVerifyWay(String verifyWay) {
 	}
 
 	public String getCompanyCode() {
-		return null;
+		return companyCode;
 	}
 
 	public void setCompanyCode(String companyCode) {
 	}
 
 	public String getProductType() {
-		return null;
+		return productType;
 	}
 
 	public void setProductType(String productType) {
 	}
 
 	public String getBankIcon() {
-		return null;
+		return bankIcon;
 	}
 
 	public void setBankIcon(String bankIcon) {
@@ -221,7 +238,7 @@ public class BankCardInfo {
 	private String bankIcon;
 
 	public String getMoneyaccount() {
-		return null;
+		return moneyaccount;
 	}
 
 	public void setMoneyaccount(String moneyaccount) {
@@ -231,7 +248,7 @@ public class BankCardInfo {
 	private String name;
 
 	public String getName() {
-		return null;
+		return name;
 	}
 
 	public void setName(String name) {
@@ -259,7 +276,7 @@ public class BankCardInfo {
 		}
 
 		public String getBankIcon() {
-			return null;
+			return bankIcon;
 		}
 
 		public void setBankIcon(String bankIcon) {
@@ -268,77 +285,78 @@ public class BankCardInfo {
 		private boolean isSelect;
 
 		public boolean isSelect() {
-			return false;
+			return isSelect;
 		}
 
 		public void setSelect(boolean select) {
+			isSelect = select;
 		}
 
 		public String getBankForecloseShare() {
-			return null;
+			return bankForecloseShare;
 		}
 
 		public void setBankForecloseShare(String bankForecloseShare) {
 		}
 
 		public String getBankName() {
-			return null;
+			return bankName;
 		}
 
 		public void setBankName(String bankName) {
 		}
 
 		public String getBankNo() {
-			return null;
+			return bankNo;
 		}
 
 		public void setBankNo(String bankNo) {
 		}
 
 		public String getBankState() {
-			return null;
+			return bankState;
 		}
 
 		public void setBankState(String bankState) {
 		}
 
 		public BigDecimal getDailyLimit() {
-			return null;
+			return dailyLimit;
 		}
 
 		public void setDailyLimit(BigDecimal dailyLimit) {
 		}
 
 		public BigDecimal getMonthLimit() {
-			return null;
+			return monthLimit;
 		}
 
 		public void setMonthLimit(BigDecimal monthLimit) {
 		}
 
 		public BigDecimal getSingleLimit() {
-			return null;
+			return singleLimit;
 		}
 
 		public void setSingleLimit(BigDecimal singleLimit) {
 		}
 
 		public String getState() {
-			return null;
+			return state;
 		}
 
 		public void setState(String state) {
 		}
 
 		public int getTransCardId() {
-			return 0;
+			return transCardId;
 		}
 
 		public void setTransCardId(int transCardId) {
 		}
 
 		public int getTransWayId() {
-			return 0;
+			return transWayId;
 		}
 
 		public void setTransWayId(int transWayId) {

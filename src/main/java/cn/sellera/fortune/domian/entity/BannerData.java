@@ -19,31 +19,35 @@ public class BannerData {
    private int configInfoId;
 
    public String getBannerImage() {
-      return null;
+      return bannerImage;
    }
 
    public void setBannerImage(String bannerImage) {
+      this.bannerImage = bannerImage;
    }
 
    public int getConfigInfoId() {
-      return 0;
+      return configInfoId;
    }
 
    public void setConfigInfoId(int configInfoId) {
+      this.configInfoId = configInfoId;
    }
 
    public String getLink() {
-      return null;
+      return link;
    }
 
    public void setLink(String link) {
+      this.link = link;
    }
 
    public String getSort() {
-      return null;
+      return sort;
    }
 
    public void setSort(String sort) {
+      this.sort = sort;
    }
 
    @SerializedName("link")

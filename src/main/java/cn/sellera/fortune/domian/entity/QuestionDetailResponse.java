@@ -37,56 +37,74 @@ public class QuestionDetailResponse {
     }
 
     public String getComplaintsDesc() {
-        return null;
+        return complaintsDesc;
     }
 
-    public void setComplaintsDesc(String complaintsDesc) {}
+    public void setComplaintsDesc(String complaintsDesc) {
+        this.complaintsDesc = complaintsDesc;
+    }
 
     public String getComplaintsTime() {
-        return null;
+        return complaintsTime;
     }
 
-    public void setComplaintsTime(String complaintsTime) {}
+    public void setComplaintsTime(String complaintsTime) {
+        this.complaintsTime = complaintsTime;
+    }
 
     public String getContactPhone() {
-        return null;
+        return contactPhone;
     }
 
-    public void setContactPhone(String contactPhone) {}
+    public void setContactPhone(String contactPhone) {
+        this.contactPhone = contactPhone;
+    }
 
     public String getCreateTime() {
-        return null;
+        return createTime;
     }
 
-    public void setCreateTime(String createTime) {}
+    public void setCreateTime(String createTime) {
+        this.createTime = createTime;
+    }
 
     public String getEmail() {
-        return null;
+        return email;
     }
 
-    public void setEmail(String email) {}
+    public void setEmail(String email) {
+        this.email = email;
+    }
 
     public String getReplyMessage() {
-        return null;
+        return replyMessage;
     }
 
-    public void setReplyMessage(String replyMessage) {}
+    public void setReplyMessage(String replyMessage) {
+        this.replyMessage = replyMessage;
+    }
 
     public String getReplyTime() {
-        return null;
+        return replyTime;
     }
 
-    public void setReplyTime(String replyTime) {}
+    public void setReplyTime(String replyTime) {
+        this.replyTime = replyTime;
+    }
 
     public String getStatus() {
-        return null;
+        return status;
     }
 
-    public void setStatus(String status) {}
+    public void setStatus(String status) {
+        this.status = status;
+    }
 
     public String getStatusName() {
-        return null;
+        return statusName;
     }
 
-    public void setStatusName(String statusName) {}
+    public void setStatusName(String statusName) {
+        this.statusName = statusName;
+    }
 }

@@ -42,40 +42,52 @@ public class QuestionListResponse {
     private List<ListBean> list;
 
     public int getCurrentPage() {
-        return 0;
+        return currentPage;
     }
 
-    public void setCurrentPage(int currentPage) {}
+    public void setCurrentPage(int currentPage) {
+        this.currentPage = currentPage;
+    }
 
     public int getCurrentResult() {
-        return 0;
+        return currentResult;
     }
 
-    public void setCurrentResult(int currentResult) {}
+    public void setCurrentResult(int currentResult) {
+        this.currentResult = currentResult;
+    }
 
     public int getPageCount() {
-        return 0;
+        return pageCount;
     }
 
-    public void setPageCount(int pageCount) {}
+    public void setPageCount(int pageCount) {
+        this.pageCount = pageCount;
+    }
 
     public int getShowCount() {
-        return 0;
+        return showCount;
     }
 
-    public void setShowCount(int showCount) {}
+    public void setShowCount(int showCount) {
+        this.showCount = showCount;
+    }
 
     public int getTotalResult() {
-        return 0;
+        return totalResult;
     }
 
-    public void setTotalResult(int totalResult) {}
+    public void setTotalResult(int totalResult) {
+        this.totalResult = totalResult;
+    }
 
     public List<ListBean> getList() {
-        return null;
+        return list;
     }
 
-    public void setList(List<ListBean> list) {}
+    public void setList(List<ListBean> list) {
+        this.list = list;
+    }
 
     /**
      * Element type of the list. Gson calls its public no-argument constructor for each array entry
@@ -101,33 +113,43 @@ public class QuestionListResponse {
         private String statusName;
 
         public String getStatusName() {
-            return null;
+            return statusName;
         }
 
-        public void setStatusName(String statusName) {}
+        public void setStatusName(String statusName) {
+            this.statusName = statusName;
+        }
 
         public String getComplaintsDesc() {
-            return null;
+            return complaintsDesc;
         }
 
-        public void setComplaintsDesc(String complaintsDesc) {}
+        public void setComplaintsDesc(String complaintsDesc) {
+            this.complaintsDesc = complaintsDesc;
+        }
 
         public String getComplaintsTime() {
-            return null;
+            return complaintsTime;
         }
 
-        public void setComplaintsTime(String complaintsTime) {}
+        public void setComplaintsTime(String complaintsTime) {
+            this.complaintsTime = complaintsTime;
+        }
 
         public String getCustomerComplaintsId() {
-            return null;
+            return customerComplaintsId;
         }
 
-        public void setCustomerComplaintsId(String customerComplaintsId) {}
+        public void setCustomerComplaintsId(String customerComplaintsId) {
+            this.customerComplaintsId = customerComplaintsId;
+        }
 
         public String getStatus() {
-            return null;
+            return status;
         }
 
-        public void setStatus(String status) {}
+        public void setStatus(String status) {
+            this.status = status;
+        }
     }
 }

@@ -21,20 +21,26 @@ public class RateRedemption {
     }
 
     public String getAmount() {
-        return null;
+        return amount;
     }
 
-    public void setAmount(String amount) {}
+    public void setAmount(String amount) {
+        this.amount = amount;
+    }
 
     public String getRateType1() {
-        return null;
+        return rateType1;
     }
 
-    public void setRateType1(String rateType1) {}
+    public void setRateType1(String rateType1) {
+        this.rateType1 = rateType1;
+    }
 
     public String getRateType2() {
-        return null;
+        return rateType2;
     }
 
-    public void setRateType2(String rateType2) {}
+    public void setRateType2(String rateType2) {
+        this.rateType2 = rateType2;
+    }
 }

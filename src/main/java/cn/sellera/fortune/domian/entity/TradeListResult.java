@@ -42,34 +42,44 @@ public class TradeListResult {
     private List<PagedataEntity> pagedata;
 
     public int getCurrentpage() {
-        return 0;
+        return currentpage;
     }
 
-    public void setCurrentpage(int currentpage) {}
+    public void setCurrentpage(int currentpage) {
+        this.currentpage = currentpage;
+    }
 
     public int getNextpage() {
-        return 0;
+        return nextpage;
     }
 
-    public void setNextpage(int nextpage) {}
+    public void setNextpage(int nextpage) {
+        this.nextpage = nextpage;
+    }
 
     public int getPagenum() {
-        return 0;
+        return pagenum;
     }
 
-    public void setPagenum(int pagenum) {}
+    public void setPagenum(int pagenum) {
+        this.pagenum = pagenum;
+    }
 
     public int getTotalpage() {
-        return 0;
+        return totalpage;
     }
 
-    public void setTotalpage(int totalpage) {}
+    public void setTotalpage(int totalpage) {
+        this.totalpage = totalpage;
+    }
 
     public List<PagedataEntity> getPagedata() {
-        return null;
+        return pagedata;
     }
 
-    public void setPagedata(List<PagedataEntity> pagedata) {}
+    public void setPagedata(List<PagedataEntity> pagedata) {
+        this.pagedata = pagedata;
+    }
 
     public static class PagedataEntity {
 
@@ -91,16 +101,20 @@ public class TradeListResult {
         private List<MonthDataEntity> monthData;
 
         public String getMonth() {
-            return null;
+            return month;
         }
 
-        public void setMonth(String month) {}
+        public void setMonth(String month) {
+            this.month = month;
+        }
 
         public List<MonthDataEntity> getMonthData() {
-            return null;
+            return monthData;
         }
 
-        public void setMonthData(List<MonthDataEntity> monthData) {}
+        public void setMonthData(List<MonthDataEntity> monthData) {
+            this.monthData = monthData;
+        }
 
         /**
          * One trade row. Amounts, dates and codes are all strings, so no number or date parsing
@@ -155,106 +169,140 @@ public class TradeListResult {
             public String tradeAcco;
 
             public String getAmount() {
-                return null;
+                return amount;
             }
 
-            public void setAmount(String amount) {}
+            public void setAmount(String amount) {
+                this.amount = amount;
+            }
 
             public String getBussineno() {
-                return null;
+                return bussineno;
             }
 
-            public void setBussineno(String bussineno) {}
+            public void setBussineno(String bussineno) {
+                this.bussineno = bussineno;
+            }
 
             public String getBuycode() {
-                return null;
+                return buycode;
             }
 
-            public void setBuycode(String buycode) {}
+            public void setBuycode(String buycode) {
+                this.buycode = buycode;
+            }
 
             public String getBuystatus() {
-                return null;
+                return buystatus;
             }
 
-            public void setBuystatus(String buystatus) {}
+            public void setBuystatus(String buystatus) {
+                this.buystatus = buystatus;
+            }
 
             public String getDatetimes() {
-                return null;
+                return datetimes;
             }
 
-            public void setDatetimes(String datetimes) {}
+            public void setDatetimes(String datetimes) {
+                this.datetimes = datetimes;
+            }
 
             public String getFundcode() {
-                return null;
+                return fundcode;
             }
 
-            public void setFundcode(String fundcode) {}
+            public void setFundcode(String fundcode) {
+                this.fundcode = fundcode;
+            }
 
             public String getFundname() {
-                return null;
+                return fundname;
             }
 
-            public void setFundname(String fundname) {}
+            public void setFundname(String fundname) {
+                this.fundname = fundname;
+            }
 
             public String getStatus() {
-                return null;
+                return status;
             }
 
-            public void setStatus(String status) {}
+            public void setStatus(String status) {
+                this.status = status;
+            }
 
             public String getStatuscode() {
-                return null;
+                return statuscode;
             }
 
-            public void setStatuscode(String statuscode) {}
+            public void setStatuscode(String statuscode) {
+                this.statuscode = statuscode;
+            }
 
             public String getUnit() {
-                return null;
+                return unit;
             }
 
-            public void setUnit(String unit) {}
+            public void setUnit(String unit) {
+                this.unit = unit;
+            }
 
             public String getConfirmdate() {
-                return null;
+                return confirmdate;
             }
 
-            public void setConfirmdate(String confirmdate) {}
+            public void setConfirmdate(String confirmdate) {
+                this.confirmdate = confirmdate;
+            }
 
             public String getCustno() {
-                return null;
+                return custno;
             }
 
-            public void setCustno(String custno) {}
+            public void setCustno(String custno) {
+                this.custno = custno;
+            }
 
             public String getSfundacco() {
-                return null;
+                return sfundacco;
             }
 
-            public void setSfundacco(String sfundacco) {}
+            public void setSfundacco(String sfundacco) {
+                this.sfundacco = sfundacco;
+            }
 
             public String getType() {
-                return null;
+                return type;
             }
 
-            public void setType(String type) {}
+            public void setType(String type) {
+                this.type = type;
+            }
 
             public String getSymbols() {
-                return null;
+                return symbols;
             }
 
-            public void setSymbols(String symbols) {}
+            public void setSymbols(String symbols) {
+                this.symbols = symbols;
+            }
 
             public String getCccustno() {
-                return null;
+                return cccustno;
             }
 
-            public void setCccustno(String cccustno) {}
+            public void setCccustno(String cccustno) {
+                this.cccustno = cccustno;
+            }
 
             public String getTradeAcco() {
-                return null;
+                return tradeAcco;
             }
 
-            public void setTradeAcco(String tradeAcco) {}
+            public void setTradeAcco(String tradeAcco) {
+                this.tradeAcco = tradeAcco;
+            }
         }
     }
 }

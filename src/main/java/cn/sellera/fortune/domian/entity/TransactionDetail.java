@@ -60,110 +60,147 @@ public class TransactionDetail {
     public static final String UNITTYPE_JIN_E = "01";
     public static final String UNITTYPE_FEN_E = "02";
 
+    /**
+     * The cancel button shows for an order the server says can still be revoked.
+     */
     public boolean showCancleBtn() {
-        return false;
+        return "1".equals(isRevoke);
     }
 
     public String getIsRevoke() {
-        return null;
+        return isRevoke;
     }
 
-    public void setIsRevoke(String isRevoke) {}
+    public void setIsRevoke(String isRevoke) {
+        this.isRevoke = isRevoke;
+    }
 
 
     public String getFundname() {
-        return null;
+        return fundname;
     }
 
-    public void setFundname(String fundname) {}
+    public void setFundname(String fundname) {
+        this.fundname = fundname;
+    }
 
     public String getAgencyName() {
-        return null;
+        return agencyName;
     }
 
-    public void setAgencyName(String agencyName) {}
+    public void setAgencyName(String agencyName) {
+        this.agencyName = agencyName;
+    }
 
     public String getAgencyNo() {
-        return null;
+        return agencyNo;
     }
 
-    public void setAgencyNo(String agencyNo) {}
+    public void setAgencyNo(String agencyNo) {
+        this.agencyNo = agencyNo;
+    }
 
     public String getAmount() {
-        return null;
+        return amount;
     }
 
-    public void setAmount(String amount) {}
+    public void setAmount(String amount) {
+        this.amount = amount;
+    }
 
     public String getBankName() {
-        return null;
+        return bankName;
     }
 
-    public void setBankName(String bankName) {}
+    public void setBankName(String bankName) {
+        this.bankName = bankName;
+    }
 
     public String getBankno() {
-        return null;
+        return bankno;
     }
 
-    public void setBankno(String bankno) {}
+    public void setBankno(String bankno) {
+        this.bankno = bankno;
+    }
 
     public String getBuycode() {
-        return null;
+        return buycode;
     }
 
-    public void setBuycode(String buycode) {}
+    public void setBuycode(String buycode) {
+        this.buycode = buycode;
+    }
 
     public String getBuystatus() {
-        return null;
+        return buystatus;
     }
 
-    public void setBuystatus(String buystatus) {}
+    public void setBuystatus(String buystatus) {
+        this.buystatus = buystatus;
+    }
 
     public String getConfirmdate() {
-        return null;
+        return confirmdate;
     }
 
-    public void setConfirmdate(String confirmdate) {}
+    public void setConfirmdate(String confirmdate) {
+        this.confirmdate = confirmdate;
+    }
 
     public String getCustno() {
-        return null;
+        return custno;
     }
 
-    public void setCustno(String custno) {}
+    public void setCustno(String custno) {
+        this.custno = custno;
+    }
 
     public String getDatetimes() {
-        return null;
+        return datetimes;
     }
 
-    public void setDatetimes(String datetimes) {}
+    public void setDatetimes(String datetimes) {
+        this.datetimes = datetimes;
+    }
 
     public String getFundcode() {
-        return null;
+        return fundcode;
     }
 
-    public void setFundcode(String fundcode) {}
+    public void setFundcode(String fundcode) {
+        this.fundcode = fundcode;
+    }
 
     public String getStatus() {
-        return null;
+        return status;
     }
 
-    public void setStatus(String status) {}
+    public void setStatus(String status) {
+        this.status = status;
+    }
 
     public String getStatuscode() {
-        return null;
+        return statuscode;
     }
 
-    public void setStatuscode(String statuscode) {}
+    public void setStatuscode(String statuscode) {
+        this.statuscode = statuscode;
+    }
 
     public String getUnit() {
-        return null;
+        return unit;
     }
 
-    public void setUnit(String unit) {}
+    public void setUnit(String unit) {
+        this.unit = unit;
+    }
 
     public String getUnittype() {
-        return null;
+        return unittype;
     }
 
-    public void setUnittype(String unittype) {}
+    public void setUnittype(String unittype) {
+        this.unittype = unittype;
+    }
 }

@@ -30,19 +30,19 @@ public class UpdateFIxedInvestDetail {
     private FundInfoEntity fundInfo;
 
     public InvestInfoEntity getInvestInfo() {
-        return null;
+        return investInfo;
     }
 
     public void setInvestInfo(InvestInfoEntity investInfo) {}
 
     public CardInfoEntity getCardInfo() {
-        return null;
+        return cardInfo;
     }
 
     public void setCardInfo(CardInfoEntity cardInfo) {}
 
     public FundInfoEntity getFundInfo() {
-        return null;
+        return fundInfo;
     }
 
     public void setFundInfo(FundInfoEntity fundInfo) {}
@@ -103,16 +103,18 @@ public class UpdateFIxedInvestDetail {
         public void setFundcode(String fundcode) {}
 
         public String getFundname() {
-            return null;
+            return fundname;
         }
 
         public void setFundname(String fundname) {}
 
         public String getInvestamount() {
-            return null;
+            return investamount;
         }
 
-        public void setInvestamount(String investamount) {}
+        public void setInvestamount(String investamount) {
+            this.investamount = investamount;
+        }
 
         public String getInvestmode() {
             return null;
@@ -121,16 +123,18 @@ public class UpdateFIxedInvestDetail {
         public void setInvestmode(String investmode) {}
 
         public String getInvestperiods() {
-            return null;
+            return investperiods;
         }
 
         public void setInvestperiods(String investperiods) {}
 
         public String getInvestperiodsvalue() {
-            return null;
+            return investperiodsvalue;
         }
 
-        public void setInvestperiodsvalue(String investperiodsvalue) {}
+        public void setInvestperiodsvalue(String investperiodsvalue) {
+            this.investperiodsvalue = investperiodsvalue;
+        }
 
         public String getInveststatuscode() {
             return null;
@@ -145,7 +149,7 @@ public class UpdateFIxedInvestDetail {
         public void setInveststatusname(String investstatusname) {}
 
         public String getMainbuyplanno() {
-            return null;
+            return mainbuyplanno;
         }
 
         public void setMainbuyplanno(String mainbuyplanno) {}
@@ -259,7 +263,7 @@ public class UpdateFIxedInvestDetail {
         public void setState(String state) {}
 
         public String getBankName() {
-            return null;
+            return bankName;
         }
 
         public void setBankName(String bankName) {}
@@ -301,7 +305,7 @@ public class UpdateFIxedInvestDetail {
         public void setDepositacct(String depositacct) {}
 
         public String getLastCardNo() {
-            return null;
+            return lastCardNo;
         }
 
         public void setLastCardNo(String lastCardNo) {}
@@ -494,19 +498,19 @@ public class UpdateFIxedInvestDetail {
         public void setFundcode(String fundcode) {}
 
         public BigDecimal getStartinginvamount() {
-            return null;
+            return startinginvamount;
         }
 
         public void setStartinginvamount(BigDecimal startinginvamount) {}
 
         public BigDecimal getIncreaseAmount() {
-            return null;
+            return increaseAmount;
         }
 
         public void setIncreaseAmount(BigDecimal increaseAmount) {}
 
         public String getFundname() {
-            return null;
+            return fundname;
         }
 
         public void setFundname(String fundname) {}

@@ -91,27 +91,29 @@ public class UserInfo implements Serializable {
         ELibrary.getLibrary().i1("Njgx");
     }
 
+    /** authState "01": the real name is verified. */
     public boolean hasRealNameAuth() {
-        return false;
+        return AUTH_STATE_NAMED.equals(authState);
     }
 
+    /** isTransPassword 1: the trade password is set. */
     public boolean hasSetTransPassword() {
-        return false;
+        return isTransPassword == ISTRANSPASSWORD_TRUE;
     }
 
-    /** 资金开户授权 */
+    /** 资金开户授权: the fund account is authorised once the user has its wallet id (authBizcusId). */
     public boolean hasPostFundAuth() {
-        return false;
+        return authBizcusId != null && !authBizcusId.isEmpty();
     }
 
-    /** true 正常用户状态 false 用户不可用状态 */
+    /** true 正常用户状态 false 用户不可用状态: every registration step is done. */
     public boolean isUserStateOk() {
-        return false;
+        return hasRealNameAuth() && hasSetTransPassword() && hasPostFundAuth();
     }
 
-    /** 是否风测 */
+    /** 是否风测: the user has a risk type. */
     public boolean hasRiskEva() {
-        return false;
+        return riskType != null && !riskType.isEmpty();
     }
 
     /** 是否风测过期 */

@@ -40,13 +40,26 @@ public class FundListUseCase extends UseCase<List<FundListItem>> {
     }
 
     public void setType(FundListType type) {
+        this.type = type;
     }
 
+    /**
+     * true makes the next run load the list from the server again; false lets it take the cached
+     * list when there is one.
+     */
     public void setLoading(boolean loading) {
+        this.loading = loading;
     }
 
+    /**
+     * The watchlist is the logged-in user's own, so it always comes from the server; the other
+     * lists come from the cache unless a reload is asked for.
+     */
     @Override
     protected Observable<List<FundListItem>> buildUseCaseObservable() {
-        return null;
+        if (loading || type == FundListType.SELF_SELECTION) {
+            return repository.getFundList(type);
+        }
+        return repository.getFundListData(type).getData();
     }
 }

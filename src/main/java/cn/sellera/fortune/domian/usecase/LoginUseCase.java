@@ -30,6 +30,6 @@ public class LoginUseCase extends BaseUseCase<UserInfo> {
 
     @Override
     protected Observable<UserInfo> buildUseCaseObservable() {
-        return null;
+        return service.login(params);
     }
 }

@@ -21,7 +21,7 @@ public class PhoneVerifyCodeUseCase extends BaseUseCase<Map<String, String>> {
 
     @Override
     protected Observable<Map<String, String>> buildUseCaseObservable() {
-        return null;
+        return service.getVerifyCode(params);
     }
 
     /**

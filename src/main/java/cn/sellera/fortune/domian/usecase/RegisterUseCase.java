@@ -22,14 +22,14 @@ public class RegisterUseCase extends BaseUseCase<UserInfo> {
     }
 
     /**
-     * Passes mobile, password and verifyCode into DoRegisterParams in that same order.
+     * Passes mobile, verifyCode and password into DoRegisterParams in the order it takes them.
      */
     public RegisterUseCase(String mobile, String password, String verifyCode) {
-        this(new DoRegisterParams(mobile, password, verifyCode));
+        this(new DoRegisterParams(mobile, verifyCode, password));
     }
 
     @Override
     protected Observable<UserInfo> buildUseCaseObservable() {
-        return null;
+        return service.register(params);
     }
 }

@@ -3,6 +3,7 @@ package cn.sellera.fortune.fund.asset;
 import android.os.Bundle;
 
 import cn.sellera.base.ui.BaseActivity;
+import cn.sellera.base.ui.BaseFragment;
 
 import com.edog.ELibrary;
 
@@ -17,5 +18,14 @@ public class FundAssetActivity extends BaseActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+    }
+
+    /**
+     * The whole screen is the assets fragment.
+     */
+    @Override
+    protected BaseFragment createRootFragment() {
+        return new FundAssetFragment();
     }
 }

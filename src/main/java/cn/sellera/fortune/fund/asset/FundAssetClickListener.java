@@ -22,11 +22,11 @@ final class FundAssetClickListener implements View.OnClickListener {
     }
 
     public static View.OnClickListener create(FundAssetFragment fragment) {
-        return null;
+        return new FundAssetClickListener(fragment);
     }
 
     @Override
     public void onClick(View v) {
-
+        fragment.onFixedInvestClick(v);
     }
 }

@@ -1,6 +1,10 @@
 package cn.sellera.fortune.fund.asset;
 
+import android.view.View;
+
 import butterknife.ButterKnife;
+
+import cn.sellera.fortune.R;
 
 import com.edog.ELibrary;
 
@@ -15,9 +19,19 @@ public class FundAssetPillarFragment$$ViewBinder<T extends FundAssetPillarFragme
 
     @Override
     public void bind(ButterKnife.Finder finder, final T target, Object source) {
+        View view;
+        view = finder.findRequiredView(source, R.id.pillar_view, "field 'fundAssetPillarView'");
+        target.fundAssetPillarView = finder.castView(view, R.id.pillar_view, "field 'fundAssetPillarView'");
+        view = finder.findRequiredView(source, R.id.tv_date, "field 'dateTv'");
+        target.dateTv = finder.castView(view, R.id.tv_date, "field 'dateTv'");
+        view = finder.findRequiredView(source, R.id.tv_pillar_info, "field 'pillarInfoTv'");
+        target.pillarInfoTv = finder.castView(view, R.id.tv_pillar_info, "field 'pillarInfoTv'");
     }
 
     @Override
     public void unbind(T target) {
+        target.fundAssetPillarView = null;
+        target.dateTv = null;
+        target.pillarInfoTv = null;
     }
 }

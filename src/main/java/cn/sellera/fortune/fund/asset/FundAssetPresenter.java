@@ -25,5 +25,6 @@ class FundAssetPresenter extends BasePresenter<FundAssetResult> {
 
         @Override
         public void onSuccess(FundAssetResult result) {
+            fragment.showAssetResult(result);
         }
     }

@@ -28,11 +28,11 @@ final class FundAssetRefreshListener implements RefreshCallbacks.OnRefreshListen
      * The only way to obtain a listener for a fragment.
      */
     public static RefreshCallbacks.OnRefreshListener create(FundAssetFragment fragment) {
-        return null;
+        return new FundAssetRefreshListener(fragment);
     }
 
     @Override
     public void onRefresh() {
-
+        fragment.reloadData();
     }
 }

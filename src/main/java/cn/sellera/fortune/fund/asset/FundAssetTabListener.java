@@ -21,6 +21,7 @@ class FundAssetTabListener implements TabLayout.OnTabSelectedListener {
 
         @Override
         public void onTabSelected(TabLayout.Tab tab) {
+            fragment.selectTab(fragment.tabLayout.getSelectedTabPosition());
         }
 
         @Override

@@ -30,6 +30,10 @@ class HoldingFundAssetFragment$2
   @Override
   public boolean onTouch(View view, MotionEvent event)
   {
+    // A touch on this column stops the other column's fling.
+    if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
+      recyclerView.stopScroll();
+    }
     // Returning false leaves the touch unconsumed, so the view still gets it for its own handling.
     return false;
   }

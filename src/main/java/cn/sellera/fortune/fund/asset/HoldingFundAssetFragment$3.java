@@ -26,5 +26,11 @@ class HoldingFundAssetFragment$3
   }
   
   @Override
-  public void onScrolled(RecyclerView view, int dx, int dy) {}
+  public void onScrolled(RecyclerView view, int dx, int dy) {
+    // Only the column the user scrolls moves the other; the other's own scrolling by scrollBy
+    // leaves its state idle, so it moves nothing back.
+    if (view.getScrollState() != RecyclerView.SCROLL_STATE_IDLE) {
+      recyclerView.scrollBy(dx, dy);
+    }
+  }
 }

@@ -1,6 +1,10 @@
 package cn.sellera.fortune.fund.asset;
 
+import android.view.View;
+
 import butterknife.ButterKnife;
+
+import cn.sellera.fortune.R;
 
 import com.edog.ELibrary;
 
@@ -19,12 +23,17 @@ public class HoldingFundAssetFragment$FundAssetHoldingInfoItemViewHolder$$ViewBi
   @Override
   public void bind(butterknife.ButterKnife.Finder finder, T target, Object source)
   {
-    
+    View view;
+    view = finder.findRequiredView(source, R.id.item_exchange_fund_asset_list_holding_amount, "field 'holdingAmountTv'");
+    target.holdingAmountTv = finder.castView(view, R.id.item_exchange_fund_asset_list_holding_amount, "field 'holdingAmountTv'");
+    view = finder.findRequiredView(source, R.id.item_exchange_fund_asset_list_day_change, "field 'dayChangeTv'");
+    target.dayChangeTv = finder.castView(view, R.id.item_exchange_fund_asset_list_day_change, "field 'dayChangeTv'");
   }
   
   @Override
   public void unbind(T target)
   {
-    
+    target.holdingAmountTv = null;
+    target.dayChangeTv = null;
   }
 }

@@ -2,6 +2,7 @@ package cn.sellera.fortune.fund.asset;
 
 import android.os.Bundle;
 import android.support.annotation.Nullable;
+import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,7 +16,8 @@ import butterknife.ButterKnife;
 import cn.sellera.base.ui.BaseFragment;
 import cn.sellera.fortune.R;
 import cn.sellera.fortune.domian.entity.FundAssetResult;
-import cn.sellera.fortune.navigation.Navigator;
+import cn.sellera.fortune.fund.handlefunddetail.HandleFundDetailActivity;
+import cn.sellera.fortune.util.TextFormatter;
 
 import com.edog.ELibrary;
 
@@ -71,28 +73,59 @@ public class HoldingFundAssetFragment extends BaseFragment {
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        return null;
+        return inflater.inflate(R.layout.fragment_holding_fund_asset, container, false);
     }
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-
+        super.onViewCreated(view, savedInstanceState);
+        initViews();
     }
 
+    /**
+     * Sets up the two columns and shows the holdings that came before the view.
+     */
     private void initViews() {
-
+        nameAdapter = new HoldingNameAdapter();
+        infoAdapter = new HoldingInfoAdapter();
+        fundNameListRecyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
+        fundInfoListRecyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
+        fundNameListRecyclerView.setNestedScrollingEnabled(false);
+        fundInfoListRecyclerView.setNestedScrollingEnabled(false);
+        fundNameListRecyclerView.setAdapter(nameAdapter);
+        fundInfoListRecyclerView.setAdapter(infoAdapter);
+        bindRecyclerViews(fundNameListRecyclerView, fundInfoListRecyclerView);
+        updateHoldings(fundType, holdingList);
     }
 
+    /**
+     * The two columns scroll together: the one the user scrolls moves the other by as much, and a
+     * touch on one stops the other's fling.
+     */
     private void bindRecyclerViews(RecyclerView v1, RecyclerView v2) {
-
+        v2.setOnTouchListener(new HoldingFundAssetFragment$1(this, v1));
+        v1.setOnTouchListener(new HoldingFundAssetFragment$2(this, v2));
+        v2.addOnScrollListener(new HoldingFundAssetFragment$3(this, v1));
+        v1.addOnScrollListener(new HoldingFundAssetFragment$4(this, v2));
     }
 
     /**
      * 更新
-     * @param fundType
+     * @param fundType the date of the day's changes, shown in the change column's title
      */
     public void updateHoldings(String fundType, List<FundAssetResult.HaveListEntity> haveList) {
-
+        this.fundType = fundType;
+        holdingList = haveList;
+        // Holdings that come before the view are shown once it is created.
+        if (emptyView == null) {
+            return;
+        }
+        boolean empty = haveList == null || haveList.isEmpty();
+        emptyView.setVisibility(empty ? View.VISIBLE : View.GONE);
+        dataView.setVisibility(empty ? View.GONE : View.VISIBLE);
+        dayChangeTitleTv.setText(getString(R.string.asset_day_income_title, fundType == null ? "" : fundType));
+        nameAdapter.notifyDataSetChanged();
+        infoAdapter.notifyDataSetChanged();
     }
 
 
@@ -134,21 +167,26 @@ public class HoldingFundAssetFragment extends BaseFragment {
 
         @Override
         public void onBindViewHolder(FundNameListItemViewHolder holder, int position) {
-
+            FundAssetResult.HaveListEntity entity = holdingList.get(position);
+            holder.fundNameTv.setText(entity.getFundShortName());
+            holder.fundCodeTv.setText(entity.getFundCode());
+            holder.itemView.setOnClickListener(HoldingFundNameClickListener.create(this, entity));
         }
 
         @Override
         public int getItemCount() {
-            return 0;
+            return holdingList == null ? 0 : holdingList.size();
         }
 
         public FundNameListItemViewHolder createNameViewHolder(ViewGroup parent, int viewType)  {
-            return null;
+            return new FundNameListItemViewHolder(LayoutInflater.from(parent.getContext())
+                    .inflate(R.layout.item_fund_asset_name, parent, false));
         }
 
-        private void onNameItemClick(FundAssetResult.HaveListEntity entity, View itemView) {
-            // Only the fund code is passed on. A null entity throws NullPointerException here.
-            Navigator.openScreenWithText(HoldingFundAssetFragment.this.getActivity(), entity.getFundCode());
+        void onNameItemClick(FundAssetResult.HaveListEntity entity, View itemView) {
+            // Opens the holding detail of the fund; only the fund code is passed on. A null entity
+            // throws NullPointerException here.
+            startActivity(HandleFundDetailActivity.newIntent(HoldingFundAssetFragment.this.getActivity(), entity.getFundCode()));
         }
     }
 
@@ -192,24 +230,28 @@ public class HoldingFundAssetFragment extends BaseFragment {
 
         @Override
         public void onBindViewHolder(FundAssetHoldingInfoItemViewHolder holder, int position) {
-
+            FundAssetResult.HaveListEntity entity = holdingList.get(position);
+            holder.holdingAmountTv.setText(TextFormatter.formatAmount2(TextFormatter.parseDecimal(entity.getMarketValue())));
+            TextFormatter.setAmountText(holder.dayChangeTv, TextFormatter.parseDecimal(entity.getUpdownValue()));
+            holder.itemView.setOnClickListener(HoldingFundInfoClickListener.create(this, entity));
         }
 
         @Override
         public int getItemCount() {
-            return 0;
+            return holdingList == null ? 0 : holdingList.size();
         }
 
 
         public FundAssetHoldingInfoItemViewHolder createInfoViewHolder(ViewGroup parent, int viewType)  {
-            return null;
+            return new FundAssetHoldingInfoItemViewHolder(LayoutInflater.from(parent.getContext())
+                    .inflate(R.layout.item_fund_asset_holding_info, parent, false));
         }
 
 
-        private void onInfoItemClick(FundAssetResult.HaveListEntity entity, View itemView) {
+        void onInfoItemClick(FundAssetResult.HaveListEntity entity, View itemView) {
             // This goes to the same place as a name click, so tapping either column opens the same
-            // fund.
-            Navigator.openScreenWithText(HoldingFundAssetFragment.this.getActivity(), entity.getFundCode());
+            // fund's holding detail.
+            startActivity(HandleFundDetailActivity.newIntent(HoldingFundAssetFragment.this.getActivity(), entity.getFundCode()));
         }
     }
 
@@ -218,7 +260,6 @@ public class HoldingFundAssetFragment extends BaseFragment {
     
     @Override
     public void onDestroyView() {
-        
-        
+        super.onDestroyView();
     }
 }

@@ -31,11 +31,11 @@ final class HoldingFundInfoClickListener implements View.OnClickListener {
 
     public static View.OnClickListener create(
             HoldingFundAssetFragment.HoldingInfoAdapter adapter, FundAssetResult.HaveListEntity entity) {
-        return null;
+        return new HoldingFundInfoClickListener(adapter, entity);
     }
 
     @Override
     public void onClick(View v) {
-
+        adapter.onInfoItemClick(entity, v);
     }
 }

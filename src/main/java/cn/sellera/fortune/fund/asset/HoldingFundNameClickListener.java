@@ -31,11 +31,11 @@ final class HoldingFundNameClickListener implements View.OnClickListener {
 
     public static View.OnClickListener create(
             HoldingFundAssetFragment.HoldingNameAdapter adapter, FundAssetResult.HaveListEntity entity) {
-        return null;
+        return new HoldingFundNameClickListener(adapter, entity);
     }
 
     @Override
     public void onClick(View v) {
-
+        adapter.onNameItemClick(entity, v);
     }
 }

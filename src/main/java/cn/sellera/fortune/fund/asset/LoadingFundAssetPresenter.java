@@ -26,5 +26,6 @@ import com.edog.ELibrary;
 
         @Override
         public void onSuccess(FundAssetResult result) {
+            fragment.showAssetResult(result);
         }
     }

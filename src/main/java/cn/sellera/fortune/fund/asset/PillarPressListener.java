@@ -25,14 +25,18 @@ class PillarPressListener implements FundAssetPillarView.OnPillarPressedListener
 
         @Override
         public void onPillarPressed(FundAssetPillarView pillarView, FundAssetResult.HaveListEntity entity, Rect rectOnScreen) {
+            // The popup shows while the pillar is held.
+            fragment.showEntityInfo(entity);
+            fragment.showPopup(rectOnScreen.centerX(), rectOnScreen);
         }
 
         @Override
         public void onPillarReleased(FundAssetPillarView pillarView, FundAssetResult.HaveListEntity entity, Rect rectOnScreen) {
+            fragment.dismissPopup();
         }
 
         @Override
         public void onBlankPressed(FundAssetPillarView pillarView, Rect rectOnScreen) {
-
+            fragment.dismissPopup();
         }
     }

@@ -26,5 +26,10 @@ class ProcessingFundAssetFragment$4
   }
   
   @Override
-  public void onScrolled(RecyclerView view, int dx, int dy) {}
+  public void onScrolled(RecyclerView view, int dx, int dy) {
+    // Only the column the user scrolls moves the other, as in HoldingFundAssetFragment.
+    if (view.getScrollState() != RecyclerView.SCROLL_STATE_IDLE) {
+      recyclerView.scrollBy(dx, dy);
+    }
+  }
 }

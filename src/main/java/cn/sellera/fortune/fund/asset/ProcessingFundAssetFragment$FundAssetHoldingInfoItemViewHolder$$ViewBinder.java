@@ -1,6 +1,10 @@
 package cn.sellera.fortune.fund.asset;
 
+import android.view.View;
+
 import butterknife.ButterKnife;
+
+import cn.sellera.fortune.R;
 
 import com.edog.ELibrary;
 
@@ -19,12 +23,23 @@ public class ProcessingFundAssetFragment$FundAssetHoldingInfoItemViewHolder$$Vie
   @Override
   public void bind(butterknife.ButterKnife.Finder finder, T target, Object source)
   {
-    
+    View view;
+    view = finder.findRequiredView(source, R.id.item_exchange_fund_asset_list_to_confirm_amount, "field 'toConfirmAmountTv'");
+    target.toConfirmAmountTv = finder.castView(view, R.id.item_exchange_fund_asset_list_to_confirm_amount, "field 'toConfirmAmountTv'");
+    view = finder.findRequiredView(source, R.id.item_exchange_fund_asset_list_to_confirm_copy, "field 'toConfirmCopyTv'");
+    target.toConfirmCopyTv = finder.castView(view, R.id.item_exchange_fund_asset_list_to_confirm_copy, "field 'toConfirmCopyTv'");
+    view = finder.findRequiredView(source, R.id.item_exchange_fund_asset_list_to_confirm_count, "field 'toConfirmCountTv'");
+    target.toConfirmCountTv = finder.castView(view, R.id.item_exchange_fund_asset_list_to_confirm_count, "field 'toConfirmCountTv'");
+    view = finder.findRequiredView(source, R.id.item_exchange_fund_asset_list_day_change, "field 'dayChangeTv'");
+    target.dayChangeTv = finder.castView(view, R.id.item_exchange_fund_asset_list_day_change, "field 'dayChangeTv'");
   }
   
   @Override
   public void unbind(T target)
   {
-    
+    target.toConfirmAmountTv = null;
+    target.toConfirmCopyTv = null;
+    target.toConfirmCountTv = null;
+    target.dayChangeTv = null;
   }
 }

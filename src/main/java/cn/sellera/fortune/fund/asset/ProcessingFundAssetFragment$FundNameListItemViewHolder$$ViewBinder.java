@@ -1,6 +1,10 @@
 package cn.sellera.fortune.fund.asset;
 
+import android.view.View;
+
 import butterknife.ButterKnife;
+
+import cn.sellera.fortune.R;
 
 import com.edog.ELibrary;
 
@@ -19,12 +23,17 @@ public class ProcessingFundAssetFragment$FundNameListItemViewHolder$$ViewBinder<
   @Override
   public void bind(butterknife.ButterKnife.Finder finder, T target, Object source)
   {
-    
+    View view;
+    view = finder.findRequiredView(source, R.id.item_fund_asset_holding_list_fund_name_text_view, "field 'fundNameTv'");
+    target.fundNameTv = finder.castView(view, R.id.item_fund_asset_holding_list_fund_name_text_view, "field 'fundNameTv'");
+    view = finder.findRequiredView(source, R.id.item_fund_asset_holding_list_fund_code_text_view, "field 'fundCodeTv'");
+    target.fundCodeTv = finder.castView(view, R.id.item_fund_asset_holding_list_fund_code_text_view, "field 'fundCodeTv'");
   }
   
   @Override
   public void unbind(T target)
   {
-    
+    target.fundNameTv = null;
+    target.fundCodeTv = null;
   }
 }

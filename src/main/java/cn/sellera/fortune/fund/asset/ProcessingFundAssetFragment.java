@@ -2,6 +2,7 @@ package cn.sellera.fortune.fund.asset;
 
 import android.os.Bundle;
 import android.support.annotation.Nullable;
+import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,7 +16,8 @@ import butterknife.ButterKnife;
 import cn.sellera.base.ui.BaseFragment;
 import cn.sellera.fortune.R;
 import cn.sellera.fortune.domian.entity.FundAssetResult;
-import cn.sellera.fortune.navigation.Navigator;
+import cn.sellera.fortune.fund.handlefunddetail.HandleFundDetailActivity;
+import cn.sellera.fortune.util.TextFormatter;
 
 import com.edog.ELibrary;
 
@@ -76,24 +78,57 @@ public class ProcessingFundAssetFragment extends BaseFragment {
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        return null;
+        return inflater.inflate(R.layout.fragment_processing_fund_asset, container, false);
     }
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-
+        super.onViewCreated(view, savedInstanceState);
+        initViews();
     }
 
+    /**
+     * Sets up the two columns and shows the orders that came before the view.
+     */
     private void initViews() {
-
+        nameAdapter = new ProcessingNameAdapter();
+        infoAdapter = new ProcessingInfoAdapter();
+        fundNameListRecyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
+        fundInfoListRecyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
+        fundNameListRecyclerView.setNestedScrollingEnabled(false);
+        fundInfoListRecyclerView.setNestedScrollingEnabled(false);
+        fundNameListRecyclerView.setAdapter(nameAdapter);
+        fundInfoListRecyclerView.setAdapter(infoAdapter);
+        bindRecyclerViews(fundNameListRecyclerView, fundInfoListRecyclerView);
+        updateHandling(processingType, handlingList);
     }
 
+    /**
+     * The two columns scroll together, as in HoldingFundAssetFragment.
+     */
     private void bindRecyclerViews(RecyclerView v1, RecyclerView v2) {
-
+        v2.setOnTouchListener(new ProcessingFundAssetFragment$1(this, v1));
+        v1.setOnTouchListener(new ProcessingFundAssetFragment$2(this, v2));
+        v2.addOnScrollListener(new ProcessingFundAssetFragment$3(this, v1));
+        v1.addOnScrollListener(new ProcessingFundAssetFragment$4(this, v2));
     }
 
+    /**
+     * @param fundType the date of the day's changes, shown in the change column's title
+     */
     public void updateHandling(String fundType, List<FundAssetResult.HandleListEntity> handleList) {
-        
+        processingType = fundType;
+        handlingList = handleList;
+        // Orders that come before the view are shown once it is created.
+        if (emptyView == null) {
+            return;
+        }
+        boolean empty = handleList == null || handleList.isEmpty();
+        emptyView.setVisibility(empty ? View.VISIBLE : View.GONE);
+        dataView.setVisibility(empty ? View.GONE : View.VISIBLE);
+        dayChangeTitleTv.setText(getString(R.string.asset_day_change_title, fundType == null ? "" : fundType));
+        nameAdapter.notifyDataSetChanged();
+        infoAdapter.notifyDataSetChanged();
     }
 
 
@@ -133,23 +168,27 @@ public class ProcessingFundAssetFragment extends BaseFragment {
 
         @Override
         public void onBindViewHolder(FundNameListItemViewHolder holder, int position) {
-
+            FundAssetResult.HandleListEntity entity = handlingList.get(position);
+            holder.fundNameTv.setText(entity.getFundShortName());
+            holder.fundCodeTv.setText(entity.getFundCode());
+            holder.itemView.setOnClickListener(ProcessingFundNameClickListener.create(this, entity));
         }
 
 
         @Override
         public int getItemCount() {
-            return 0;
+            return handlingList == null ? 0 : handlingList.size();
         }
 
         public FundNameListItemViewHolder createNameViewHolder(ViewGroup parent, int viewType) {
-            return null;
+            return new FundNameListItemViewHolder(LayoutInflater.from(parent.getContext())
+                    .inflate(R.layout.item_fund_asset_name, parent, false));
         }
 
-        private void onNameItemClick(FundAssetResult.HandleListEntity entity, View itemView) {
-            // This calls openPendingFundDetail, not openFundDetail as the holding screen does,
-            // with null as the third argument. A null entity throws NullPointerException.
-            Navigator.openScreenWithText(ProcessingFundAssetFragment.this.getActivity(), entity.getFundCode());
+        void onNameItemClick(FundAssetResult.HandleListEntity entity, View itemView) {
+            // Opens the fund's holding detail, as the holding screen does: it shows a fund with
+            // orders still waiting too. A null entity throws NullPointerException.
+            startActivity(HandleFundDetailActivity.newIntent(ProcessingFundAssetFragment.this.getActivity(), entity.getFundCode()));
         }
     }
 
@@ -194,24 +233,30 @@ public class ProcessingFundAssetFragment extends BaseFragment {
 
         @Override
         public void onBindViewHolder(FundAssetHoldingInfoItemViewHolder holder, int position) {
-
+            FundAssetResult.HandleListEntity entity = handlingList.get(position);
+            holder.toConfirmAmountTv.setText(TextFormatter.formatAmount2(TextFormatter.parseDecimal(entity.getHandleValue())));
+            holder.toConfirmCopyTv.setText(TextFormatter.formatAmount2(TextFormatter.parseDecimal(entity.getfShare())));
+            holder.toConfirmCountTv.setText(entity.getHandleCount());
+            TextFormatter.setPercentText(holder.dayChangeTv, TextFormatter.parseDouble(entity.getUpdown()) / 100);
+            holder.itemView.setOnClickListener(ProcessingFundInfoClickListener.create(this, entity));
         }
 
         @Override
         public int getItemCount() {
-            return 0;
+            return handlingList == null ? 0 : handlingList.size();
         }
 
 
         public FundAssetHoldingInfoItemViewHolder createInfoViewHolder(ViewGroup parent, int viewType) {
-            return null;
+            return new FundAssetHoldingInfoItemViewHolder(LayoutInflater.from(parent.getContext())
+                    .inflate(R.layout.item_fund_asset_processing_info, parent, false));
         }
 
 
-        private void onInfoItemClick(FundAssetResult.HandleListEntity entity, View itemView) {
+        void onInfoItemClick(FundAssetResult.HandleListEntity entity, View itemView) {
             // This goes to the same place as a name click, so tapping either column opens the same
             // pending fund.
-            Navigator.openScreenWithText(ProcessingFundAssetFragment.this.getActivity(), entity.getFundCode());
+            startActivity(HandleFundDetailActivity.newIntent(ProcessingFundAssetFragment.this.getActivity(), entity.getFundCode()));
         }
     }
 
@@ -220,7 +265,6 @@ public class ProcessingFundAssetFragment extends BaseFragment {
 
     @Override
     public void onDestroyView() {
-
-
+        super.onDestroyView();
     }
 }

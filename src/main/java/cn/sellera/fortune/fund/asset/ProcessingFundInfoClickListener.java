@@ -31,10 +31,11 @@ final class ProcessingFundInfoClickListener implements View.OnClickListener {
 
     public static View.OnClickListener create(
             ProcessingFundAssetFragment.ProcessingInfoAdapter adapter, FundAssetResult.HandleListEntity entity) {
-        return null;
+        return new ProcessingFundInfoClickListener(adapter, entity);
     }
 
     @Override
     public void onClick(View v) {
+        adapter.onInfoItemClick(entity, v);
     }
 }

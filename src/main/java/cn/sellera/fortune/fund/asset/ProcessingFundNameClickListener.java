@@ -31,10 +31,11 @@ final class ProcessingFundNameClickListener implements View.OnClickListener {
 
     public static View.OnClickListener create(
             ProcessingFundAssetFragment.ProcessingNameAdapter adapter, FundAssetResult.HandleListEntity entity) {
-        return null;
+        return new ProcessingFundNameClickListener(adapter, entity);
     }
 
     @Override
     public void onClick(View v) {
+        adapter.onNameItemClick(entity, v);
     }
 }

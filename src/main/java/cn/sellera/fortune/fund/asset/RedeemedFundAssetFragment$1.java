@@ -25,6 +25,10 @@ class RedeemedFundAssetFragment$1 implements View.OnTouchListener {
 
     @Override
     public boolean onTouch(View v, MotionEvent event) {
+        // A touch on this list stops the other list's fling.
+        if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
+            val$fundNameListRecyclerView.stopScroll();
+        }
 
         // Returning false leaves the event unconsumed, so the touched view still handles it.
         return false;

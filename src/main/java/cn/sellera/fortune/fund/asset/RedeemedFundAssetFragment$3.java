@@ -26,6 +26,9 @@ class RedeemedFundAssetFragment$3 extends RecyclerView.OnScrollListener {
      */
     @Override
     public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
-
+        // Only the list the user scrolls moves the other; scrollBy leaves the other's state idle.
+        if (recyclerView.getScrollState() != RecyclerView.SCROLL_STATE_IDLE) {
+            val$fundNameListRecyclerView.scrollBy(dx, dy);
+        }
     }
 }

@@ -1,6 +1,10 @@
 package cn.sellera.fortune.fund.asset;
 
+import android.view.View;
+
 import butterknife.ButterKnife;
+
+import cn.sellera.fortune.R;
 
 import com.edog.ELibrary;
 
@@ -15,11 +19,16 @@ public class RedeemedFundAssetFragment$FundNameListItemViewHolder$$ViewBinder<T 
 
     @Override
     public void bind(ButterKnife.Finder finder, T target, Object source) {
-
+        View view;
+        view = finder.findRequiredView(source, R.id.fundNameTv, "field 'fundNameTv'");
+        target.fundNameTv = finder.castView(view, R.id.fundNameTv, "field 'fundNameTv'");
+        view = finder.findRequiredView(source, R.id.fundCodeTv, "field 'fundCodeTv'");
+        target.fundCodeTv = finder.castView(view, R.id.fundCodeTv, "field 'fundCodeTv'");
     }
 
     @Override
     public void unbind(T target) {
-
+        target.fundNameTv = null;
+        target.fundCodeTv = null;
     }
 }

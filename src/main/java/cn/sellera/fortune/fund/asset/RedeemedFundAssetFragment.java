@@ -2,6 +2,7 @@ package cn.sellera.fortune.fund.asset;
 
 import android.os.Bundle;
 import android.support.annotation.Nullable;
+import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -16,6 +17,7 @@ import cn.sellera.base.ui.BaseFragment;
 import cn.sellera.fortune.R;
 import cn.sellera.fortune.domian.entity.FundAssetResult;
 import cn.sellera.fortune.navigation.Navigator;
+import cn.sellera.fortune.util.TextFormatter;
 
 import com.edog.ELibrary;
 
@@ -73,24 +75,49 @@ public class RedeemedFundAssetFragment extends BaseFragment {
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        return null;
+        return inflater.inflate(R.layout.fragment_redeemed_fund_asset, container, false);
     }
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        initRecyclerViews();
+        setForecList(forecList);
     }
 
     public void setForecList(List<FundAssetResult.ForecListEntity> forecList) {
-
+        this.forecList = forecList;
+        // Redemptions that come before the view are shown once it is created.
+        if (emptyView == null) {
+            return;
+        }
+        boolean empty = forecList == null || forecList.isEmpty();
+        emptyView.setVisibility(empty ? View.VISIBLE : View.GONE);
+        dataView.setVisibility(empty ? View.GONE : View.VISIBLE);
+        nameAdapter.notifyDataSetChanged();
+        infoAdapter.notifyDataSetChanged();
     }
 
     private void initRecyclerViews() {
+        nameAdapter = new RedeemedFundNameAdapter();
+        infoAdapter = new RedeemedFundInfoAdapter();
+        fundNameListRecyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
+        fundInfoListRecyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
+        fundNameListRecyclerView.setNestedScrollingEnabled(false);
+        fundInfoListRecyclerView.setNestedScrollingEnabled(false);
+        fundNameListRecyclerView.setAdapter(nameAdapter);
+        fundInfoListRecyclerView.setAdapter(infoAdapter);
+        syncScroll(fundNameListRecyclerView, fundInfoListRecyclerView);
     }
 
     /**
      * 设置两个 RecyclerView 的同步滑动
      */
     private void syncScroll(final RecyclerView nameRecyclerView, final RecyclerView infoRecyclerView) {
+        infoRecyclerView.setOnTouchListener(new RedeemedFundAssetFragment$1(this, nameRecyclerView));
+        nameRecyclerView.setOnTouchListener(new RedeemedFundAssetFragment$2(this, infoRecyclerView));
+        infoRecyclerView.addOnScrollListener(new RedeemedFundAssetFragment$3(this, nameRecyclerView));
+        nameRecyclerView.addOnScrollListener(new RedeemedFundAssetFragment$4(this, infoRecyclerView));
     }
 
     @Override
@@ -121,23 +148,27 @@ public class RedeemedFundAssetFragment extends BaseFragment {
 
         @Override
         public int getItemCount() {
-
-            return 0;
+            return forecList == null ? 0 : forecList.size();
         }
 
         public FundAssetHoldingInfoItemViewHolder createItemViewHolder(ViewGroup parent, int viewType) {
-            return null;
+            return new FundAssetHoldingInfoItemViewHolder(LayoutInflater.from(parent.getContext())
+                    .inflate(R.layout.item_redeemed_fund_info, parent, false));
         }
 
         public void bindItemViewHolder(FundAssetHoldingInfoItemViewHolder holder, int position) {
-
+            FundAssetResult.ForecListEntity entity = forecList.get(position);
+            holder.redeemPartTv.setText(TextFormatter.formatAmount2(TextFormatter.parseDecimal(entity.getForecCount())));
+            holder.redeemDateTv.setText(entity.getForecDate());
+            holder.toAccountDateTv.setText(entity.getArrivalDate());
+            holder.itemView.setOnClickListener(RedeemedFundInfoClickListener.create(this, entity));
         }
 
         /**
-         * Only the fund code is passed on, with null as the third argument. A null entity throws
-         * NullPointerException at getFundCode.
+         * Only the fund code is passed on. A null entity throws NullPointerException at
+         * getFundCode.
          */
-        private void openFundDetail(FundAssetResult.ForecListEntity entity, View view) {
+        void openFundDetail(FundAssetResult.ForecListEntity entity, View view) {
 
             // 跳转到基金详情界面
             Navigator.openScreenWithText(RedeemedFundAssetFragment.this.getHostContext(), entity.getFundCode());
@@ -190,23 +221,25 @@ public class RedeemedFundAssetFragment extends BaseFragment {
 
         @Override
         public int getItemCount() {
-
-            return 0;
-
+            return forecList == null ? 0 : forecList.size();
         }
 
         public FundNameListItemViewHolder createItemViewHolder(ViewGroup parent, int viewType) {
-            return null;
+            return new FundNameListItemViewHolder(LayoutInflater.from(parent.getContext())
+                    .inflate(R.layout.item_redeemed_fund_name, parent, false));
         }
 
         public void bindItemViewHolder(FundNameListItemViewHolder holder, int position) {
-
+            FundAssetResult.ForecListEntity entity = forecList.get(position);
+            holder.fundNameTv.setText(entity.getFundShortName());
+            holder.fundCodeTv.setText(entity.getFundCode());
+            holder.itemView.setOnClickListener(RedeemedFundNameClickListener.create(this, entity));
         }
 
         /**
          * Only the fund code is passed on. A null entity throws NullPointerException.
          */
-        private void openFundDetail(FundAssetResult.ForecListEntity entity, View view) {
+        void openFundDetail(FundAssetResult.ForecListEntity entity, View view) {
 
             // 跳转到基金详情界面
             Navigator.openScreenWithText(RedeemedFundAssetFragment.this.getHostContext(), entity.getFundCode());

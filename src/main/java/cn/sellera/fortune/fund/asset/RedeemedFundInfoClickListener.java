@@ -31,10 +31,11 @@ final class RedeemedFundInfoClickListener implements View.OnClickListener {
 
     public static View.OnClickListener create(
             RedeemedFundAssetFragment.RedeemedFundInfoAdapter adapter, FundAssetResult.ForecListEntity entity) {
-        return null;
+        return new RedeemedFundInfoClickListener(adapter, entity);
     }
 
     @Override
     public void onClick(View v) {
+        adapter.openFundDetail(entity, v);
     }
 }

@@ -31,10 +31,11 @@ final class RedeemedFundNameClickListener implements View.OnClickListener {
 
     public static View.OnClickListener create(
             RedeemedFundAssetFragment.RedeemedFundNameAdapter adapter, FundAssetResult.ForecListEntity entity) {
-        return null;
+        return new RedeemedFundNameClickListener(adapter, entity);
     }
 
     @Override
     public void onClick(View v) {
+        adapter.openFundDetail(entity, v);
     }
 }

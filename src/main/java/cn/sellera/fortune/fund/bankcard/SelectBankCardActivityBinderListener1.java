@@ -22,6 +22,7 @@ class SelectBankCardActivityBinderListener1 extends DebouncingOnClickListener {
 
     @Override
     public void doClick(View p0) {
+        activity.addCardClick();
     }
 
     final SelectBankCardActivity$$ViewBinder binder;

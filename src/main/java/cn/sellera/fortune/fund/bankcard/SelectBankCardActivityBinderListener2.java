@@ -22,6 +22,7 @@ class SelectBankCardActivityBinderListener2 extends DebouncingOnClickListener {
 
     @Override
     public void doClick(View p0) {
+        activity.okBtn();
     }
 
     final SelectBankCardActivity$$ViewBinder binder;

@@ -22,8 +22,11 @@ class SelectBankCardAddCardListener implements AddBankCardActivity.AddCardListen
 
     final SelectBankCardActivity activity;
 
+        /**
+         * Loads the cards again, so the list shows the new one.
+         */
         @Override
         public void onCardAdded() {
-
+            activity.loadCards();
         }
     }

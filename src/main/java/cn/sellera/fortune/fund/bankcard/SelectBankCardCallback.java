@@ -31,6 +31,8 @@ class SelectBankCardCallback extends BasePresenter<List<BankCardInfo>> {
 
         @Override
         public void onSuccess(List<BankCardInfo> response) {
+            activity.bankCards = response;
+            activity.refreshCardList();
         }
 
     }

@@ -4,6 +4,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
 import cn.sellera.base.widget.recyclerview.ItemClickSupport;
+import cn.sellera.fortune.domian.entity.BankCardInfo;
 
 import com.edog.ELibrary;
 
@@ -32,6 +33,13 @@ class SelectBankCardItemClickListener implements ItemClickSupport.OnItemClickLis
                 @Override
                 public void onItemClick(RecyclerView recyclerView,
                                         int position, View view) {
-
+                    // Checks the card of that row and unchecks the others.
+                    for (int i = 0; i < adapter.cards.size(); i++) {
+                        BankCardInfo.FpTransCardBean transCard = adapter.cards.get(i).getFpTransCard();
+                        if (transCard != null) {
+                            transCard.setSelect(i == position);
+                        }
+                    }
+                    adapter.notifyDataSetChanged();
                 }
             }

@@ -21,6 +21,7 @@ class ChannelHandleDetailBinderListener1 extends DebouncingOnClickListener {
 
     @Override
     public void doClick(View p0) {
+        activity.fixRlClick();
     }
 
     final ChannelHandleDetailActivity$$ViewBinder binder;

@@ -22,6 +22,7 @@ class ChannelHandleDetailBinderListener2 extends DebouncingOnClickListener {
 
     @Override
     public void doClick(View p0) {
+        activity.shareClick();
     }
 
     final ChannelHandleDetailActivity$$ViewBinder binder;

@@ -22,6 +22,7 @@ class ChannelHandleDetailBinderListener3 extends DebouncingOnClickListener {
 
     @Override
     public void doClick(View p0) {
+        activity.tradListClick();
     }
 
     final ChannelHandleDetailActivity$$ViewBinder binder;

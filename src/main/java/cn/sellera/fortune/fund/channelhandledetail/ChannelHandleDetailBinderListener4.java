@@ -22,6 +22,7 @@ class ChannelHandleDetailBinderListener4 extends DebouncingOnClickListener {
 
     @Override
     public void doClick(View p0) {
+        activity.forClose();
     }
 
     final ChannelHandleDetailActivity$$ViewBinder binder;

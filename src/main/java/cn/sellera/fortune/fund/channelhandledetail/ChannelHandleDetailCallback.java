@@ -28,6 +28,7 @@ class ChannelHandleDetailCallback extends BasePresenter<ChannelDetail> {
 
     @Override
     public void onSuccess(ChannelDetail detail) {
-
+        presenter.detail = detail;
+        presenter.view.showDetail(detail);
     }
 }

@@ -2,7 +2,10 @@ package cn.sellera.fortune.fund.channelhandledetail;
 
 import android.app.Activity;
 
+import cn.sellera.base.network.NetworkHelper;
+import cn.sellera.fortune.FortuneComponentHolder;
 import cn.sellera.fortune.domian.entity.ChannelDetail;
+import cn.sellera.fortune.navigation.Navigator;
 
 import com.edog.ELibrary;
 
@@ -33,27 +36,42 @@ public class ChannelHandlePresenterImpl implements ChannelHandleDetailContract.C
         channelCode = activity.getIntent().getStringExtra("channelcode");
     }
 
+    /**
+     * The fixed-investment plans of this fund in this channel.
+     */
     @Override
     public void changeState() {
-
+        Navigator.openScreenWithTwoTexts(activity, fundCode, channelCode);
     }
 
+    /**
+     * Redeems the fund.
+     */
     @Override
     public void forceClose() {
-
+        Navigator.openFundRedeem(activity, fundCode);
     }
 
     @Override
     public void loadDetail() {
+        NetworkHelper.subscribe(FortuneComponentHolder.getInstance().api().getFundApi()
+                .getHandleFundChannelDetail(fundCode, channelCode), new ChannelHandleDetailCallback(this, activity));
     }
 
+    /**
+     * The trade records of this fund in this channel.
+     */
     @Override
     public void openTradeList() {
-
+        Navigator.openFundTradeFlow(activity, fundCode, channelCode);
     }
 
+    /**
+     * The dividend mode: its screen hands the new mode back to ChannelHandleResultCallback.
+     */
     @Override
     public void share() {
-
+        Navigator.openFundDividend(activity, fundCode, detail == null ? null : detail.getFundname(),
+                new ChannelHandleResultCallback(this));
     }
 }

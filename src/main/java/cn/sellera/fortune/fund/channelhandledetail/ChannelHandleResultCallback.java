@@ -16,6 +16,7 @@ class ChannelHandleResultCallback implements SetFundDividendActivity.DividendRes
     final ChannelHandlePresenterImpl presenter;
     @Override
     public void onResult(String chnlcode, String newdividend) {
-
+        // The detail is loaded again, so it shows the mode the server now keeps.
+        presenter.loadDetail();
     }
 }

@@ -1,6 +1,10 @@
 package cn.sellera.fortune.fund.detail;
 
+import android.view.View;
+
 import butterknife.ButterKnife;
+
+import cn.sellera.fortune.R;
 
 import com.edog.ELibrary;
 
@@ -15,9 +19,16 @@ public class FundDetailActivity$$ViewBinder<T extends FundDetailActivity> implem
 
     @Override
     public void bind(ButterKnife.Finder finder, T target, Object source) {
+        View view;
+        view = finder.findRequiredView(source, R.id.detail_code, "field 'fundCodeTv'");
+        target.fundCodeTv = finder.castView(view, R.id.detail_code, "field 'fundCodeTv'");
+        view = finder.findRequiredView(source, R.id.fund_favor, "field 'favorIv'");
+        target.favorIv = finder.castView(view, R.id.fund_favor, "field 'favorIv'");
     }
 
     @Override
     public void unbind(T target) {
+        target.fundCodeTv = null;
+        target.favorIv = null;
     }
 }

@@ -2,7 +2,10 @@ package cn.sellera.fortune.fund.detail;
 
 import android.app.Activity;
 
+import cn.sellera.base.bus.RxBus;
 import cn.sellera.base.presenter.BasePresenter;
+import cn.sellera.fortune.domian.entity.FundDetailSimpleInfo;
+import cn.sellera.fortune.holder.FundDetailEvent;
 
 import com.edog.ELibrary;
 
@@ -24,7 +27,14 @@ class FundDetailActivity$3 extends BasePresenter<Object> {
         this.checked = z;
     }
 
+    /**
+     * The fund left the watchlist when it was in it (checked), else joined it; the fund lists
+     * load again.
+     */
     @Override
     public void onSuccess(Object o) {
+        activity.fundInfo.setOptional(checked ? FundDetailSimpleInfo.NOT_OPTIONAL : FundDetailSimpleInfo.IS_OPTIONAL);
+        FundDetailActivity.callSetFavorState(activity, !checked);
+        RxBus.getInstance().post(new FundDetailEvent());
     }
 }

@@ -1,17 +1,21 @@
 package cn.sellera.fortune.fund.detail;
 
 import android.os.Bundle;
+import android.support.v7.widget.Toolbar;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import butterknife.Bind;
+import butterknife.ButterKnife;
 
+import cn.sellera.base.network.NetworkHelper;
 import cn.sellera.base.ui.BaseActivity2;
 import cn.sellera.fortune.FortuneComponentHolder;
 import cn.sellera.fortune.R;
 import cn.sellera.fortune.domian.entity.FundDetailSimpleInfo;
 import cn.sellera.fortune.domian.entity.UserInfo;
+import cn.sellera.fortune.domian.entity.requestparams.addOrDeleteOptionalParams;
 import cn.sellera.fortune.web.EbWebFragment;
 
 import com.edog.ELibrary;
@@ -45,11 +49,34 @@ public class FundDetailActivity extends BaseActivity2 {
         activity.setFavorState(selected);
     }
 
+    /**
+     * Shows the fund of the launch info: its name and code, its page (the info's h5 address) and
+     * whether it is in the watchlist.
+     */
     @Override
     protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_fund_detail);
+        ButterKnife.bind(this);
+        FundDetailBundler.fromIntent(getIntent()).inject(this);
+        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar.setTitle(fundInfo.getFundname());
+        fundCodeTv.setText(fundInfo.getFundcode());
+        // After a restore the fragment manager has brought the page back.
+        webFragment = (EbWebFragment) getSupportFragmentManager().findFragmentById(R.id.fund_detail_web_container);
+        if (webFragment == null) {
+            webFragment = EbWebFragment.newInstance(fundInfo.getH5address());
+            getSupportFragmentManager().beginTransaction().add(R.id.fund_detail_web_container, webFragment).commit();
+        }
+        setFavorState(fundInfo.isOptional());
     }
 
+    /**
+     * The icon shows the state, and its next tap carries that state along.
+     */
     private void setFavorState(boolean selected) {
+        favorIv.setSelected(selected);
+        favorIv.setOnClickListener(DetailClickListener.create(this, selected));
     }
 
     /**
@@ -66,11 +93,26 @@ public class FundDetailActivity extends BaseActivity2 {
         loadFavorState(sf);
     }
 
+    /**
+     * Deletes the fund from the watchlist when it is there (sf), else adds it
+     * (fund/addOrDeleteOptional); FundDetailActivity$3 then shows the new state.
+     */
     private void loadFavorState(boolean sf) {
+        addOrDeleteOptionalParams params = sf
+                ? addOrDeleteOptionalParams.delete(fundInfo.getFundcode())
+                : addOrDeleteOptionalParams.add(fundInfo.getFundcode());
+        NetworkHelper.subscribe(FortuneComponentHolder.getInstance().api().getFundApi().addOrDeleteOptional(params),
+                new FundDetailActivity$3(this, this, true, sf));
     }
 
+    /**
+     * Goes back in the page first, and leaves the screen when the page cannot.
+     */
     @Override
     public void onBackPressed() {
+        if (webFragment == null || !webFragment.goBack()) {
+            super.onBackPressed();
+        }
     }
 
     /**

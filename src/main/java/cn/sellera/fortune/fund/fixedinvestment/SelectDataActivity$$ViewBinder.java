@@ -1,6 +1,10 @@
 package cn.sellera.fortune.fund.fixedinvestment;
 
+import android.view.View;
+
 import butterknife.ButterKnife;
+
+import cn.sellera.fortune.R;
 
 import com.edog.ELibrary;
 
@@ -14,9 +18,13 @@ public class SelectDataActivity$$ViewBinder<T extends SelectDataActivity> implem
 
     @Override
     public void bind(ButterKnife.Finder finder, T target, Object source) {
+        View view;
+        view = finder.findRequiredView(source, R.id.select_rv, "field 'selectRv'");
+        target.selectRv = finder.castView(view, R.id.select_rv, "field 'selectRv'");
     }
 
     @Override
     public void unbind(T target) {
+        target.selectRv = null;
     }
 }

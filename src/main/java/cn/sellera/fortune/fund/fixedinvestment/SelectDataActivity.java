@@ -1,8 +1,12 @@
 package cn.sellera.fortune.fund.fixedinvestment;
 
 import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
+import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -11,8 +15,11 @@ import android.widget.TextView;
 import butterknife.Bind;
 import butterknife.ButterKnife;
 
+import cn.sellera.base.bus.RxBus;
 import cn.sellera.base.ui.BaseActivity2;
+import cn.sellera.base.widget.recyclerview.ItemClickSupport;
 import cn.sellera.fortune.R;
+import cn.sellera.fortune.holder.TextHolder;
 
 import com.edog.ELibrary;
 
@@ -30,11 +37,29 @@ public class SelectDataActivity extends BaseActivity2 {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_select_data);
+        ButterKnife.bind(this);
+        setTitle(R.string.fix_select_day_title);
+        initDays();
+        DayAdapter adapter = new DayAdapter(this, days, getIntent().getStringExtra("period"));
+        adapter.selected = days.indexOf(getIntent().getStringExtra("day"));
+        selectRv.setLayoutManager(new LinearLayoutManager(this));
+        selectRv.setAdapter(adapter);
+        ItemClickSupport.addTo(selectRv).setOnItemClickListener(new SelectDataActivity$1(this, adapter));
+    }
 
+    /**
+     * The days of a period (FixInvestPeriods), the chosen one checked; the day tapped is posted as
+     * a TextHolder.
+     */
+    public static Intent newIntent(Context context, String period, String day) {
+        return new Intent(context, SelectDataActivity.class).putExtra("period", period).putExtra("day", day);
     }
 
     void initDays(){
-
+        days.clear();
+        days.addAll(FixInvestPeriods.days(getIntent().getStringExtra("period")));
     }
 
     /**
@@ -56,6 +81,8 @@ public class SelectDataActivity extends BaseActivity2 {
 
         String title;
 
+        int selected = -1;
+
         static {
             ELibrary.getLibrary().i1("ODU0");
         }
@@ -72,11 +99,16 @@ public class SelectDataActivity extends BaseActivity2 {
 
         @Override
         public int getItemCount() {
-            return 0;
+            return dayList == null ? 0 : dayList.size();
         }
 
         public void selectDay(int position){
-
+            selected = position;
+            notifyDataSetChanged();
+            TextHolder holder = new TextHolder();
+            holder.setText(dayList.get(position));
+            RxBus.getInstance().post(holder);
+            activity.finish();
         }
 
 
@@ -99,12 +131,13 @@ public class SelectDataActivity extends BaseActivity2 {
         @Override
         public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType){
 
-            return null;
+            return new ViewHolder(LayoutInflater.from(activity).inflate(R.layout.item_select_day, parent, false));
         }
 
         @Override
         public void onBindViewHolder(ViewHolder holder, int position){
-
+            holder.itemDayTv.setText(FixInvestPeriods.dayName(activity, title, dayList.get(position)));
+            holder.itmeConfirmIv.setVisibility(position == selected ? View.VISIBLE : View.INVISIBLE);
         }
     }
 }

@@ -20,10 +20,14 @@ final class CloseRunnable implements Runnable {
     }
 
     public static Runnable create(FundForCloseActivity$6 task) {
-        return null;
+        return new CloseRunnable(task);
     }
 
+    /**
+     * Closes the redemption screen.
+     */
     @Override
     public void run() {
+        task.activity.finish();
     }
 }

@@ -28,5 +28,6 @@ class FundTransResultActivity$$ViewBinder$1 extends DebouncingOnClickListener {
 
     @Override
     public void doClick(View view) {
+        val$target.okClick();
     }
 }

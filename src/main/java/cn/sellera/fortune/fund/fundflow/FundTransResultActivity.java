@@ -1,8 +1,14 @@
 package cn.sellera.fortune.fund.fundflow;
 
 import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
+import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -19,6 +25,7 @@ import cn.sellera.fortune.domian.entity.PayResultItem;
 
 import com.edog.ELibrary;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -35,6 +42,8 @@ public class FundTransResultActivity extends BaseActivity2 {
      * Tells which flow produced the results shown.
      */
     ResultType resultType;
+    static final String EXTRA_RESULTS = "results";
+    static final String EXTRA_RESULT_TYPE = "resultType";
     List<PayResultItem> results;
 
     static {
@@ -43,6 +52,24 @@ public class FundTransResultActivity extends BaseActivity2 {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_fund_trans_result);
+        ButterKnife.bind(this);
+        resultType = (ResultType) getIntent().getSerializableExtra(EXTRA_RESULT_TYPE);
+        results = (List<PayResultItem>) getIntent().getSerializableExtra(EXTRA_RESULTS);
+        setTitle(R.string.trans_result_title);
+        fundBuyRtRv.setLayoutManager(new LinearLayoutManager(this));
+        fundBuyRtRv.setAdapter(new FundBuyResultAdapter(this, results));
+    }
+
+    /**
+     * The screen of the trade's result rows, of the flow type.
+     */
+    public static Intent newIntent(Context context, List<PayResultItem> items, ResultType type) {
+        Intent intent = new Intent(context, FundTransResultActivity.class);
+        intent.putExtra(EXTRA_RESULTS, new ArrayList<>(items));
+        intent.putExtra(EXTRA_RESULT_TYPE, type);
+        return intent;
     }
 
     /**
@@ -68,17 +95,27 @@ public class FundTransResultActivity extends BaseActivity2 {
 
         @Override
         public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-            return null;
+            return new ViewHolder(LayoutInflater.from(activity).inflate(R.layout.item_pay_result, parent, false));
         }
 
+        /**
+         * A timeline: no line above the first step nor below the last; the step's colour marks its dot.
+         */
         @Override
         public void onBindViewHolder(ViewHolder holder, int position) {
-
+            PayResultItem item = results.get(position);
+            holder.itemPayResultT1.setText(item.getTitle());
+            holder.itemPayResultT2.setText(item.getSubtitle());
+            holder.upLineView.setVisibility(position == 0 ? View.INVISIBLE : View.VISIBLE);
+            holder.belowLineView.setVisibility(position == results.size() - 1 ? View.INVISIBLE : View.VISIBLE);
+            if (item.getColor() != null) {
+                holder.itemIcon.setImageDrawable(new ColorDrawable(Color.parseColor(item.getColor())));
+            }
         }
 
         @Override
         public int getItemCount() {
-            return 0;
+            return results == null ? 0 : results.size();
         }
 
         /**
@@ -114,6 +151,7 @@ public class FundTransResultActivity extends BaseActivity2 {
      */
     @OnClick(R.id.buy_result_ok_btn)
     public void okClick() {
+        finish();
     }
 
     /**

@@ -28,5 +28,6 @@ class RateRedemptionDetailsActivity$$ViewBinder$1 extends DebouncingOnClickListe
 
     @Override
     public void doClick(View view) {
+        val$target.closeClick();
     }
 }

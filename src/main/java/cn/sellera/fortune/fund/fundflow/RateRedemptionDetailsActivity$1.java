@@ -25,5 +25,7 @@ class RateRedemptionDetailsActivity$1 extends RequestCallback<GetFundRateRespons
 
     @Override
     public void onSuccess(GetFundRateResponse rateResponse) {
+        activity.rates = rateResponse.getForecList();
+        activity.adapter.setRates(activity.rates);
     }
 }

@@ -4,7 +4,9 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
 import android.support.v4.app.FragmentActivity;
+import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
@@ -14,6 +16,8 @@ import butterknife.Bind;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
+import cn.sellera.base.network.NetworkHelper;
+import cn.sellera.fortune.FortuneComponentHolder;
 import cn.sellera.fortune.R;
 import cn.sellera.fortune.domian.entity.RateRedemption;
 
@@ -52,9 +56,26 @@ public class RateRedemptionDetailsActivity extends FragmentActivity {
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_rate_redemption_details);
+        ButterKnife.bind(this);
+        fundCode = getIntent().getStringExtra("fundcode");
+        setupTitles();
+        adapter = new RateAdapter(this, rates);
+        rateRv.setLayoutManager(new LinearLayoutManager(this));
+        rateRv.setAdapter(adapter);
+        NetworkHelper.subscribe(FortuneComponentHolder.getInstance().api().getFundApi().getFundRate(fundCode),
+                new RateRedemptionDetailsActivity$1(this, this));
     }
 
+    /**
+     * The title and the column titles over the rows.
+     */
     private void setupTitles() {
+        title.setText(R.string.rate_title);
+        ((TextView) titlesLl.getChildAt(0)).setText(R.string.rate_days);
+        ((TextView) titlesLl.getChildAt(1)).setText(R.string.rate_rate);
+        ((TextView) titlesLl.getChildAt(2)).setText(R.string.rate_discount);
     }
 
     /**
@@ -62,6 +83,7 @@ public class RateRedemptionDetailsActivity extends FragmentActivity {
      */
     @OnClick(R.id.closeIv)
     public void closeClick() {
+        finish();
     }
 
     /**
@@ -76,6 +98,8 @@ public class RateRedemptionDetailsActivity extends FragmentActivity {
         }
 
         public void setRates(List<RateRedemption> rates) {
+            this.rates = rates;
+            notifyDataSetChanged();
         }
 
         /**
@@ -88,16 +112,20 @@ public class RateRedemptionDetailsActivity extends FragmentActivity {
 
         @Override
         public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-            return null;
+            return new ViewHolder(LayoutInflater.from(activity).inflate(R.layout.item_rate_redemption, parent, false));
         }
 
         @Override
         public void onBindViewHolder(ViewHolder holder, int position) {
+            RateRedemption rate = rates.get(position);
+            holder.dayTv.setText(rate.getAmount());
+            holder.rateTv.setText(rate.getRateType1());
+            holder.discountRateTv.setText(rate.getRateType2());
         }
 
         @Override
         public int getItemCount() {
-            return 0;
+            return rates == null ? 0 : rates.size();
         }
 
         class ViewHolder extends RecyclerView.ViewHolder {

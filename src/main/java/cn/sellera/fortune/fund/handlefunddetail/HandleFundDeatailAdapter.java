@@ -1,6 +1,7 @@
 package cn.sellera.fortune.fund.handlefunddetail;
 
 import android.app.Activity;
+import android.view.LayoutInflater;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,6 +12,7 @@ import butterknife.ButterKnife;
 
 import cn.sellera.fortune.R;
 import cn.sellera.fortune.domian.entity.HandlefundDetailResp;
+import cn.sellera.fortune.util.TextFormatter;
 
 import com.edog.ELibrary;
 
@@ -40,6 +42,8 @@ public class HandleFundDeatailAdapter extends RecyclerView.Adapter<RecyclerView.
     }
 
     public void setData(List<HandlefundDetailResp.HolddataBean> data) {
+        this.data = data;
+        notifyDataSetChanged();
     }
 
     @Override
@@ -55,15 +59,22 @@ public class HandleFundDeatailAdapter extends RecyclerView.Adapter<RecyclerView.
     }
 
     public ViewHolder createItemViewHolder(ViewGroup parent, int viewType) {
-        return null;
+        return new ViewHolder(LayoutInflater.from(activity).inflate(R.layout.item_handle_fund_channel, parent, false));
     }
 
+    /**
+     * One channel: its name, its part of the holding and its holding income.
+     */
     public void bindViewHolder(ViewHolder holder, int position) {
+        HandlefundDetailResp.HolddataBean channel = data.get(position);
+        holder.itemHandleFundChannelname.setText(channel.getChannelname());
+        holder.itemHandleFundTotalassetTv.setText(TextFormatter.formatAmount2(channel.getTotalasset()));
+        TextFormatter.setAmountText(holder.itemHandleFundTotalincomeTv, channel.getTotalincome());
     }
 
     @Override
     public int getItemCount() {
-        return 0;
+        return data == null ? 0 : data.size();
     }
 
     class ViewHolder extends RecyclerView.ViewHolder {

@@ -26,6 +26,7 @@ class HandleFundDetailActivity$$ViewBinder$1 extends DebouncingOnClickListener {
 
     @Override
     public void doClick(View view) {
+        activity.fundBuyClick();
     }
 
 }

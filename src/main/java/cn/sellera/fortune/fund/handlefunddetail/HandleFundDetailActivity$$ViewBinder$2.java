@@ -26,6 +26,7 @@ class HandleFundDetailActivity$$ViewBinder$2 extends DebouncingOnClickListener {
 
     @Override
     public void doClick(View view) {
+        activity.invest();
     }
 
 }

@@ -4,6 +4,8 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
 import cn.sellera.base.widget.recyclerview.ItemClickSupport;
+import cn.sellera.fortune.domian.entity.HandlefundDetailResp;
+import cn.sellera.fortune.fund.channelhandledetail.ChannelHandleDetailActivity;
 
 import com.edog.ELibrary;
 
@@ -25,6 +27,10 @@ class HandleFundDetailActivity$1 implements ItemClickSupport.OnItemClickListener
 
     @Override
     public void onItemClick(RecyclerView recyclerView, int position, View view) {
+        // Opens the channel's holding detail of this fund.
+        HandlefundDetailResp.HolddataBean channel = activity.adapter.data.get(position);
+        activity.startActivity(ChannelHandleDetailActivity.newIntent(activity,
+                activity.getIntent().getStringExtra("fundcode"), channel.getChannelcode()));
     }
 
 }

@@ -1,6 +1,9 @@
 package cn.sellera.fortune.fund.handlefunddetail;
 
+import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
+import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.Menu;
 import android.view.MenuItem;
@@ -10,12 +13,15 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import butterknife.Bind;
+import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import cn.sellera.base.ui.BaseActivity2;
+import cn.sellera.base.widget.recyclerview.ItemClickSupport;
 import cn.sellera.base.widget.refresh.MSRefreshView;
 import cn.sellera.fortune.R;
 import cn.sellera.fortune.domian.entity.HandlefundDetailResp;
+import cn.sellera.fortune.util.TextFormatter;
 
 import com.edog.ELibrary;
 
@@ -64,8 +70,29 @@ public class HandleFundDetailActivity extends BaseActivity2 implements HandleFun
         ELibrary.getLibrary().i1("OTYx");
     }
 
+    /**
+     * The holding detail of the fund with this code.
+     */
+    public static Intent newIntent(Context context, String fundCode) {
+        Intent intent = new Intent(context, HandleFundDetailActivity.class);
+        intent.putExtra("fundcode", fundCode);
+        return intent;
+    }
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_handle_fund_detail);
+        ButterKnife.bind(this);
+        handleFundRv.setLayoutManager(new LinearLayoutManager(this));
+        handleFundRv.setNestedScrollingEnabled(false);
+        adapter = new HandleFundDeatailAdapter(this, null);
+        handleFundRv.setAdapter(adapter);
+        ItemClickSupport.addTo(handleFundRv).setOnItemClickListener(new HandleFundDetailActivity$1(this));
+        // The presenter hands itself over through setPresenter.
+        new HandleFundDetailPresenter(this, this);
+        presenter.attachRefreshView(refreshView);
+        presenter.loadDetail();
     }
 
     /**
@@ -73,6 +100,7 @@ public class HandleFundDetailActivity extends BaseActivity2 implements HandleFun
      */
     @OnClick(R.id.handle_fund_fix_invest_btn)
     public void invest() {
+        presenter.invest();
     }
 
     /**
@@ -80,15 +108,38 @@ public class HandleFundDetailActivity extends BaseActivity2 implements HandleFun
      */
     @OnClick(R.id.handle_fund_purchase_btn)
     public void fundBuyClick() {
+        presenter.buy();
     }
 
+    /**
+     * Shows the totals, the NAV (or a currency fund's income per 10,000 units) with its date, the
+     * channels, and the buttons the fund's states allow.
+     */
     @Override
     public void showDetail(HandlefundDetailResp result) {
+        // A detail that comes after the screen has gone is not shown.
+        if (result == null || handleFundRv == null) {
+            return;
+        }
+        setTitle(result.getFundShortName());
+        handleFundDeTotalasset.setText(TextFormatter.formatAmount2(result.getTotalasset()));
+        TextFormatter.setAmountText(handleFundDeTotalincome, result.getTotalincome());
+        TextFormatter.setAmountText(handleFundDeLastincome, result.getLastincome());
+        handleFundDeFnetvalue.setText(TextFormatter.format4(result.getFNetValue()));
+        handleFundDeFnettype.setText(result.getFNetType());
+        handleFundDeDdate.setText(result.getDdate());
+        adapter.setData(result.getHolddata());
+        boolean canBuy = !HandlefundDetailResp.APPLYSTATUS_NULL.equals(result.getApplystatus());
+        boolean canInvest = HandlefundDetailResp.INVESTSTATUS.equals(result.getInveststatus());
+        handleFundPurchaseBtn.setVisibility(canBuy ? View.VISIBLE : View.GONE);
+        handleFundFixInvestBtn.setVisibility(canInvest ? View.VISIBLE : View.GONE);
+        btnDividerLine.setVisibility(canBuy && canInvest ? View.VISIBLE : View.GONE);
+        bottomLl.setVisibility(canBuy || canInvest ? View.VISIBLE : View.GONE);
     }
 
     @Override
     public MSRefreshView getRefreshView() {
-        return null;
+        return refreshView;
     }
 
     /**
@@ -107,9 +158,12 @@ public class HandleFundDetailActivity extends BaseActivity2 implements HandleFun
 
     @Override
     public void setPresenter(HandleFundDetailContract.Presenter presenter) {
+        this.presenter = presenter;
     }
 
     @Override
     protected void onDestroy() {
+        ((HandleFundDetailPresenter) presenter).stop();
+        super.onDestroy();
     }
 }

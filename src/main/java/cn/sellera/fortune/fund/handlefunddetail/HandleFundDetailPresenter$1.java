@@ -26,6 +26,8 @@ class HandleFundDetailPresenter$1 extends ResponseSubscriber<HandlefundDetailRes
 
     @Override
     public void onSuccess(HandlefundDetailResp result) {
+        presenter.detail = result;
+        presenter.view.showDetail(result);
     }
 
 }

@@ -27,6 +27,8 @@ class HandleFundDetailPresenter$2 extends ResponseSubscriber<HandlefundDetailRes
 
     @Override
     public void onSuccess(HandlefundDetailResp result) {
+        presenter.detail = result;
+        presenter.view.showDetail(result);
     }
 
 }

@@ -25,6 +25,7 @@ class HandleFundDetailPresenter$3 implements RefreshCallbacks.OnRefreshListener 
 
     @Override
     public void onRefresh() {
+        presenter.refresh();
     }
 
 }

@@ -4,9 +4,12 @@ import android.app.Activity;
 
 import cn.sellera.base.bus.Callback;
 import cn.sellera.base.bus.RxBus;
+import cn.sellera.base.network.NetworkHelper;
 import cn.sellera.base.widget.refresh.MSRefreshView;
+import cn.sellera.fortune.FortuneComponentHolder;
 import cn.sellera.fortune.domian.entity.HandlefundDetailResp;
 import cn.sellera.fortune.event.FundUpdateEvent;
+import cn.sellera.fortune.navigation.Navigator;
 
 import com.edog.ELibrary;
 
@@ -45,22 +48,35 @@ public class HandleFundDetailPresenter implements HandleFundDetailContract.Prese
         RxBus.getInstance().subscribe(FundUpdateEvent.class, subscriber, AndroidSchedulers.mainThread());
     }
 
+    /**
+     * The first load, with the loading dialog.
+     */
     @Override
     public void loadDetail() {
+        NetworkHelper.subscribe(FortuneComponentHolder.getInstance().api().getFundApi().getHandleFundDetail(fundCode),
+                new HandleFundDetailPresenter$1(this, activity));
     }
 
+    /**
+     * Loads the detail again, showing the progress as the pull-to-refresh circle.
+     */
     private void refreshDetail() {
+        NetworkHelper.subscribe(FortuneComponentHolder.getInstance().api().getFundApi().getHandleFundDetail(fundCode),
+                new HandleFundDetailPresenter$2(this, activity, view.getRefreshView()));
     }
 
     private void initRefreshView(MSRefreshView view) {
+        view.setOnRefreshListener(new HandleFundDetailPresenter$3(this, view));
     }
 
     @Override
     public void attachRefreshView(MSRefreshView refreshView) {
+        initRefreshView(refreshView);
     }
 
     @Override
     public void refresh() {
+        refreshDetail();
     }
 
     @Override
@@ -73,10 +89,19 @@ public class HandleFundDetailPresenter implements HandleFundDetailContract.Prese
 
     @Override
     public void buy() {
+        Navigator.openFundTrade(activity, fundCode);
     }
 
     @Override
     public void invest() {
+        Navigator.openFixInvestPlan(activity, fundCode);
+    }
+
+    /**
+     * Stops listening for FundUpdateEvent; the screen calls it as it goes.
+     */
+    void stop() {
+        RxBus.getInstance().unsubscribe(subscriber);
     }
 
     private class FundUpdateSubscriber implements Callback<FundUpdateEvent> {
@@ -87,6 +112,7 @@ public class HandleFundDetailPresenter implements HandleFundDetailContract.Prese
 
         @Override
         public void onEvent(FundUpdateEvent event) {
+            refreshDetail();
         }
     }
 }

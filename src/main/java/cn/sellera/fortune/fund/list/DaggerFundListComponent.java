@@ -35,7 +35,7 @@ public final class DaggerFundListComponent implements FundListContract.FundListC
 
   private javax.inject.Provider<Activity> activityProvider;
 
-  private javax.inject.Provider<FundListContract.FundListPresenter> viewProvider;
+  private javax.inject.Provider<FundListContract.FundListView> viewProvider;
 
   private javax.inject.Provider<FundListPresenterImpl> presenterProvider;
 
@@ -73,7 +73,8 @@ public final class DaggerFundListComponent implements FundListContract.FundListC
 
           @Override
           public ApiServices get() {
-            return null;
+            return dagger.internal.Preconditions.checkNotNull(
+                appComponent.api(), "Cannot return null from a non-@Nullable component method");
           }
         };
 
@@ -121,20 +122,35 @@ public final class DaggerFundListComponent implements FundListContract.FundListC
 
     private Builder() {}
 
+    /**
+     * All three inputs are required: a missing one fails here rather than inside initialize.
+     */
     public FundListContract.FundListComponent build() {
-      return null;
+      if (contractModule == null) {
+        throw new IllegalStateException(FundListContract.FundListModule.class.getCanonicalName() + " must be set");
+      }
+      if (appModule == null) {
+        throw new IllegalStateException(ActivityModule.class.getCanonicalName() + " must be set");
+      }
+      if (appComponent == null) {
+        throw new IllegalStateException(FortuneComponent.class.getCanonicalName() + " must be set");
+      }
+      return new DaggerFundListComponent(this);
     }
 
     public Builder contractModule(FundListContract.FundListModule contractModule) {
-      return null;
+      this.contractModule = dagger.internal.Preconditions.checkNotNull(contractModule);
+      return this;
     }
 
     public Builder appModule(ActivityModule appModule) {
-      return null;
+      this.appModule = dagger.internal.Preconditions.checkNotNull(appModule);
+      return this;
     }
 
     public Builder appComponent(FortuneComponent appComponent) {
-      return null;
+      this.appComponent = dagger.internal.Preconditions.checkNotNull(appComponent);
+      return this;
     }
   }
 }

@@ -22,6 +22,7 @@ class FundListActivity$$ViewBinder$1 extends DebouncingOnClickListener {
 
     @Override
     public void doClick(View view) {
+        activity.onClick();
     }
 
 }

@@ -22,6 +22,7 @@ class FundListActivity$1 implements TabLayout.OnTabSelectedListener {
 
     @Override
     public void onTabSelected(TabLayout.Tab tab) {
+        FundListActivity.callSelectTab(activity, tab.getPosition());
     }
 
     @Override

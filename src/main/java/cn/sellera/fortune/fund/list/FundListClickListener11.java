@@ -27,5 +27,6 @@ class FundListClickListener11 extends DebouncingOnClickListener {
 
         @Override
         public void doClick(View view) {
+            fragment.login();
         }
     }

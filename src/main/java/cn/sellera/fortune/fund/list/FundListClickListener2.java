@@ -27,5 +27,6 @@ class FundListClickListener2 extends DebouncingOnClickListener {
 
         @Override
         public void doClick(View view) {
+            fragment.sortViewClick(view);
         }
     }

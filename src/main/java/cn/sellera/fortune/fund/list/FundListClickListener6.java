@@ -27,5 +27,6 @@ class FundListClickListener6 extends DebouncingOnClickListener {
 
         @Override
         public void doClick(View view) {
+            fragment.sortViewClick(view);
         }
     }

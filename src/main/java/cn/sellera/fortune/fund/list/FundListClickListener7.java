@@ -27,5 +27,6 @@ class FundListClickListener7 extends DebouncingOnClickListener {
 
         @Override
         public void doClick(View view) {
+            fragment.showYearNAVRangeInfo(view);
         }
     }

@@ -27,5 +27,6 @@ class FundListClickListener9 extends DebouncingOnClickListener {
 
         @Override
         public void doClick(View view) {
+            fragment.sortViewClick(view);
         }
     }

@@ -29,7 +29,7 @@ public class FundListContract {
      * Implemented by FundListPresenterImpl, which keeps the type, items and sort state for the
      * list.
      */
-    public interface FundListView extends BasePresenter {
+    public interface FundListPresenter extends BasePresenter {
         FundListType getType();
 
         void setType(FundListType type);
@@ -39,6 +39,11 @@ public class FundListContract {
         List<FundListItem> getItems();
 
         FundListSortType getSortType();
+
+        /**
+         * true when the list is sorted ascending by getSortType, false when descending.
+         */
+        boolean isAscending();
 
         /**
          * 是否已加载
@@ -56,7 +61,7 @@ public class FundListContract {
         void sortBy(FundListSortType sortType, boolean ascending);
     }
 
-    public interface FundListPresenter extends BaseView<FundListView> {
+    public interface FundListView extends BaseView<FundListPresenter> {
         void onStart();
 
         void onStop();
@@ -64,6 +69,12 @@ public class FundListContract {
         LoadingView getPageLoadingView();
 
         LoadingView getListLoadingView();
+
+        /**
+         * Shows the presenter's items (getItems) in the name and figure columns, or the empty view
+         * when there are none.
+         */
+        void showList();
     }
 
     /**
@@ -71,20 +82,19 @@ public class FundListContract {
      */
     @Module(includes = ActivityModule.class)
     static class FundListModule {
-        FundListPresenter view;
+        FundListView view;
 
         static {
             ELibrary.getLibrary().i1("MTAwMQ==");
         }
 
-        public FundListModule(FundListPresenter view) {
+        public FundListModule(FundListView view) {
             this.view = view;
         }
 
         @Provides
-        FundListPresenter provideView() {
-
-            return null;
+        FundListView provideView() {
+            return view;
         }
 
         /**

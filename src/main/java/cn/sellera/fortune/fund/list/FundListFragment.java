@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.support.v4.app.DialogFragment;
+import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -19,9 +20,12 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import cn.sellera.base.bus.Callback;
+import cn.sellera.base.bus.RxBus;
+import cn.sellera.base.di.ActivityModule;
 import cn.sellera.base.ui.BaseFragment;
 import cn.sellera.base.ui.progress.LoadingView;
 import cn.sellera.base.widget.refresh.MSRefreshView;
+import cn.sellera.fortune.FortuneComponentHolder;
 import cn.sellera.fortune.R;
 import cn.sellera.fortune.domian.entity.FundListItem;
 import cn.sellera.fortune.domian.entity.FundListSortType;
@@ -29,17 +33,19 @@ import cn.sellera.fortune.domian.entity.FundListType;
 import cn.sellera.fortune.holder.FundDetailEvent;
 import cn.sellera.fortune.holder.UserInfoHolder;
 import cn.sellera.fortune.navigation.Navigator;
+import cn.sellera.fortune.util.TextFormatter;
 import cn.sellera.fortune.widget.FundNAVRangeView;
 
 import com.edog.ELibrary;
 
 import java.math.BigDecimal;
+import java.math.RoundingMode;
 
 /**
  * Fund list screen made of two RecyclerViews, one for fund names and one for fund figures, with
  * tappable column headers.
  */
-public class FundListFragment extends BaseFragment implements FundListContract.FundListPresenter {
+public class FundListFragment extends BaseFragment implements FundListContract.FundListView {
 
     static {
         // Runs once, on first use of the class, before any instance is built.
@@ -59,7 +65,12 @@ public class FundListFragment extends BaseFragment implements FundListContract.F
         @Override
         @NonNull
         public Dialog onCreateDialog(Bundle savedInstanceState) {
-            return null;
+            android.support.v7.app.AlertDialog dialog = new android.support.v7.app.AlertDialog.Builder(getActivity())
+                    .setView(R.layout.dialog_sort_hint)
+                    .create();
+            // The button exists only once the dialog shows.
+            dialog.setOnShowListener(dialogInterface -> setupDismissButton(dialog, dialogInterface));
+            return dialog;
         }
 
         /**
@@ -140,7 +151,12 @@ public class FundListFragment extends BaseFragment implements FundListContract.F
 
     FundNameAdapter nameAdapter;
     FundInfoAdapter infoAdapter;
-    FundListContract.FundListView presenter;
+    FundListContract.FundListPresenter presenter;
+
+    /**
+     * The arguments key of the list type.
+     */
+    private static final String ARG_TYPE = "type";
 
     /**
      * Built at field initialisation, so each fragment keeps one listener instance for its whole
@@ -150,49 +166,128 @@ public class FundListFragment extends BaseFragment implements FundListContract.F
     FundDetailEventListener fundDetailEventListener = new FundDetailEventListener();
 
     public static FundListFragment newInstance(FundListType fundListType) {
-        return null;
+        FundListFragment fragment = new FundListFragment();
+        Bundle args = new Bundle();
+        args.putSerializable(ARG_TYPE, fundListType);
+        fragment.setArguments(args);
+        return fragment;
     }
 
+    /**
+     * Builds the list's component; its presenter hands itself to setPresenter, then takes the
+     * list type of the arguments.
+     */
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        DaggerFundListComponent.builder()
+                .contractModule(new FundListContract.FundListModule(this))
+                .appModule(new ActivityModule(getActivity()))
+                .appComponent(FortuneComponentHolder.getInstance())
+                .build()
+                .getPresenter();
+        presenter.setType((FundListType) getArguments().getSerializable(ARG_TYPE));
     }
 
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        return null;
+        return inflater.inflate(R.layout.fragment_fund_list, container, false);
     }
 
     @Override
     public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
-
+        super.onViewCreated(view, savedInstanceState);
+        nameAdapter = new FundNameAdapter();
+        infoAdapter = new FundInfoAdapter();
+        fundNameListRecyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
+        fundNameListRecyclerView.setAdapter(nameAdapter);
+        fundInfoListRecyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
+        fundInfoListRecyclerView.setAdapter(infoAdapter);
+        syncScroll(fundNameListRecyclerView, fundInfoListRecyclerView);
+        refreshView.setOnRefreshListener(new FundListRefreshListener(this));
+        // Kept while the view lives, so a login or a watchlist change made on another screen
+        // reaches the list too.
+        RxBus.getInstance().subscribe(UserInfoHolder.class, fundListEventListener);
+        RxBus.getInstance().subscribe(FundDetailEvent.class, fundDetailEventListener);
     }
 
     @Override
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
-
+        super.onActivityCreated(savedInstanceState);
+        initSortViews();
     }
 
+    /**
+     * The currency list shows its two income columns, every other list the NAV and change
+     * columns.
+     */
     private void initSortViews() {
-
+        int fundColumns = presenter.getType() == FundListType.CURRENCY ? View.GONE : View.VISIBLE;
+        int currencyColumns = presenter.getType() == FundListType.CURRENCY ? View.VISIBLE : View.GONE;
+        NAVTitleLayout.setVisibility(fundColumns);
+        dayChangeTitleLayout.setVisibility(fundColumns);
+        monthChangeTitleLayout.setVisibility(fundColumns);
+        quarterChangeTitleLayout.setVisibility(fundColumns);
+        halfYearChangeTitleLayout.setVisibility(fundColumns);
+        yearChangeTitleLayout.setVisibility(fundColumns);
+        yearNAVRangeTitleLayout.setVisibility(fundColumns);
+        currentYearChangeTitleLayout.setVisibility(fundColumns);
+        currencyIncomeUnitTitleLayout.setVisibility(currencyColumns);
+        currencyIncomeRatioTitleLayout.setVisibility(currencyColumns);
+        resetSortState();
     }
 
+    /**
+     * Takes the sort arrow off every sortable header.
+     */
     private void resetSortState() {
-
+        for (FundListSortType fundListSortType : FundListSortType.values()) {
+            sortTitleView(fundListSortType).setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
+        }
     }
 
+    /**
+     * The name and figure columns scroll together: a scroll the user drives in one list is
+     * followed by the other.
+     */
     private void syncScroll(final RecyclerView firstRecyclerView, final RecyclerView secondRecyclerView) {
-
+        firstRecyclerView.addOnScrollListener(new FundListScrollListenerOne(this, secondRecyclerView));
+        secondRecyclerView.addOnScrollListener(new FundListScrollListenerTwo(this, firstRecyclerView));
+        firstRecyclerView.setOnTouchListener(new FundListTouchListenerOne(this, secondRecyclerView));
+        secondRecyclerView.setOnTouchListener(new FundListTouchListenerTwo(this, firstRecyclerView));
     }
 
+    /**
+     * Loading and reloading the list show the pull-to-refresh circle.
+     */
     @Override
     public LoadingView getPageLoadingView() {
-        return null;
+        return refreshView;
+    }
+
+    /**
+     * Sorting shows a loading dialog.
+     */
+    @Override
+    public LoadingView getListLoadingView() {
+        return new LoadingView.DialogLoadingView(getActivity());
     }
 
     @Override
-    public LoadingView getListLoadingView() {
-        return null;
+    public void showList() {
+        // A list that comes after the view has gone is not shown.
+        if (listParentLayout == null) {
+            return;
+        }
+        refreshView.setEnabled(true);
+        noLoginLayout.setVisibility(View.GONE);
+        boolean empty = presenter.getItems().isEmpty();
+        listParentLayout.setVisibility(empty ? View.GONE : View.VISIBLE);
+        emptyView.setVisibility(empty ? View.VISIBLE : View.GONE);
+        emptyTv.setText(presenter.getType() == FundListType.SELF_SELECTION ? R.string.fund_list_watchlist_empty : R.string.fund_list_empty);
+        nameAdapter.notifyDataSetChanged();
+        infoAdapter.notifyDataSetChanged();
     }
 
     /**
@@ -205,8 +300,14 @@ public class FundListFragment extends BaseFragment implements FundListContract.F
             ELibrary.getLibrary().i1("OTky");
         }
 
+        /**
+         * A user logged in: the watchlist is now theirs.
+         */
         @Override
         public void onEvent(UserInfoHolder event) {
+            if (presenter.getType() == FundListType.SELF_SELECTION) {
+                presenter.refresh();
+            }
         }
     }
 
@@ -219,35 +320,82 @@ public class FundListFragment extends BaseFragment implements FundListContract.F
             ELibrary.getLibrary().i1("OTkz");
         }
 
+        /**
+         * A fund's detail changed (e.g. the watchlist): the list loads again.
+         */
         @Override
         public void onEvent(FundDetailEvent event) {
+            presenter.refresh();
+        }
+    }
 
+    /**
+     * The watchlist of a logged-out user asks for a login; any other list loads once.
+     */
+    @Override
+    public void onStart() {
+        super.onStart();
+        if (presenter.getType() == FundListType.SELF_SELECTION
+                && !FortuneComponentHolder.getInstance().currentUser().isLoggedIn()) {
+            refreshView.setEnabled(false);
+            listParentLayout.setVisibility(View.GONE);
+            emptyView.setVisibility(View.GONE);
+            noLoginLayout.setVisibility(View.VISIBLE);
+        } else if (!presenter.isLoaded()) {
+            presenter.loadData();
+        }
+    }
+
+    /**
+     * Sorts by the column: the column sorted already turns its order round, another one starts
+     * descending. Its header shows the order's arrow.
+     */
+    public void changeSort(FundListSortType fundListSortType, boolean isCurrentTypeSort) {
+        boolean ascending = isCurrentTypeSort && !presenter.isAscending();
+        resetSortState();
+        sortTitleView(fundListSortType).setCompoundDrawablesWithIntrinsicBounds(0, 0,
+                ascending ? R.drawable.fund_sort_ascending : R.drawable.fund_sort_descending, 0);
+        presenter.sortBy(fundListSortType, ascending);
+    }
+
+    private TextView sortTitleView(FundListSortType fundListSortType) {
+        switch (fundListSortType) {
+            case DAY_CHANGE:
+                return dayChangeTitleTv;
+            case NAV:
+                return NAVTitleTv;
+            case YEAR_CHANGE:
+                return yearChangeTitleTv;
+            case HALF_YEAR_CHANGE:
+                return halfYearChangeTitleTv;
+            case QUARTER_CHANGE:
+                return quarterChangeTitleTv;
+            case MONTH_CHANGE:
+                return monthChangeTitleTv;
+            case CURRENT_YEAR_CHANGE:
+                return thisYearChangeTitleTv;
+            case CURRENCY_INCOME_RATIO:
+                return currencyIncomeRatioTitleTv;
+            default:
+                return currencyIncomeUnitTitleTv;
         }
     }
 
     @Override
-    public void onStart() {
-    }
-
-    public void changeSort(FundListSortType fundListSortType, boolean isCurrentTypeSort) {
-
-    }
-
-    private TextView sortTitleView(FundListSortType fundListSortType) {
-        return null;
-    }
-
-    @Override
     public void onStop() {
+        super.onStop();
     }
 
     @Override
-    public void setPresenter(FundListContract.FundListView presenter) {
+    public void setPresenter(FundListContract.FundListPresenter presenter) {
+        this.presenter = presenter;
     }
 
     @Override
     public void onDestroyView() {
-
+        RxBus.getInstance().unsubscribe(fundListEventListener);
+        RxBus.getInstance().unsubscribe(fundDetailEventListener);
+        super.onDestroyView();
     }
 
     /**
@@ -279,23 +427,28 @@ public class FundListFragment extends BaseFragment implements FundListContract.F
 
         @Override
         public FundNameListItemViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-            return null;
+            return new FundNameListItemViewHolder(LayoutInflater.from(parent.getContext())
+                    .inflate(R.layout.item_fund_list_name, parent, false));
         }
 
         @Override
         public void onBindViewHolder(FundNameListItemViewHolder holder, int position) {
+            FundListItem item = presenter.getItems().get(position);
+            holder.fundNameTv.setText(item.getFundName());
+            holder.fundCodeTv.setText(item.getFundCode());
+            holder.itemView.setOnClickListener(ItemActionListener.create(this, item));
         }
 
         @Override
         public int getItemCount() {
-            return 0;
+            return presenter.isLoaded() ? presenter.getItems().size() : 0;
         }
 
         /**
          * Goes to the same target as FundInfoAdapter.openFundDetail, so tapping either column
-         * opens the same fund by code and name.
+         * opens the same fund by its code.
          */
-        private void openFundDetail(FundListItem fundListItem, View view) {
+        void openFundDetail(FundListItem fundListItem, View view) {
             Navigator.openScreenWithText(FundListFragment.this.getActivity(), fundListItem.getFundCode());
         }
     }
@@ -342,24 +495,62 @@ public class FundListFragment extends BaseFragment implements FundListContract.F
 
         @Override
         public FundInfoListItemViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-            return null;
+            return new FundInfoListItemViewHolder(LayoutInflater.from(parent.getContext())
+                    .inflate(R.layout.item_fund_list_info, parent, false));
         }
 
+        /**
+         * Fills the row's columns as initSortViews shows the headers: the two income columns for
+         * the currency list, the NAV, changes and year NAV range for the others.
+         */
         @Override
         public void onBindViewHolder(FundInfoListItemViewHolder holder, int position) {
+            FundListItem item = presenter.getItems().get(position);
+            int fundColumns = presenter.getType() == FundListType.CURRENCY ? View.GONE : View.VISIBLE;
+            int currencyColumns = presenter.getType() == FundListType.CURRENCY ? View.VISIBLE : View.GONE;
+            holder.NAVTv.setText(TextFormatter.format4(item.getEquity()));
+            showChange(holder.dayChangeTv, item.getUpdownDay());
+            showChange(holder.monthChangeTv, item.getUpdownMonth());
+            showChange(holder.quarterChangeTv, item.getUpdownQuarter());
+            showChange(holder.halfYearChangeTv, item.getUpdownHalfYear());
+            showChange(holder.yearChangeTv, item.getUpdownYear());
+            holder.yearNAVRangeView.setData(item.getLowPoint(), item.getHighPoint(), item.getEquity());
+            showChange(holder.currentYearChangeTv, item.getUpdownCurrentYear());
+            holder.currencyIncomeUnitTv.setText(TextFormatter.format4(item.getfIncomeUnit()));
+            showChange(holder.currencyIncomeRatioTv, item.getfIncomeRatio());
+            holder.NAVTv.setVisibility(fundColumns);
+            holder.dayChangeTv.setVisibility(fundColumns);
+            holder.monthChangeTv.setVisibility(fundColumns);
+            holder.quarterChangeTv.setVisibility(fundColumns);
+            holder.halfYearChangeTv.setVisibility(fundColumns);
+            holder.yearChangeTv.setVisibility(fundColumns);
+            holder.yearNAVRangeView.setVisibility(fundColumns);
+            holder.currentYearChangeTv.setVisibility(fundColumns);
+            holder.currencyIncomeUnitTv.setVisibility(currencyColumns);
+            holder.currencyIncomeRatioTv.setVisibility(currencyColumns);
+            holder.itemView.setOnClickListener(ItemClickListener.create(this, item));
         }
 
         @Override
         public int getItemCount() {
-            return 0;
+            return presenter.isLoaded() ? presenter.getItems().size() : 0;
         }
 
-        private void openFundDetail(FundListItem fundListItem, View view) {
+        void openFundDetail(FundListItem fundListItem, View view) {
             Navigator.openScreenWithText(FundListFragment.this.getActivity(), fundListItem.getFundCode());
         }
 
+        /**
+         * A figure in percent, e.g. "+1.85%", red when up, green when down; "--" when missing.
+         */
         private void showChange(TextView textView, BigDecimal change) {
-
+            if (change == null) {
+                textView.setTextColor(TextFormatter.flatColor);
+                textView.setText("--");
+                return;
+            }
+            textView.setTextColor(TextFormatter.colorFor(change));
+            textView.setText((change.signum() > 0 ? "+" : "") + change.setScale(2, RoundingMode.HALF_UP).toPlainString() + "%");
         }
     }
 
@@ -369,6 +560,7 @@ public class FundListFragment extends BaseFragment implements FundListContract.F
      */
     @OnClick(R.id.fund_year_NAV_range_title_layout)
     public void showYearNAVRangeInfo(View view) {
+        new SortHintDialogFragment().show(getChildFragmentManager(), "sort_hint");
     }
 
     /**
@@ -380,9 +572,35 @@ public class FundListFragment extends BaseFragment implements FundListContract.F
             R.id.fund_month_change_title_layout, R.id.fund_current_year_change_title_layout,
             R.id.currency_income_ratio_title_layout, R.id.fund_currency_income_unit_title_layout})
     public void sortViewClick(View view) {
+        FundListSortType fundListSortType;
+        int id = view.getId();
+        if (id == R.id.fund_day_change_title_layout) {
+            fundListSortType = FundListSortType.DAY_CHANGE;
+        } else if (id == R.id.fund_NAV_title_layout) {
+            fundListSortType = FundListSortType.NAV;
+        } else if (id == R.id.fund_year_change_title_layout) {
+            fundListSortType = FundListSortType.YEAR_CHANGE;
+        } else if (id == R.id.fund_half_year_change_title_layout) {
+            fundListSortType = FundListSortType.HALF_YEAR_CHANGE;
+        } else if (id == R.id.fund_quarter_change_title_layout) {
+            fundListSortType = FundListSortType.QUARTER_CHANGE;
+        } else if (id == R.id.fund_month_change_title_layout) {
+            fundListSortType = FundListSortType.MONTH_CHANGE;
+        } else if (id == R.id.fund_current_year_change_title_layout) {
+            fundListSortType = FundListSortType.CURRENT_YEAR_CHANGE;
+        } else if (id == R.id.currency_income_ratio_title_layout) {
+            fundListSortType = FundListSortType.CURRENCY_INCOME_RATIO;
+        } else {
+            fundListSortType = FundListSortType.CURRENCY_INCOME_UNIT;
+        }
+        changeSort(fundListSortType, fundListSortType == presenter.getSortType());
     }
 
+    /**
+     * Opens the login; the login's UserInfoHolder event then loads the watchlist.
+     */
     @OnClick(R.id.no_login_btn)
     public void login() {
+        Navigator.launchScreen(getActivity());
     }
 }

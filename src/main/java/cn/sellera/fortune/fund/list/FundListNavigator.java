@@ -12,27 +12,45 @@ import com.edog.ELibrary;
  * Moves the fund list screen's arguments between Intents and Bundles.
  */
 public class FundListNavigator {
+
+    /**
+     * The key of the type argument and saved state.
+     */
+    static final String KEY_TYPE = "type";
     static {
         ELibrary.getLibrary().i1("MTAwMA==");
     }
 
+    /**
+     * Saves the activity's @State type into savedInstanceState (a new Bundle when null).
+     */
     public static Bundle toBundle(FundListActivity activity, Bundle savedInstanceState) {
-        return null;
+        if (savedInstanceState == null) {
+            savedInstanceState = new Bundle();
+        }
+        savedInstanceState.putSerializable(KEY_TYPE, activity.type);
+        return savedInstanceState;
     }
 
+    /**
+     * Puts back the type toBundle saved; a null bundle, or one without it, keeps the current type.
+     */
     public static void restoreState(FundListActivity activity, Bundle savedIntanceState) {
+        if (savedIntanceState != null && savedIntanceState.containsKey(KEY_TYPE)) {
+            activity.type = (FundListType) savedIntanceState.getSerializable(KEY_TYPE);
+        }
     }
 
     public static ArgumentsBuilder builder() {
-        return null;
+        return new ArgumentsBuilder();
     }
 
     public static Arguments fromIntent(Intent intent) {
-        return null;
+        return new Arguments(intent.getExtras());
     }
 
     public static Arguments fromBundle(Bundle bundle) {
-        return null;
+        return new Arguments(bundle);
     }
 
     /**
@@ -48,19 +66,28 @@ public class FundListNavigator {
         private ArgumentsBuilder() {
         }
 
+        /**
+         * A null type is left out, so the activity keeps its default.
+         */
         public Bundle toBundle() {
-            return null;
+            Bundle bundle = new Bundle();
+            if (type != null) {
+                bundle.putSerializable(KEY_TYPE, type);
+            }
+            return bundle;
         }
 
         public Intent toIntent(Context context) {
-            return null;
+            return new Intent(context, FundListActivity.class).putExtras(toBundle());
         }
 
         public void start(Context context) {
+            context.startActivity(toIntent(context));
         }
 
         public ArgumentsBuilder withType(FundListType type) {
-            return null;
+            this.type = type;
+            return this;
         }
     }
 
@@ -79,7 +106,13 @@ public class FundListNavigator {
             this.bundle = bundle;
         }
 
+        /**
+         * Sets the activity's type when the bundle carries one.
+         */
         public void applyTo(FundListActivity activity) {
+            if (bundle != null && bundle.containsKey(KEY_TYPE)) {
+                activity.type = getType();
+            }
         }
 
         public boolean isFromNotification() {
@@ -91,7 +124,7 @@ public class FundListNavigator {
         }
 
         public FundListType getType() {
-            return null;
+            return bundle == null ? null : (FundListType) bundle.getSerializable(KEY_TYPE);
         }
     }
 }

@@ -20,5 +20,7 @@ class FundListRefreshListener implements SwipeRefreshLayout.OnRefreshListener{
     }
 
     @Override
-    public void onRefresh() {}
+    public void onRefresh() {
+        fragment.presenter.refresh();
+    }
 }

@@ -24,11 +24,18 @@ class FundListScrollListenerTwo extends RecyclerView.OnScrollListener{
          */
         @Override
         public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
-
+            // Only a scroll the user drives (dragging or flinging) is followed: the other list's
+            // own scrollBy leaves its state idle, so it is not echoed back.
+            if (recyclerView.getScrollState() != RecyclerView.SCROLL_STATE_IDLE) {
+                this.recyclerView.scrollBy(0, dy);
+            }
         }
 
         @Override
         public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
-
+            // A drag here stops a fling still running in the other list.
+            if (newState == RecyclerView.SCROLL_STATE_DRAGGING) {
+                this.recyclerView.stopScroll();
+            }
         }
     }

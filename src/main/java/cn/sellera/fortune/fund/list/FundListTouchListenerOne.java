@@ -26,6 +26,10 @@ class FundListTouchListenerOne implements View.OnTouchListener{
          */
         @Override
         public boolean onTouch(View v, MotionEvent event) {
+            // A touch on this list stops the other list's fling, so only this one leads.
+            if (event.getAction() == MotionEvent.ACTION_DOWN) {
+                recyclerView.stopScroll();
+            }
             return false;
         }
     }

@@ -25,10 +25,11 @@ final class ItemActionListener implements View.OnClickListener {
   }
 
   public static View.OnClickListener create(FundListFragment.FundNameAdapter fragment, FundListItem item) {
-    return null;
+    return new ItemActionListener(fragment, item);
   }
 
   @Override
   public void onClick(View view) {
+    fragment.openFundDetail(item, view);
   }
 }

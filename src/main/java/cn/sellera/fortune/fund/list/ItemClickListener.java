@@ -25,10 +25,11 @@ final class ItemClickListener implements View.OnClickListener {
   }
 
   public static View.OnClickListener create(FundListFragment.FundInfoAdapter fragment, FundListItem item) {
-    return null;
+    return new ItemClickListener(fragment, item);
   }
 
   @Override
   public void onClick(View view) {
+    fragment.openFundDetail(item, view);
   }
 }

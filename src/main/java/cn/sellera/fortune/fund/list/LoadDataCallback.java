@@ -31,5 +31,6 @@ class LoadDataCallback extends BaseCallback<List<FundListItem>> {
 
     @Override
     public void onSuccess(List<FundListItem> result) {
+        FundListPresenterImpl.callSetItems(presenter, result);
     }
 }

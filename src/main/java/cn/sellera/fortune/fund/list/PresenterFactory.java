@@ -14,12 +14,12 @@ public final class PresenterFactory implements Factory<FundListPresenterImpl> {
 
   private final javax.inject.Provider<Activity> activityProvider;
 
-  private final javax.inject.Provider<FundListContract.FundListPresenter> viewProvider;
+  private final javax.inject.Provider<FundListContract.FundListView> viewProvider;
 
   public PresenterFactory(
       javax.inject.Provider<FundListUseCase> useCaseProvider,
       javax.inject.Provider<Activity> activityProvider,
-      javax.inject.Provider<FundListContract.FundListPresenter> viewProvider) {
+      javax.inject.Provider<FundListContract.FundListView> viewProvider) {
     // These null checks only run when assertions are enabled. Without them, a null provider fails
     // later, inside get.
     assert useCaseProvider != null;
@@ -41,7 +41,7 @@ public final class PresenterFactory implements Factory<FundListPresenterImpl> {
   public static Factory<FundListPresenterImpl> create(
       javax.inject.Provider<FundListUseCase> useCaseProvider,
       javax.inject.Provider<Activity> activityProvider,
-      javax.inject.Provider<FundListContract.FundListPresenter> viewProvider) {
+      javax.inject.Provider<FundListContract.FundListView> viewProvider) {
     return new PresenterFactory(useCaseProvider, activityProvider, viewProvider);
   }
 }

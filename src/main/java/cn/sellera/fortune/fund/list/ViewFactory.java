@@ -4,9 +4,9 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 /**
- * Supplies FundListPresenter by calling FundListModule.provideView on every get.
+ * Supplies FundListView by calling FundListModule.provideView on every get.
  */
-public final class ViewFactory implements Factory<FundListContract.FundListPresenter> {
+public final class ViewFactory implements Factory<FundListContract.FundListView> {
   private final FundListContract.FundListModule module;
 
   public ViewFactory(FundListContract.FundListModule module) {
@@ -15,14 +15,14 @@ public final class ViewFactory implements Factory<FundListContract.FundListPrese
   }
 
   @Override
-  public FundListContract.FundListPresenter get() {
+  public FundListContract.FundListView get() {
     // A null from provideView fails here with NullPointerException, before it can reach
     // FundListPresenterImpl.
     return Preconditions.checkNotNull(
         module.provideView(), "Cannot return null from a non-@Nullable @Provides method");
   }
 
-  public static Factory<FundListContract.FundListPresenter> create(FundListContract.FundListModule module) {
+  public static Factory<FundListContract.FundListView> create(FundListContract.FundListModule module) {
     return new ViewFactory(module);
   }
 }

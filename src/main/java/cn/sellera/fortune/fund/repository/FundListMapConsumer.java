@@ -35,5 +35,8 @@ class FundListMapConsumer implements Action1<Map<FundListType, List<FundListItem
     }
 
     public void accept(Map<FundListType, List<FundListItem>> cacheSource) {
+        for (Map.Entry<FundListType, List<FundListItem>> entry : cacheSource.entrySet()) {
+            repository.cache.putFundList(entry.getKey(), entry.getValue());
+        }
     }
 }

@@ -43,11 +43,23 @@ public class FundListRepository implements FundRepository {
     @Override
     public Data<Observable<List<FundListItem>>> getFundListData(
             final FundListType fundListType) {
-        return null;
+        // The cached list when there is one, otherwise the server's.
+        Data<Observable<List<FundListItem>>> cached = cache.getFundListData(fundListType);
+        if (cached != null) {
+            return cached;
+        }
+        return new Data<>(getFundList(fundListType));
     }
 
+    /**
+     * Asks the server for the type's list. Every group of the answer is cached under its type (the
+     * whole list brings each fund type's group too), and the group of this type is passed on.
+     */
     @Override
     public Observable<List<FundListItem>> getFundList(final FundListType fundListType) {
-        return null;
+        return api.getFundList(fundListType.getTypeServerValue())
+                .map(new FundListResultMapper(this))
+                .doOnNext(new FundListMapConsumer(this))
+                .map(new FundListTypeMapper(this, fundListType));
     }
 }

@@ -6,6 +6,8 @@ import cn.sellera.fortune.domian.entity.FundListType;
 
 import com.edog.ELibrary;
 
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -34,7 +36,21 @@ class FundListResultMapper implements Func1<FundListResult, Map<FundListType, Li
         return toMap(result);
     }
 
+    /**
+     * Groups with a type code FundListType does not know are left out; a group without a list
+     * maps to an empty one.
+     */
     public Map<FundListType, List<FundListItem>> toMap(FundListResult result) {
-        return null;
+        Map<FundListType, List<FundListItem>> map = new LinkedHashMap<>();
+        if (result.getFund() == null) {
+            return map;
+        }
+        for (FundListResult.FundListBundle bundle : result.getFund()) {
+            FundListType type = FundListType.getTypeByServerValue(bundle.getType());
+            if (type != null) {
+                map.put(type, bundle.getFundList() == null ? new ArrayList<FundListItem>() : bundle.getFundList());
+            }
+        }
+        return map;
     }
 }

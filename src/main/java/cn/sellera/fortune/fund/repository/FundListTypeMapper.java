@@ -5,6 +5,7 @@ import cn.sellera.fortune.domian.entity.FundListType;
 
 import com.edog.ELibrary;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
@@ -37,7 +38,11 @@ class FundListTypeMapper implements Func1<Map<FundListType, List<FundListItem>>,
         return toList(cacheSource);
     }
 
+    /**
+     * An answer without this type's group gives an empty list.
+     */
     public List<FundListItem> toList(Map<FundListType, List<FundListItem>> cacheSource) {
-        return null;
+        List<FundListItem> list = cacheSource.get(type);
+        return list == null ? new ArrayList<FundListItem>() : list;
     }
 }

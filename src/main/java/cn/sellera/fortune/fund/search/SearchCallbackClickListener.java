@@ -25,10 +25,11 @@ final class SearchCallbackClickListener implements View.OnClickListener {
     }
 
     public static View.OnClickListener create(FundSearchActivity.SearchCallback callback, FundSearchItemEntity entity) {
-        return null;
+        return new SearchCallbackClickListener(callback, entity);
     }
 
     @Override
     public void onClick(View v) {
+        callback.onOptionalClick(entity);
     }
 }

@@ -25,10 +25,14 @@ final class SearchItemAction implements Action1 {
     }
 
     public static Action1 create(FundSearchActivity activity, FundSearchItemEntity entity) {
-        return null;
+        return new SearchItemAction(activity, entity);
     }
 
+    /**
+     * Runs with the logged-in user's info, which the change does not need.
+     */
     @Override
     public void call(Object o) {
+        activity.changeOptional(entity);
     }
 }

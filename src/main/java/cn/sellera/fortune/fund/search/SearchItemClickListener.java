@@ -26,10 +26,11 @@ final class SearchItemClickListener implements View.OnClickListener {
     }
 
     public static View.OnClickListener create(FundSearchActivity activity, FundSearchItemEntity entity) {
-        return null;
+        return new SearchItemClickListener(activity, entity);
     }
 
     @Override
     public void onClick(View v) {
+        activity.openFund(entity);
     }
 }

@@ -26,5 +26,6 @@ class RedemptionLimitActivity$$ViewBinder$1 extends DebouncingOnClickListener {
 
     @Override
     public void doClick(View view) {
+        activity.giveUpExcessClick();
     }
 }

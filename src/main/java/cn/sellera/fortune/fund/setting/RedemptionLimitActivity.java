@@ -8,10 +8,12 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import butterknife.Bind;
+import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import cn.sellera.base.ui.BaseActivity2;
 import cn.sellera.fortune.R;
+import cn.sellera.fortune.domian.entity.requestparams.ConfirmForCloseParams;
 
 import com.edog.ELibrary;
 
@@ -25,6 +27,7 @@ public class RedemptionLimitActivity extends BaseActivity2 {
      * is gone.
      */
     static RedeemResultCallback redeemCallback;
+    private static final String EXTRA_LIMIT = "limit";
 
     /**
      * ButterKnife fills these fields when the activity is bound, so they must not be private.
@@ -49,21 +52,46 @@ public class RedemptionLimitActivity extends BaseActivity2 {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_redemption_limit);
+        ButterKnife.bind(this);
+        if (getIntent().getStringExtra(EXTRA_LIMIT) != null) {
+            limit = getIntent().getStringExtra(EXTRA_LIMIT);
+        }
+        initView();
     }
 
+    /**
+     * Marks the current choice.
+     */
     private void initView() {
+        boolean giveUp = ConfirmForCloseParams.REDEMPTIONLIMIT_GIVEUP.equals(limit);
+        confirmVGiveup.setVisibility(giveUp ? View.VISIBLE : View.INVISIBLE);
+        confirmVContinue.setVisibility(giveUp ? View.INVISIBLE : View.VISIBLE);
     }
 
     @OnClick(R.id.give_up_excess)
     public void giveUpExcessClick() {
+        choose(ConfirmForCloseParams.REDEMPTIONLIMIT_GIVEUP);
     }
 
     @OnClick(R.id.continue_redemption)
     public void continueRedemptionClick() {
+        choose(ConfirmForCloseParams.REDEMPTIONLIMIT_CONTINUE);
+    }
+
+    private void choose(String result) {
+        limit = result;
+        initView();
+        if (redeemCallback != null) {
+            redeemCallback.onResult(result);
+        }
+        finish();
     }
 
     public static Intent newIntent(Context context, RedeemResultCallback callback, String limit) {
-        return null;
+        redeemCallback = callback;
+        return new Intent(context, RedemptionLimitActivity.class).putExtra(EXTRA_LIMIT, limit);
     }
 
     public interface RedeemResultCallback {

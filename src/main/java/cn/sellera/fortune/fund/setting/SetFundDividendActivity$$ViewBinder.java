@@ -1,6 +1,10 @@
 package cn.sellera.fortune.fund.setting;
 
+import android.view.View;
+
 import butterknife.ButterKnife;
+
+import cn.sellera.fortune.R;
 
 import com.edog.ELibrary;
 
@@ -14,9 +18,13 @@ public class SetFundDividendActivity$$ViewBinder<T extends SetFundDividendActivi
     }
     @Override
     public void bind(ButterKnife.Finder finder, final T target, Object source) {
+        View view;
+        view = finder.findRequiredView(source, R.id.div_rec, "field 'divRv'");
+        target.divRv = finder.castView(view, R.id.div_rec, "field 'divRv'");
     }
 
     @Override
     public void unbind(T target) {
+        target.divRv = null;
     }
 }

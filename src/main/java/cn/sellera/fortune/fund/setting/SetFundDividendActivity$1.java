@@ -23,5 +23,6 @@ class SetFundDividendActivity$1 implements ItemClickSupport.OnItemClickListener 
 
     @Override
     public void onItemClick(RecyclerView recyclerView, int position, View v) {
+        activity.selectDividend(position);
     }
 }

@@ -25,5 +25,8 @@ class SetFundDividendActivity$2 extends BasePresenter<FundDividendResponse> {
 
     @Override
     public void onSuccess(FundDividendResponse response) {
+        activity.response = response;
+        activity.dividends = response.getDividendlist();
+        activity.adapter.setDividends(activity.dividends);
     }
 }

@@ -2,6 +2,8 @@ package cn.sellera.fortune.fund.setting;
 
 import android.content.DialogInterface;
 
+import cn.sellera.fortune.domian.entity.FundDividend;
+
 import com.edog.ELibrary;
 
 /**
@@ -20,5 +22,12 @@ class SetFundDividendActivity$3$1$1 implements DialogInterface.OnClickListener {
 
     @Override
     public void onClick(DialogInterface dialog, int which) {
+        // Hands the chosen mode (name, code) back and closes the screen.
+        SetFundDividendActivity activity = parent.parent.activity;
+        FundDividend chosen = activity.dividends.get(parent.parent.position);
+        if (SetFundDividendActivity.dividendCallback != null) {
+            SetFundDividendActivity.dividendCallback.onResult(chosen.getDividendname(), chosen.getDividendcode());
+        }
+        activity.finish();
     }
 }

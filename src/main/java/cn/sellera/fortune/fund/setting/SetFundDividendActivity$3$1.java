@@ -3,6 +3,7 @@ package cn.sellera.fortune.fund.setting;
 import android.app.Activity;
 
 import cn.sellera.base.presenter.BasePresenter;
+import cn.sellera.fortune.R;
 
 import com.edog.ELibrary;
 
@@ -24,5 +25,11 @@ class SetFundDividendActivity$3$1 extends BasePresenter<Object> {
 
     @Override
     public void onSuccess(Object response) {
+        // The change is told before the screen closes.
+        new android.support.v7.app.AlertDialog.Builder(parent.activity)
+                .setMessage(R.string.dividend_changed)
+                .setCancelable(false)
+                .setPositiveButton(R.string.ok, new SetFundDividendActivity$3$1$1(this))
+                .show();
     }
 }

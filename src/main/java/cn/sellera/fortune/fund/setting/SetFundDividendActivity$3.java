@@ -1,5 +1,7 @@
 package cn.sellera.fortune.fund.setting;
 
+import cn.sellera.base.network.NetworkHelper;
+import cn.sellera.fortune.FortuneComponentHolder;
 import cn.sellera.fortune.user.safe.PayPwdVerifyDialogFragment;
 
 import com.edog.ELibrary;
@@ -23,5 +25,8 @@ class SetFundDividendActivity$3 implements PayPwdVerifyDialogFragment.PayPwdVeri
 
     @Override
     public void onResult(String payPwdStr) {
+        NetworkHelper.subscribe(FortuneComponentHolder.getInstance().api().getFundApi().changeFundDividend(
+                activity.fundCode, activity.dividends.get(position).getDividendcode(), payPwdStr),
+                new SetFundDividendActivity$3$1(this, activity, true));
     }
 }

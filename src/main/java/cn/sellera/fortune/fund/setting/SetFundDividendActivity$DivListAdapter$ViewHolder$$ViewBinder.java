@@ -1,6 +1,10 @@
 package cn.sellera.fortune.fund.setting;
 
+import android.view.View;
+
 import butterknife.ButterKnife;
+
+import cn.sellera.fortune.R;
 
 import com.edog.ELibrary;
 
@@ -14,9 +18,19 @@ public class SetFundDividendActivity$DivListAdapter$ViewHolder$$ViewBinder<T ext
     }
     @Override
     public void bind(ButterKnife.Finder finder, final T target, Object source) {
+        View view;
+        view = finder.findRequiredView(source, R.id.div_title_tv, "field 'divTitleTv'");
+        target.divTitleTv = finder.castView(view, R.id.div_title_tv, "field 'divTitleTv'");
+        view = finder.findRequiredView(source, R.id.div_desc_tv, "field 'divDescTv'");
+        target.divDescTv = finder.castView(view, R.id.div_desc_tv, "field 'divDescTv'");
+        view = finder.findRequiredView(source, R.id.right_confirm, "field 'rightConfirm'");
+        target.rightConfirm = finder.castView(view, R.id.right_confirm, "field 'rightConfirm'");
     }
 
     @Override
     public void unbind(T target) {
+        target.divTitleTv = null;
+        target.divDescTv = null;
+        target.rightConfirm = null;
     }
 }

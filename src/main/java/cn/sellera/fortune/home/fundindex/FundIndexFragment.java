@@ -1,5 +1,6 @@
 package cn.sellera.fortune.home.fundindex;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
 import android.support.v4.app.FragmentManager;
@@ -26,6 +27,8 @@ import cn.sellera.fortune.FortuneComponentHolder;
 import cn.sellera.fortune.R;
 import cn.sellera.fortune.api.WebUrls;
 import cn.sellera.fortune.domian.entity.FundIndexEntity;
+import cn.sellera.fortune.domian.entity.FundListType;
+import cn.sellera.fortune.fund.search.FundSearchActivity;
 import cn.sellera.fortune.home.BannerImageFragment;
 import cn.sellera.fortune.navigation.AccountHelper;
 import cn.sellera.fortune.navigation.Navigator;
@@ -188,6 +191,14 @@ public class FundIndexFragment extends BaseLoadingFragment {
      */
     @OnClick({R.id.fund_index_shop_layout, R.id.fund_index_my_select_layout, R.id.fund_index_search_layout})
     public void onClick(View view) {
+        // The shop opens the whole fund list, my selection the watchlist tab.
+        if (view.getId() == R.id.fund_index_shop_layout) {
+            Navigator.openFundListByType(getActivity(), FundListType.ALL);
+        } else if (view.getId() == R.id.fund_index_my_select_layout) {
+            Navigator.openFundListByType(getActivity(), FundListType.SELF_SELECTION);
+        } else if (view.getId() == R.id.fund_index_search_layout) {
+            startActivity(new Intent(getActivity(), FundSearchActivity.class));
+        }
     }
 
     @Override

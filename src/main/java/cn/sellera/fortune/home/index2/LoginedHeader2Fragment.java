@@ -21,6 +21,8 @@ import cn.sellera.fortune.R;
 import cn.sellera.fortune.domian.entity.IndexEntity;
 import cn.sellera.fortune.domian.entity.UserInfo;
 import cn.sellera.fortune.holder.UserInfoPair;
+import cn.sellera.fortune.navigation.Navigator;
+import cn.sellera.fortune.user.register.RegisterStage;
 
 import com.edog.ELibrary;
 
@@ -175,12 +177,16 @@ public class LoginedHeader2Fragment extends BaseFragment {
 
     @OnClick(R.id.authed_layout)
     public void toFundAsset() {
-
+        Navigator.openFundHoldings(getActivity());
     }
 
+    /**
+     * Takes the user to the first registration step still missing (identity, trade password, fund
+     * authorisation).
+     */
     @OnClick(R.id.post_fund_auth_btn)
     public void postFundAuth() {
-
+        FortuneComponentHolder.getInstance().currentUser().ensureRegistered(getActivity(), new RegisterStage());
     }
 
     /**

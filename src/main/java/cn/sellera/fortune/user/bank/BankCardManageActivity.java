@@ -2,7 +2,9 @@ package cn.sellera.fortune.user.bank;
 
 import android.app.Activity;
 import android.os.Bundle;
+import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -15,10 +17,16 @@ import butterknife.Bind;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
+import cn.sellera.base.image.ImageLoader;
+import cn.sellera.base.network.NetworkHelper;
 import cn.sellera.base.ui.BaseActivity2;
+import cn.sellera.base.widget.recyclerview.ItemClickSupport;
+import cn.sellera.fortune.FortuneComponentHolder;
 import cn.sellera.fortune.R;
 import cn.sellera.fortune.domian.entity.BankCardInfo;
 import cn.sellera.fortune.domian.entity.UserInfo;
+import cn.sellera.fortune.domian.entity.requestparams.CardInfoListParams;
+import cn.sellera.fortune.navigation.Navigator;
 import cn.sellera.fortune.user.UserSession;
 
 import com.edog.ELibrary;
@@ -70,16 +78,26 @@ public class BankCardManageActivity extends BaseActivity2 {
 
         @Override
         public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-            return null;
+            return new ViewHolder(LayoutInflater.from(activity).inflate(R.layout.item_bank_card, parent, false));
         }
 
+        /**
+         * The bank, the masked number and the product type of the card; the check mark is the
+         * chooser's and stays hidden here.
+         */
         @Override
         public void onBindViewHolder(ViewHolder holder, int position) {
+            BankCardInfo card = cards.get(position);
+            holder.bankNameTv.setText(card.getBankName());
+            holder.bankNoTv.setText(activity.getString(R.string.bank_card_mask, card.getLastCardNo()));
+            holder.srcTypeTv.setText(card.getproductTypeName());
+            holder.rightConfirm.setVisibility(View.GONE);
+            ImageLoader.getInstance().loadImage(activity, holder.bankIcon, card.getBankIcon());
         }
 
         @Override
         public int getItemCount() {
-            return 0;
+            return cards == null ? 0 : cards.size();
         }
 
         class ViewHolder extends RecyclerView.ViewHolder {
@@ -113,31 +131,47 @@ public class BankCardManageActivity extends BaseActivity2 {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_bank_card_manage);
+        ButterKnife.bind(this);
+        bankListRv.setLayoutManager(new LinearLayoutManager(this));
+        ItemClickSupport.addTo(bankListRv).setOnItemClickListener(new CardItemClickListener(this));
+        loadCards();
     }
 
+    /**
+     * The empty state's button: once the user is logged in and verified, the cards are loaded
+     * again.
+     */
     @OnClick(R.id.authentication_btn)
     public void authentication() {
+        UserSession userSession = FortuneComponentHolder.getInstance().currentUser();
+        userSession.withUserInfo(this, ManageCallAction.create(this, userSession));
     }
 
-    private void navigateWithCallback(UserSession router, final UserInfo userInfo) {
+    void navigateWithCallback(UserSession router, final UserInfo userInfo) {
         // The login check in runIfLoggedIn decides whether the runnable runs at all.
         router.runIfLoggedIn(this, ManageRunnable.create(this));
     }
 
-    private void reloadCards() {
+    void reloadCards() {
         if (this != null) {
             refreshData();
         }
     }
 
     private void loadCards() {
+        NetworkHelper.subscribe(FortuneComponentHolder.getInstance().api().getCommonApi()
+                .getCardInfoList(new CardInfoListParams()), new LoadCardsCallback(this, this));
     }
 
     @OnClick(R.id.add_card_rl)
     public void addCard() {
+        Navigator.openAddBankCard(this, new ManageAddCardListener(this));
     }
 
     public void refreshData() {
+        loadCards();
     }
 
 }

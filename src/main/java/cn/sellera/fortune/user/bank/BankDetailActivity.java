@@ -2,7 +2,9 @@ package cn.sellera.fortune.user.bank;
 
 import android.app.Activity;
 import android.os.Bundle;
+import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -10,15 +12,25 @@ import android.widget.TextView;
 import butterknife.Bind;
 import butterknife.ButterKnife;
 
+import cn.sellera.base.network.NetworkHelper;
+import cn.sellera.base.util.StringUtils;
 import cn.sellera.base.ui.BaseActivity2;
+import cn.sellera.fortune.FortuneComponentHolder;
 import cn.sellera.fortune.R;
 import cn.sellera.fortune.domian.entity.BankCardDetail;
+import cn.sellera.fortune.util.TextFormatter;
 
 import com.edog.ELibrary;
 
 import java.util.List;
 
 public class BankDetailActivity extends BaseActivity2 {
+
+    /**
+     * The extras the card list opens this screen with: the card's number and its money account.
+     */
+    static final String EXTRA_CARD_NO = "cardNo";
+    static final String EXTRA_MONEY_ACCOUNT = "moneyaccount";
 
     @Bind(R.id.bank_name_tv)
     TextView bankNameTv;
@@ -32,7 +44,8 @@ public class BankDetailActivity extends BaseActivity2 {
     RecyclerView limitListRv;
 
     /**
-     * Package-private, so LoadDetailCallback in this package can reach these fields.
+     * Package-private, so LoadDetailCallback in this package can reach these fields. bankCode
+     * holds the card's money account, which common/cardInfo asks for with the card number.
      */
     String bankCode;
     String cardId;
@@ -46,12 +59,32 @@ public class BankDetailActivity extends BaseActivity2 {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_bank_detail);
+        ButterKnife.bind(this);
+        cardId = getIntent().getStringExtra(EXTRA_CARD_NO);
+        bankCode = getIntent().getStringExtra(EXTRA_MONEY_ACCOUNT);
+        limitListRv.setLayoutManager(new LinearLayoutManager(this));
+        loadDetail();
     }
 
+    /**
+     * Shows the loaded detail: bank, masked number, card type, payment way and the limits.
+     */
     public void refresh() {
+        if (detail == null) {
+            return;
+        }
+        bankNameTv.setText(detail.getBankName());
+        cardNoTv.setText(getString(R.string.bank_card_mask, detail.getLastCardNo()));
+        cardTypeTv.setText(detail.getCardTypeName());
+        payTypeTv.setText(detail.getVerifyTypeName());
+        limitListRv.setAdapter(new LimitAdapter(this, detail.getBusinessList()));
     }
 
     private void loadDetail() {
+        NetworkHelper.subscribe(FortuneComponentHolder.getInstance().api().getCommonApi()
+                .getCardInfo(cardId, bankCode), new LoadDetailCallback(this, this));
     }
 
     /**
@@ -74,16 +107,24 @@ public class BankDetailActivity extends BaseActivity2 {
 
         @Override
         public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-            return null;
+            return new ViewHolder(LayoutInflater.from(activity).inflate(R.layout.item_bank_detail_limit, parent, false));
         }
 
+        /**
+         * The business (product type and company) with its limits per payment, day and month.
+         */
         @Override
         public void onBindViewHolder(ViewHolder holder, int position) {
+            BankCardDetail.BusinessListBean limit = limits.get(position);
+            holder.titleTv.setText(limit.getProduceTypeName() + " " + StringUtils.emptyIfNull(limit.getCompanyName()));
+            holder.sigleLimitTv.setText(activity.getString(R.string.bank_single_limit, TextFormatter.formatAmount2(limit.getSingleLimit())));
+            holder.dayLimitTv.setText(activity.getString(R.string.bank_day_limit, TextFormatter.formatAmount2(limit.getDailyLimit())));
+            holder.monthLimitTv.setText(activity.getString(R.string.bank_month_limit, TextFormatter.formatAmount2(limit.getMonthLimit())));
         }
 
         @Override
         public int getItemCount() {
-            return 0;
+            return limits == null ? 0 : limits.size();
         }
 
         class ViewHolder extends RecyclerView.ViewHolder {

@@ -4,7 +4,9 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -13,9 +15,13 @@ import android.widget.TextView;
 import butterknife.Bind;
 import butterknife.ButterKnife;
 
+import cn.sellera.base.image.ImageLoader;
+import cn.sellera.base.network.NetworkHelper;
 import cn.sellera.base.ui.BaseActivity2;
+import cn.sellera.fortune.FortuneComponentHolder;
 import cn.sellera.fortune.R;
 import cn.sellera.fortune.domian.entity.BankCardInfo;
+import cn.sellera.fortune.util.TextFormatter;
 
 import com.edog.ELibrary;
 
@@ -27,9 +33,9 @@ public class BankLimitActivity extends BaseActivity2 {
     RecyclerView limitListRv;
     /**
      * Static, so one listener is shared by every instance of this screen and outlives each of
-     * them.
+     * them. Package-private, so the row click listener can hand it the picked bank.
      */
-    private static OnCardPickListener selectedListener;
+    static OnCardPickListener selectedListener;
 
     static {
         // Runs once on class load, before any instance exists.
@@ -38,13 +44,19 @@ public class BankLimitActivity extends BaseActivity2 {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_bank_limit);
+        ButterKnife.bind(this);
+        limitListRv.setLayoutManager(new LinearLayoutManager(this));
+        refresh();
     }
 
     /**
      * Callers get the launch Intent here and pass the listener to call when a card is picked.
      */
     public static Intent createIntent(Context context, OnCardPickListener callback) {
-        return null;
+        selectedListener = callback;
+        return new Intent(context, BankLimitActivity.class);
     }
 
     /**
@@ -56,6 +68,8 @@ public class BankLimitActivity extends BaseActivity2 {
     }
 
     public void refresh() {
+        NetworkHelper.subscribe(FortuneComponentHolder.getInstance().api().getCommonApi().getTransCardList(),
+                new LoadLimitsCallback(this, this));
     }
 
     /**
@@ -77,16 +91,24 @@ public class BankLimitActivity extends BaseActivity2 {
 
         @Override
         public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-            return null;
+            return new ViewHolder(LayoutInflater.from(activity).inflate(R.layout.item_bank_limit, parent, false));
         }
 
+        /**
+         * The bank with its limits per payment and per day.
+         */
         @Override
         public void onBindViewHolder(ViewHolder holder, int position) {
+            BankCardInfo.FpTransCardBean card = cards.get(position);
+            holder.bankNameTv.setText(card.getBankName());
+            holder.sigleLimitTv.setText(activity.getString(R.string.bank_single_limit, TextFormatter.formatAmount2(card.getSingleLimit())));
+            holder.dayLimitTv.setText(activity.getString(R.string.bank_day_limit, TextFormatter.formatAmount2(card.getDailyLimit())));
+            ImageLoader.getInstance().loadImage(activity, holder.bankIconIv, card.getBankIcon());
         }
 
         @Override
         public int getItemCount() {
-            return 0;
+            return cards == null ? 0 : cards.size();
         }
 
         class ViewHolder extends RecyclerView.ViewHolder {

@@ -4,6 +4,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
 import cn.sellera.base.widget.recyclerview.ItemClickSupport;
+import cn.sellera.fortune.domian.entity.BankCardInfo;
 
 import com.edog.ELibrary;
 
@@ -24,8 +25,15 @@ class BankLimitItemClickListener implements ItemClickSupport.OnItemClickListener
     this.list = list;
   }
 
+  /**
+   * Hands the bank of that row to the listener the screen was opened with, and closes it. Opened
+   * without one, the screen only shows the limits.
+   */
   @Override
   public void onItemClick(RecyclerView recyclerView, int position, View v) {
-
+    if (BankLimitActivity.selectedListener != null) {
+      BankLimitActivity.selectedListener.onCardPicked((BankCardInfo.FpTransCardBean) list.get(position));
+      callback.activity.finish();
+    }
   }
 }

@@ -24,6 +24,7 @@ class LoadDetailCallback extends BasePresenter<BankCardDetail> {
 
   @Override
   public void onSuccess(final BankCardDetail detail) {
-
+    activity.detail = detail;
+    activity.refresh();
   }
 }

@@ -3,6 +3,7 @@ package cn.sellera.fortune.user.bank;
 import android.app.Activity;
 
 import cn.sellera.base.presenter.BasePresenter;
+import cn.sellera.base.widget.recyclerview.ItemClickSupport;
 import cn.sellera.fortune.domian.entity.BankCardInfo;
 
 import com.edog.ELibrary;
@@ -24,8 +25,12 @@ class LoadLimitsCallback extends BasePresenter<List<BankCardInfo.FpTransCardBean
     this.activity = activity;
   }
 
+  /**
+   * Lists the banks; a tap on one hands it to the caller.
+   */
   @Override
   public void onSuccess(final List<BankCardInfo.FpTransCardBean> cards) {
-
+    activity.limitListRv.setAdapter(new BankLimitActivity.LimitAdapter(activity, cards));
+    ItemClickSupport.addTo(activity.limitListRv).setOnItemClickListener(new BankLimitItemClickListener(this, cards));
   }
 }

@@ -17,8 +17,11 @@ class ManageAddCardListener implements AddCardListener {
     this.activity = activity;
   }
 
+  /**
+   * Loads the list again, so it shows the new card.
+   */
   @Override
   public void onCardAdded() {
-
+    activity.refreshData();
   }
 }

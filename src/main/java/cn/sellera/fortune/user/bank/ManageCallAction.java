@@ -2,6 +2,7 @@ package cn.sellera.fortune.user.bank;
 
 import com.edog.ELibrary;
 
+import cn.sellera.fortune.domian.entity.UserInfo;
 import cn.sellera.fortune.user.UserSession;
 
 import rx.functions.Action1;
@@ -25,11 +26,14 @@ final class ManageCallAction implements Action1 {
   }
 
   public static Action1 create(BankCardManageActivity activity, UserSession router) {
-
-    return null;
+    return new ManageCallAction(activity, router);
   }
 
+  /**
+   * The logged-in user's info.
+   */
   @Override
   public void call(Object o) {
+    activity.navigateWithCallback(router, (UserInfo) o);
   }
 }

@@ -16,11 +16,11 @@ final class ManageRunnable implements Runnable {
   }
 
   public static Runnable create(BankCardManageActivity activity) {
-
-    return null;
+    return new ManageRunnable(activity);
   }
 
   @Override
   public void run() {
+    activity.reloadCards();
   }
 }

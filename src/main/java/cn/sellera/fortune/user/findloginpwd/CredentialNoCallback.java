@@ -23,7 +23,10 @@ class CredentialNoCallback extends BasePresenter<Object> {
         this.fragment = fragment;
     }
 
+    /**
+     * The ID number is the account's: on to the new password.
+     */
     @Override public void onSuccess(Object o) {
-
+        ((FindLoginPwdActivity) fragment.getActivity()).showSetupPage();
     }
 }

@@ -49,7 +49,7 @@ public final class DaggerFindLoginPwdComponent implements FindLoginPwdComponent{
 
             @Override
             public UserSession get() {
-                return null;
+                return dependencyComponent.currentUser();
             }
         };
         // Needs activityProvider and userProvider to exist already, which is why initialize
@@ -66,7 +66,7 @@ public final class DaggerFindLoginPwdComponent implements FindLoginPwdComponent{
 
             @Override
             public Navigator get() {
-                return null;
+                return dependencyComponent.repository();
             }
         };
         // The fragment receives only the Navigator; its presenter is not injected.
@@ -98,15 +98,23 @@ public final class DaggerFindLoginPwdComponent implements FindLoginPwdComponent{
         }
 
         public FindLoginPwdComponent build() {
-            return null;
+            if (appModule == null) {
+                throw new IllegalStateException(ActivityModule.class.getCanonicalName() + " must be set");
+            }
+            if (dependencyComponent == null) {
+                throw new IllegalStateException(FortuneComponent.class.getCanonicalName() + " must be set");
+            }
+            return new DaggerFindLoginPwdComponent(this);
         }
 
         public Builder setAppModule(ActivityModule appModule) {
-            return null;
+            this.appModule = dagger.internal.Preconditions.checkNotNull(appModule);
+            return this;
         }
 
         public Builder setDependencyComponent(FortuneComponent dependencyComponent) {
-            return null;
+            this.dependencyComponent = dagger.internal.Preconditions.checkNotNull(dependencyComponent);
+            return this;
         }
     }
 }

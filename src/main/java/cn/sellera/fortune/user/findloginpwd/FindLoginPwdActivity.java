@@ -2,8 +2,10 @@ package cn.sellera.fortune.user.findloginpwd;
 
 import android.os.Bundle;
 
+import cn.sellera.base.di.ActivityModule;
 import cn.sellera.base.di.Provider;
 import cn.sellera.base.ui.BaseActivity2;
+import cn.sellera.fortune.FortuneComponentHolder;
 
 import com.edog.ELibrary;
 
@@ -30,19 +32,39 @@ public class FindLoginPwdActivity extends BaseActivity2 implements Provider, Fin
     }
 
     @Override protected void onCreate(Bundle savedInstanceState) {
-
+        super.onCreate(savedInstanceState);
+        getComponent().inject(this);
+        presenter.setActivityView(this);
+        fragmentManager = getSupportFragmentManager();
+        if (savedInstanceState == null) {
+            initViews();
+        }
     }
 
+    /**
+     * Starts with the phone page.
+     */
     public void initViews() {
-
+        VerifyPhoneFragment phoneFragment = VerifyPhoneFragment.newInstance();
+        presenter.setPhoneView(phoneFragment);
+        fragmentManager.beginTransaction().add(android.R.id.content, phoneFragment).commit();
     }
 
     @Override public void onBackPressed() {
 
     }
 
+    /**
+     * Made on first use, which may be a fragment attaching before onCreate is done.
+     */
     public FindLoginPwdComponent  getComponent() {
-        return null;
+        if (component == null) {
+            component = DaggerFindLoginPwdComponent.builder()
+                    .setAppModule(new ActivityModule(this))
+                    .setDependencyComponent(FortuneComponentHolder.getInstance())
+                    .build();
+        }
+        return component;
     }
 
     /**
@@ -53,12 +75,23 @@ public class FindLoginPwdActivity extends BaseActivity2 implements Provider, Fin
         return getComponent();
     }
 
+    /**
+     * The ID number page.
+     */
     @Override public void showVerifyPage() {
-
+        step = 1;
+        verifyFragment = new VerifyCredentialNoFragment();
+        fragmentManager.beginTransaction().replace(android.R.id.content, verifyFragment).commit();
     }
 
+    /**
+     * The new password page.
+     */
     @Override public void showSetupPage() {
-
+        step = 2;
+        setupFragment = SetupLoginPwdFragment.newInstance();
+        presenter.setSetupView(setupFragment);
+        fragmentManager.beginTransaction().replace(android.R.id.content, setupFragment).commit();
     }
 
     @Override public void setPresenter(FindLoginPwdContract.Presenter presenter) {
@@ -66,7 +99,7 @@ public class FindLoginPwdActivity extends BaseActivity2 implements Provider, Fin
     }
 
     FindLoginPwdPresenter getPresenter() {
-        return null;
+        return presenter;
     }
 
     @Override protected void onSaveInstanceState(Bundle outState) {

@@ -3,6 +3,7 @@ package cn.sellera.fortune.user.findloginpwd;
 import android.app.Activity;
 
 import cn.sellera.base.di.PerActivity;
+import cn.sellera.base.util.StringUtils;
 import cn.sellera.fortune.user.UserSession;
 
 import com.edog.ELibrary;
@@ -42,9 +43,12 @@ public class FindLoginPwdPresenter implements FindLoginPwdContract.Presenter {
         this.userRepository = userRepository;
     }
 
+    /**
+     * A mainland mobile number: 11 digits starting with 1.
+     */
     @Override
     public boolean validatePhone(String phone) {
-        return false;
+        return StringUtils.isPhoneNumber(phone);
     }
 
     @Override
@@ -63,26 +67,37 @@ public class FindLoginPwdPresenter implements FindLoginPwdContract.Presenter {
 
     }
 
+    /**
+     * The code dialog has verified the phone's code (bizType find password), with which the
+     * phone's login password may be reset: both are kept, and the ID number is asked next.
+     */
     @Override
     public void resetPassword(String phone, String password) {
-
+        this.phone = phone;
+        this.verifyCode = password;
+        activityView.showVerifyPage();
     }
 
+    /**
+     * 6 to 16 characters, as many as the password keyboard takes.
+     */
     @Override
     public boolean validatePassword(String password) {
-        return false;
+        return password != null && password.length() >= 6 && password.length() <= 16;
     }
 
     public void setActivityView(FindLoginPwdContract.FindLoginPwdView activityView) {
-
+        this.activityView = activityView;
     }
 
     public void setPhoneView(FindLoginPwdContract.PhoneView phoneView) {
-
+        this.phoneView = phoneView;
+        phoneView.setPresenter(this);
     }
 
     public void setSetupView(FindLoginPwdContract.SetupView setupView) {
-
+        this.setupView = setupView;
+        setupView.setPresenter(this);
     }
 
     public void setPhone(String phone) {

@@ -19,6 +19,7 @@ class PasswordEyeListener implements CompoundButton.OnCheckedChangeListener {
     }
 
     @Override public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-
+        fragment.setPasswordVisible(fragment.pwdEt, isChecked);
+        fragment.setPasswordVisible(fragment.pwdAgainEt, isChecked);
     }
 }

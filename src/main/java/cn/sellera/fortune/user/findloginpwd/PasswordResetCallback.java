@@ -20,10 +20,10 @@ final class PasswordResetCallback implements PhoneVerifyCodeCallback {
     }
 
     public static PhoneVerifyCodeCallback create(VerifyPhoneFragment fragment) {
-        return null;
+        return new PasswordResetCallback(fragment);
     }
 
     @Override public void onResult(String phone, String password) {
-
+        fragment.requestPasswordReset(phone, password);
     }
 }

@@ -20,10 +20,10 @@ final class PhoneDialogCancelListener implements DialogInterface.OnCancelListene
     }
 
     public static DialogInterface.OnCancelListener create(VerifyPhoneFragment fragment) {
-        return null;
+        return new PhoneDialogCancelListener(fragment);
     }
 
     @Override public void onCancel(DialogInterface dialog) {
-
+        fragment.clearPhoneInput(dialog);
     }
 }

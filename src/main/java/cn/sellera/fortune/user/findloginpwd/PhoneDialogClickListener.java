@@ -20,10 +20,10 @@ final class PhoneDialogClickListener implements DialogInterface.OnClickListener 
     }
 
     public static DialogInterface.OnClickListener create(VerifyPhoneFragment fragment) {
-        return null;
+        return new PhoneDialogClickListener(fragment);
     }
 
     @Override public void onClick(DialogInterface dialog, int which) {
-
+        fragment.clearPhoneInput(dialog, which);
     }
 }

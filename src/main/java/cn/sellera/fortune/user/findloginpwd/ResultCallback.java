@@ -23,6 +23,6 @@ class ResultCallback extends BasePresenter<Object> {
 
     @Override
     public void onSuccess(Object s) {
-
+        presenter.setupView.onSetupSuccess();
     }
 }

@@ -26,6 +26,6 @@ class SetupLoginPwdClickListener extends DebouncingOnClickListener {
 
     @Override
     public void doClick(View view) {
-
+        fragment.onClick(view);
     }
 }

@@ -26,6 +26,6 @@ class VerifyCredentialNoClickListener extends DebouncingOnClickListener {
 
     @Override
     public void doClick(View view) {
-
+        fragment.onClick();
     }
 }

@@ -1,6 +1,10 @@
 package cn.sellera.fortune.user.findloginpwd;
 
+import android.view.View;
+
 import butterknife.ButterKnife;
+
+import cn.sellera.fortune.R;
 
 import com.edog.ELibrary;
 
@@ -16,10 +20,16 @@ public class VerifyCredentialNoFragment$$ViewBinder<T extends VerifyCredentialNo
     }
 
     @Override public void bind(ButterKnife.Finder finder, T target, Object source) {
-
+        View view;
+        view = finder.findRequiredView(source, R.id.et_credential_no, "field 'credentialNoEt'");
+        target.credentialNoEt = finder.castView(view, R.id.et_credential_no, "field 'credentialNoEt'");
+        view = finder.findRequiredView(source, R.id.btn_next, "field 'nextBtn' and method 'onClick'");
+        target.nextBtn = finder.castView(view, R.id.btn_next, "field 'nextBtn'");
+        view.setOnClickListener(new VerifyCredentialNoClickListener(this, target));
     }
 
     @Override public void unbind(T target) {
-
+        target.credentialNoEt = null;
+        target.nextBtn = null;
     }
 }

@@ -11,8 +11,11 @@ import android.widget.EditText;
 import butterknife.Bind;
 import butterknife.OnClick;
 
+import cn.sellera.base.network.NetworkHelper;
 import cn.sellera.base.ui.BaseFragment;
+import cn.sellera.fortune.FortuneComponentHolder;
 import cn.sellera.fortune.R;
+import cn.sellera.fortune.domian.entity.requestparams.VerifyPasswordParams;
 
 import com.edog.ELibrary;
 
@@ -30,19 +33,27 @@ public class VerifyCredentialNoFragment extends BaseFragment {
     }
 
     @Override public void onCreate(@Nullable Bundle savedInstanceState) {
-
+        super.onCreate(savedInstanceState);
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        return null;
+        return inflater.inflate(R.layout.fragment_verify_credential_no, container, false);
     }
 
+    /**
+     * Checks the ID number against the account of the phone (common/verifyPassword).
+     */
     @OnClick(R.id.btn_next) public void onClick() {
-
+        VerifyPasswordParams params = new VerifyPasswordParams();
+        params.setType(VerifyPasswordParams.TYPE_CREDENTIAL_NO);
+        params.setPhoneNo(((FindLoginPwdActivity) getActivity()).getPresenter().phone);
+        params.setCredentialNo(credentialNoEt.getText().toString());
+        NetworkHelper.subscribe(FortuneComponentHolder.getInstance().api().getCommonApi().verifyPassword(params),
+                new CredentialNoCallback(this, getActivity(), true));
     }
 
     @Override public void onDestroyView() {
-
+        super.onDestroyView();
     }
 }

@@ -26,6 +26,6 @@ class VerifyPhoneClickListener extends DebouncingOnClickListener {
 
     @Override
     public void doClick(View view) {
-
+        fragment.next();
     }
 }

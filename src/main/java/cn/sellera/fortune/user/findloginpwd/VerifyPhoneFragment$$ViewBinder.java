@@ -1,6 +1,10 @@
 package cn.sellera.fortune.user.findloginpwd;
 
+import android.view.View;
+
 import butterknife.ButterKnife;
+
+import cn.sellera.fortune.R;
 
 import com.edog.ELibrary;
 
@@ -16,10 +20,16 @@ public class VerifyPhoneFragment$$ViewBinder<T extends VerifyPhoneFragment> impl
     }
 
     @Override public void bind(ButterKnife.Finder finder, T target, Object source) {
-
+        View view;
+        view = finder.findRequiredView(source, R.id.et_phone, "field 'phoneEt'");
+        target.phoneEt = finder.castView(view, R.id.et_phone, "field 'phoneEt'");
+        view = finder.findRequiredView(source, R.id.btn_next, "field 'nextBtn' and method 'next'");
+        target.nextBtn = finder.castView(view, R.id.btn_next, "field 'nextBtn'");
+        view.setOnClickListener(new VerifyPhoneClickListener(this, target));
     }
 
     @Override public void unbind(T target) {
-
+        target.phoneEt = null;
+        target.nextBtn = null;
     }
 }

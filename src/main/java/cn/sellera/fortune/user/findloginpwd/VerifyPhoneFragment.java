@@ -13,7 +13,9 @@ import android.widget.EditText;
 import butterknife.Bind;
 import butterknife.OnClick;
 
+import cn.sellera.base.di.Provider;
 import cn.sellera.base.ui.BaseFragment;
+import cn.sellera.base.ui.dialog.DialogUtils;
 import cn.sellera.fortune.R;
 import cn.sellera.fortune.navigation.Navigator;
 
@@ -45,22 +47,23 @@ public class VerifyPhoneFragment extends BaseFragment implements FindLoginPwdCon
     }
 
     public static VerifyPhoneFragment newInstance() {
-        return null;
+        return new VerifyPhoneFragment();
     }
 
     @Override
     public void onAttach(Context context) {
-
+        super.onAttach(context);
+        ((FindLoginPwdComponent) ((Provider) context).get()).inject(this);
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        return null;
+        return inflater.inflate(R.layout.fragment_verify_phone, container, false);
     }
 
     @Override
     public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
-
+        super.onViewCreated(view, savedInstanceState);
     }
 
     /**
@@ -73,14 +76,21 @@ public class VerifyPhoneFragment extends BaseFragment implements FindLoginPwdCon
         return presenter.validatePhone(phoneEt.getText().toString());
     }
 
+    /**
+     * A valid phone gets the code dialog (bizType find password); anything else an error.
+     */
     @OnClick(R.id.btn_next)
     public void next() {
-
+        if (isPhoneValid()) {
+            Navigator.showPhoneVerify(getFragmentManager(), phoneEt.getText().toString(), PasswordResetCallback.create(this));
+        } else {
+            showError("请输入正确的手机号码");
+        }
     }
 
     @Override
     public void setPresenter(FindLoginPwdContract.Presenter presenter) {
-
+        this.presenter = presenter;
     }
 
     @Override
@@ -88,9 +98,13 @@ public class VerifyPhoneFragment extends BaseFragment implements FindLoginPwdCon
 
     }
 
+    /**
+     * Shows the error in a dialog; closing it empties the phone field.
+     */
     @Override
     public void showError(String error) {
-
+        DialogUtils.showAlertDialog(getActivity(), null, error, PhoneDialogClickListener.create(this))
+                .setOnCancelListener(PhoneDialogCancelListener.create(this));
     }
 
     /**
@@ -99,7 +113,7 @@ public class VerifyPhoneFragment extends BaseFragment implements FindLoginPwdCon
      * @param phone    requesting phone
      * @param password requesting password
      */
-    private void requestPasswordReset(String phone, String password) {
+    void requestPasswordReset(String phone, String password) {
         // Forwards phone and password unchanged; nothing is checked here.
         presenter.resetPassword(phone, password);
     }
@@ -109,7 +123,7 @@ public class VerifyPhoneFragment extends BaseFragment implements FindLoginPwdCon
      *
      * @param dialog dialog
      */
-    private void clearPhoneInput(DialogInterface dialog) {
+    void clearPhoneInput(DialogInterface dialog) {
         // Both overloads ignore their arguments and just empty the field. Their shapes match
         // DialogInterface cancel and click callbacks.
         phoneEt.setText("");
@@ -121,7 +135,7 @@ public class VerifyPhoneFragment extends BaseFragment implements FindLoginPwdCon
      * @param dialog dialog
      * @param which  which button has been clicked
      */
-    private void clearPhoneInput(DialogInterface dialog, int which) {
+    void clearPhoneInput(DialogInterface dialog, int which) {
         phoneEt.setText("");
     }
 }

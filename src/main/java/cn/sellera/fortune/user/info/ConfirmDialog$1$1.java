@@ -21,5 +21,6 @@ class ConfirmDialog$1$1 implements UserSession.TokenCallback {
 
     @Override
     public void onResult(String token) {
+        listener.callback.onConfirm();
     }
 }

@@ -2,6 +2,8 @@ package cn.sellera.fortune.user.info;
 
 import android.content.DialogInterface;
 
+import cn.sellera.fortune.navigation.Navigator;
+
 import com.edog.ELibrary;
 
 class ConfirmDialog$1 implements DialogInterface.OnClickListener {
@@ -20,7 +22,11 @@ class ConfirmDialog$1 implements DialogInterface.OnClickListener {
         this.callback = callback;
     }
 
+    /**
+     * Opens the risk evaluation; once it gives its result the callback confirms.
+     */
     @Override
     public void onClick(DialogInterface dialog, int which) {
+        Navigator.openBooleanGate(confirmDialog.context, false, new ConfirmDialog$1$1(this));
     }
 }

@@ -18,7 +18,11 @@ class ConfirmDialog$2 implements DialogInterface.OnClickListener {
         this.confirmDialog = confirmDialog;
     }
 
+    /**
+     * Cancel: nothing goes on.
+     */
     @Override
     public void onClick(DialogInterface dialog, int which) {
+        confirmDialog.dialog.dismiss();
     }
 }

@@ -1,5 +1,6 @@
 package cn.sellera.fortune.user.info;
 
+import android.content.DialogInterface;
 import android.view.View;
 
 import com.edog.ELibrary;
@@ -23,5 +24,10 @@ class ConfirmDialog$ConfirmDialogBuilder$1 implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
+        dialog.dismiss();
+        DialogInterface.OnClickListener listener = ConfirmDialog.ConfirmDialogBuilder.access$3000(builder);
+        if (listener != null) {
+            listener.onClick(dialog, DialogInterface.BUTTON_POSITIVE);
+        }
     }
 }

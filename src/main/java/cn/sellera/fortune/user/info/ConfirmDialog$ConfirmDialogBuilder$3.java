@@ -20,7 +20,11 @@ class ConfirmDialog$ConfirmDialogBuilder$3 implements View.OnClickListener {
         this.dialog = dialog;
     }
 
+    /**
+     * The close mark only closes.
+     */
     @Override
     public void onClick(View view) {
+        dialog.dismiss();
     }
 }

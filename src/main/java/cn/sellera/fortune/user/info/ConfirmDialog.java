@@ -3,6 +3,9 @@ package cn.sellera.fortune.user.info;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
+import android.widget.TextView;
+
+import cn.sellera.fortune.R;
 
 import com.edog.ELibrary;
 
@@ -20,9 +23,17 @@ public class ConfirmDialog extends Dialog {
     }
 
     /**
-     * The callback stored here is the one the click listeners later receive.
+     * The callback stored here is the one the click listeners later receive. Shows the dialog that
+     * asks for the risk evaluation: evaluating confirms, cancel only closes.
      */
     public void setOnConfirmListener(ConfirmCallback callback) {
+        this.callback = callback;
+        dialog = new ConfirmDialogBuilder(context)
+                .setTitle("您还没有进行风险测评，请先完成风险测评")
+                .setPositiveButton("去测评", new ConfirmDialog$1(this, callback))
+                .setNegativeButton("取消", new ConfirmDialog$2(this))
+                .create();
+        dialog.show();
     }
 
     public void confirm() {
@@ -79,19 +90,38 @@ public class ConfirmDialog extends Dialog {
         }
 
         public ConfirmDialogBuilder setTitle(String title) {
-            return null;
+            this.title = title;
+            return this;
         }
 
         public ConfirmDialogBuilder setPositiveButton(String positiveText, DialogInterface.OnClickListener listener) {
-            return null;
+            this.positiveText = positiveText;
+            this.positiveListener = listener;
+            return this;
         }
 
         public ConfirmDialogBuilder setNegativeButton(String negativeText, DialogInterface.OnClickListener listener) {
-            return null;
+            this.negativeText = negativeText;
+            this.negativeListener = listener;
+            return this;
         }
 
+        /**
+         * A dialog with the title, the two buttons and a close mark; each button closes it and
+         * tells its listener.
+         */
         public ConfirmDialog create() {
-            return null;
+            ConfirmDialog dialog = new ConfirmDialog(context, R.style.CommonDialog);
+            dialog.setContentView(R.layout.dialog_confirm);
+            ((TextView) dialog.findViewById(R.id.title_tv)).setText(title);
+            TextView positive = (TextView) dialog.findViewById(R.id.positive_btn);
+            positive.setText(positiveText);
+            positive.setOnClickListener(new ConfirmDialog$ConfirmDialogBuilder$1(this, dialog));
+            TextView negative = (TextView) dialog.findViewById(R.id.negative_btn);
+            negative.setText(negativeText);
+            negative.setOnClickListener(new ConfirmDialog$ConfirmDialogBuilder$2(this, dialog));
+            dialog.findViewById(R.id.close_iv).setOnClickListener(new ConfirmDialog$ConfirmDialogBuilder$3(this, dialog));
+            return dialog;
         }
     }
 

@@ -5,6 +5,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import butterknife.Bind;
+import butterknife.ButterKnife;
 
 import cn.sellera.base.ui.BaseActivity2;
 import cn.sellera.fortune.R;
@@ -32,7 +33,17 @@ public class ModifyMobileActivity extends BaseActivity2 {
         ELibrary.getLibrary().i1("MTE4MQ==");
     }
 
+    /**
+     * The new mobile number and its code are entered here; no request of the app's API takes
+     * them, so the screen sends nothing.
+     */
     @Override
     protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_modify_mobile);
+        ButterKnife.bind(this);
+        phoneTitleTv.setText(R.string.safe_mobile_new);
+        codeTitleTv.setText(R.string.safe_mobile_code);
+        getCodeTv.setText(R.string.safe_mobile_get_code);
     }
 }

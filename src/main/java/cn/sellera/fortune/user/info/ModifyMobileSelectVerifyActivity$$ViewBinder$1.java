@@ -29,5 +29,6 @@ class ModifyMobileSelectVerifyActivity$$ViewBinder$1 extends DebouncingOnClickLi
 
     @Override
     public void doClick(View view) {
+        activity.verifyPayClick();
     }
 }

@@ -1,5 +1,7 @@
 package cn.sellera.fortune.user.info;
 
+import android.content.Intent;
+
 import cn.sellera.fortune.user.safe.PayPwdVerifyDialogFragment.PayPwdVerifyCallback;
 
 import com.edog.ELibrary;
@@ -19,7 +21,12 @@ class ModifyMobileSelectVerifyActivity$1 implements PayPwdVerifyCallback {
         this.activity = activity;
     }
 
+    /**
+     * The trade password is right: on to the new mobile number.
+     */
     @Override
     public void onResult(String result) {
+        activity.startActivity(new Intent(activity, ModifyMobileActivity.class));
+        activity.finish();
     }
 }

@@ -26,5 +26,6 @@ class PersonalInfoActivity$$ViewBinder$1 extends DebouncingOnClickListener {
 
     @Override
     public void doClick(View view) {
+        activity.riskTvClick();
     }
 }

@@ -6,12 +6,17 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import butterknife.Bind;
+import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import cn.sellera.base.ui.BaseActivity2;
+import cn.sellera.fortune.FortuneComponentHolder;
 import cn.sellera.fortune.R;
+import cn.sellera.fortune.domian.entity.RiskEvaType;
+import cn.sellera.fortune.domian.entity.UserInfo;
 import cn.sellera.fortune.navigation.Navigator;
 import cn.sellera.fortune.user.UserSession;
+import cn.sellera.fortune.util.TextFormatter;
 
 import com.edog.ELibrary;
 
@@ -43,20 +48,36 @@ public class PersonalInfoActivity extends BaseActivity2 {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-    }
-
-    @Override
-    protected void onResume() {
-    }
-
-    private void initViews() {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_personal_info);
+        ButterKnife.bind(this);
     }
 
     /**
-     * This method must stay non-private, because ButterKnife's listener calls it directly.
+     * Shows the user as kept now, e.g. with the risk type of an evaluation just done.
+     */
+    @Override
+    protected void onResume() {
+        super.onResume();
+        initViews();
+    }
+
+    /**
+     * The masked mobile number and the risk type's name (a prompt without an evaluation).
+     */
+    private void initViews() {
+        UserInfo info = FortuneComponentHolder.getInstance().currentUser().getUserInfo();
+        mobileTv.setText(TextFormatter.maskPhone(info.getPhoneNo()));
+        riskTv.setText(info.hasRiskEva() ? RiskEvaType.getRiskEvaName(info.getRiskType()) : getString(R.string.ident_risk_none));
+    }
+
+    /**
+     * This method must stay non-private, because ButterKnife's listener calls it directly. The
+     * user is fetched anew first (PersonalInfoRunnable), then the evaluation opens.
      */
     @OnClick(R.id.risk_rl)
     public void riskTvClick() {
+        FortuneComponentHolder.getInstance().currentUser().runIfLoggedIn(this, PersonalInfoRunnable.create(this));
     }
 
     private void showRiskEvaluationDialog() {
@@ -67,8 +88,12 @@ public class PersonalInfoActivity extends BaseActivity2 {
                 ELibrary.getLibrary().i1("MTE5Mg==");
             }
 
+            /**
+             * The evaluation's risk type shows at once.
+             */
             @Override
             public void onResult(String token) {
+                initViews();
             }
         });
     }

@@ -17,10 +17,11 @@ final class PersonalInfoRunnable implements Runnable {
     }
 
     public static Runnable create(PersonalInfoActivity activity) {
-        return null;
+        return new PersonalInfoRunnable(activity);
     }
 
     @Override
     public void run() {
+        PersonalInfoActivity.access$3000(activity);
     }
 }

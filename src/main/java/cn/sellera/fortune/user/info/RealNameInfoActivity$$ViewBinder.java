@@ -1,6 +1,10 @@
 package cn.sellera.fortune.user.info;
 
+import android.view.View;
+
 import butterknife.ButterKnife;
+
+import cn.sellera.fortune.R;
 
 import com.edog.ELibrary;
 
@@ -14,9 +18,19 @@ public class RealNameInfoActivity$$ViewBinder<T extends RealNameInfoActivity> im
 
     @Override
     public void bind(ButterKnife.Finder finder, T target, Object source) {
+        View view;
+        view = finder.findRequiredView(source, R.id.real_name_tv, "field 'realNameTv'");
+        target.realNameTv = finder.castView(view, R.id.real_name_tv, "field 'realNameTv'");
+        view = finder.findRequiredView(source, R.id.card_type_tv, "field 'cardTypeTv'");
+        target.cardTypeTv = finder.castView(view, R.id.card_type_tv, "field 'cardTypeTv'");
+        view = finder.findRequiredView(source, R.id.card_no_tv, "field 'cardNoTv'");
+        target.cardNoTv = finder.castView(view, R.id.card_no_tv, "field 'cardNoTv'");
     }
 
     @Override
     public void unbind(T target) {
+        target.realNameTv = null;
+        target.cardTypeTv = null;
+        target.cardNoTv = null;
     }
 }

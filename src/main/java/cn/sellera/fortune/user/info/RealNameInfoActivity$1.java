@@ -30,5 +30,7 @@ class RealNameInfoActivity$1 extends BasePresenter<List<IdentityCardType>> {
 
     @Override
     public void onSuccess(List<IdentityCardType> list) {
+        IdentityCardType.setAllSupportCardType(list);
+        activity.showUserInfo(info);
     }
 }

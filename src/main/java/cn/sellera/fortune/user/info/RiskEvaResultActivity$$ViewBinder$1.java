@@ -27,5 +27,6 @@ class RiskEvaResultActivity$$ViewBinder$1 extends DebouncingOnClickListener {
 
     @Override
     public void doClick(View view) {
+        activity.toInvest();
     }
 }

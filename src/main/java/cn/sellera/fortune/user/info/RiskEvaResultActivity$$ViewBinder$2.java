@@ -26,5 +26,6 @@ class RiskEvaResultActivity$$ViewBinder$2 extends DebouncingOnClickListener {
 
     @Override
     public void doClick(View view) {
+        activity.reRisk();
     }
 }

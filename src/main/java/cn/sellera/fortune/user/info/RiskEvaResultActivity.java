@@ -7,6 +7,7 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import butterknife.Bind;
+import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import cn.sellera.base.ui.BaseActivity2;
@@ -16,8 +17,12 @@ import com.edog.ELibrary;
 
 public class RiskEvaResultActivity extends BaseActivity2 {
 
+    /**
+     * resultType: the risk type's name to show; the listener gets the user's choice.
+     */
     public static Intent newIntent(Context context, String resultType, RiskResultListener listener) {
-        return null;
+        RiskEvaResultActivity.listener = listener;
+        return new Intent(context, RiskEvaResultActivity.class).putExtra("resultType", resultType);
     }
 
     String resultType;
@@ -37,21 +42,35 @@ public class RiskEvaResultActivity extends BaseActivity2 {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_risk_eva_result);
+        ButterKnife.bind(this);
+        resultType = getIntent().getStringExtra("resultType");
+        initViews();
     }
 
     private void initViews() {
+        typeTv.setText(resultType);
     }
 
     @OnClick(R.id.to_invest_btn)
     public void toInvest() {
+        listener.onInvest();
+        finish();
     }
 
     @OnClick(R.id.reriskTv)
     public void reRisk() {
+        listener.onReRisk();
+        finish();
     }
 
+    /**
+     * Back goes back to the evaluation, as re-evaluating does.
+     */
     @Override
     public void onBackPressed() {
+        reRisk();
     }
 
     /**

@@ -2,6 +2,8 @@ package cn.sellera.fortune.user.info;
 
 import cn.sellera.fortune.domian.entity.RiskEvaluationResult;
 
+import cn.sellera.fortune.navigation.Navigator;
+
 import com.edog.ELibrary;
 
 class RiskEvaluationActivity$2 implements RiskEvaResultActivity.RiskResultListener {
@@ -21,11 +23,23 @@ class RiskEvaluationActivity$2 implements RiskEvaResultActivity.RiskResultListen
         this.result = result;
     }
 
+    /**
+     * The callback gets the risk type's code, and the user goes to the funds on the home screen.
+     */
     @Override
     public void onInvest() {
+        if (RiskEvaluationActivity.access$3300() != null) {
+            RiskEvaluationActivity.access$3300().onResult(result.riskRankCode);
+        }
+        Navigator.openHome(activity);
+        activity.finish();
     }
 
+    /**
+     * The questionnaire again.
+     */
     @Override
     public void onReRisk() {
+        RiskEvaluationActivity.access$3000(activity).reload();
     }
 }

@@ -9,16 +9,32 @@ import cn.sellera.base.web.JsCallResult;
 import cn.sellera.base.web.jscalljava.JsCallHandler;
 import cn.sellera.base.web.jscalljava.JsCallback;
 import cn.sellera.base.web.presenter.WebPresenter;
+import cn.sellera.fortune.FortuneComponentHolder;
+import cn.sellera.fortune.R;
+import cn.sellera.fortune.api.WebUrls;
 import cn.sellera.fortune.domian.entity.RiskEvaluationResult;
+import cn.sellera.fortune.navigation.Navigator;
 import cn.sellera.fortune.user.UserSession;
 import cn.sellera.fortune.web.EbWebActivity;
 
 import com.edog.ELibrary;
+import com.google.gson.Gson;
 
 public class RiskEvaluationActivity extends EbWebActivity {
 
+    /**
+     * The handler's name: the page gives it the RiskEvaluationResult (as JSON) once the server has
+     * its answers.
+     */
+    public static final String JS_HANDLER_NAME = "riskEvaResult";
+
+    /**
+     * isSubmitted: show the result screen; else the result goes straight to the callback, which
+     * every result goes to.
+     */
     public static Intent newIntent(Context origin, boolean isSubmitted, UserSession.TokenCallback callback) {
-        return null;
+        access$3100(callback);
+        return new Intent(origin, RiskEvaluationActivity.class).putExtra("isSubmitted", isSubmitted);
     }
 
     /**
@@ -40,12 +56,13 @@ public class RiskEvaluationActivity extends EbWebActivity {
 
         @Override
         public JsCallResult handle(WebView webView, String data, JsCallback callback) {
-            return null;
+            access$3200(RiskEvaluationActivity.this, new Gson().fromJson(data, RiskEvaluationResult.class));
+            return JsCallResult.success();
         }
 
         @Override
         public String getName() {
-            return null;
+            return JS_HANDLER_NAME;
         }
     };
 
@@ -85,15 +102,37 @@ public class RiskEvaluationActivity extends EbWebActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        isSubmitted = getIntent().getBooleanExtra("isSubmitted", false);
+        setTitle(R.string.risk_eva_title);
+        webPresenter.addJsCallHandler(jsBridge);
+        loadData();
     }
 
     private void loadData() {
+        webFragment.loadUrl(WebUrls.assessmentUrl);
     }
 
     @Override
     protected void onDestroy() {
+        webPresenter.removeJsCallHandler(jsBridge);
+        super.onDestroy();
     }
 
+    /**
+     * The user's risk type is fetched anew (the server has the answers), then the result screen
+     * shows it, or the callback gets the risk type's code.
+     */
     private void handleResult(RiskEvaluationResult riskResult) {
+        FortuneComponentHolder.getInstance().currentUser().runIfLoggedIn(this, () -> {
+            if (isSubmitted) {
+                Navigator.openRiskEvaResult(this, riskResult.riskRankName, new RiskEvaluationActivity$2(this, riskResult));
+            } else {
+                if (access$3300() != null) {
+                    access$3300().onResult(riskResult.riskRankCode);
+                }
+                finish();
+            }
+        });
     }
 }

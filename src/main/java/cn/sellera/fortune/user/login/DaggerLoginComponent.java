@@ -59,7 +59,7 @@ public final class DaggerLoginComponent implements LoginContract.LoginComponent 
 
                     @Override
                     public UserSession get() {
-                        return null;
+                        return appComponent.currentUser();
                     }
                 };
         this.dataManagerProvider =
@@ -68,7 +68,7 @@ public final class DaggerLoginComponent implements LoginContract.LoginComponent 
 
                     @Override
                     public Navigator get() {
-                        return null;
+                        return appComponent.repository();
                     }
 
                     static {
@@ -109,19 +109,31 @@ public final class DaggerLoginComponent implements LoginContract.LoginComponent 
         }
 
         public Builder setDiModule(ActivityModule diModule) {
-            return null;
+            this.diModule = dagger.internal.Preconditions.checkNotNull(diModule);
+            return this;
         }
 
         public Builder setLoginModule(LoginContract.LoginModule loginModule) {
-            return null;
+            this.loginModule = dagger.internal.Preconditions.checkNotNull(loginModule);
+            return this;
         }
 
         public Builder setAppComponent(FortuneComponent appComponent) {
-            return null;
+            this.appComponent = dagger.internal.Preconditions.checkNotNull(appComponent);
+            return this;
         }
 
         public LoginContract.LoginComponent build() {
-            return null;
+            if (diModule == null) {
+                throw new IllegalStateException(ActivityModule.class.getCanonicalName() + " must be set");
+            }
+            if (loginModule == null) {
+                throw new IllegalStateException(LoginContract.LoginModule.class.getCanonicalName() + " must be set");
+            }
+            if (appComponent == null) {
+                throw new IllegalStateException(FortuneComponent.class.getCanonicalName() + " must be set");
+            }
+            return new DaggerLoginComponent(this);
         }
 
         static {

@@ -5,8 +5,11 @@ import android.os.Bundle;
 import android.view.Menu;
 import android.view.MenuItem;
 
+import cn.sellera.base.di.ActivityModule;
 import cn.sellera.base.ui.BaseActivity;
 import cn.sellera.base.ui.BaseFragment;
+import cn.sellera.fortune.FortuneComponentHolder;
+import cn.sellera.fortune.user.UserSession;
 
 import com.edog.ELibrary;
 
@@ -30,8 +33,21 @@ public class LoginActivity extends BaseActivity {
         ELibrary.getLibrary().i1("MTIxNQ==");
     }
 
+    /**
+     * The login fragment is the whole screen; the component then gives this screen its presenter,
+     * which takes the fragment as its view.
+     */
     @Override
     public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        getSupportFragmentManager().executePendingTransactions();
+        LoginFragment fragment = (LoginFragment) getSupportFragmentManager().findFragmentById(android.R.id.content);
+        DaggerLoginComponent.builder()
+                .setDiModule(new ActivityModule(this))
+                .setLoginModule(new LoginContract.LoginModule(fragment))
+                .setAppComponent(FortuneComponentHolder.getInstance())
+                .build()
+                .inject(this);
     }
 
     @Override
@@ -45,7 +61,7 @@ public class LoginActivity extends BaseActivity {
     }
 
     protected LoginFragment createFragment() {
-        return null;
+        return LoginFragment.newInstance();
     }
 
     @Override
@@ -62,7 +78,16 @@ public class LoginActivity extends BaseActivity {
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
     }
 
+    /**
+     * Leaving without a login tells whoever waits for one (UserSession.awaitUserInfo) that it
+     * failed.
+     */
     @Override
     public void finish() {
+        UserSession session = FortuneComponentHolder.getInstance().currentUser();
+        if (!session.isLoggedIn()) {
+            session.notifyLoadFailed();
+        }
+        super.finish();
     }
 }

@@ -47,7 +47,7 @@ public interface LoginContract {
         @Provides
         @PerActivity
         LoginView provideView() {
-            return null;
+            return view;
         }
     }
 }

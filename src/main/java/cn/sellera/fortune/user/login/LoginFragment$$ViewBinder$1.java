@@ -25,5 +25,6 @@ class LoginFragment$$ViewBinder$1 extends DebouncingOnClickListener {
 
     @Override
     public void doClick(View view) {
+        target.onClick(view);
     }
 }

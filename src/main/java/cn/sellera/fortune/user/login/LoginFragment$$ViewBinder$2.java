@@ -25,5 +25,6 @@ class LoginFragment$$ViewBinder$2 extends DebouncingOnClickListener {
 
     @Override
     public void doClick(View view) {
+        target.onClick(view);
     }
 }

@@ -21,5 +21,6 @@ class LoginFragment$1 implements CompoundButton.OnCheckedChangeListener {
 
     @Override
     public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+        fragment.setPasswordVisible(fragment.pwdEt, isChecked);
     }
 }

@@ -3,6 +3,8 @@ package cn.sellera.fortune.user.login;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
 import android.support.v7.widget.AppCompatCheckBox;
+import android.text.method.HideReturnsTransformationMethod;
+import android.text.method.PasswordTransformationMethod;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,7 +18,10 @@ import butterknife.Bind;
 import butterknife.OnClick;
 
 import cn.sellera.base.ui.BaseFragment;
+import cn.sellera.base.ui.dialog.DialogUtils;
 import cn.sellera.fortune.R;
+import cn.sellera.fortune.navigation.Navigator;
+import cn.sellera.keyboard.PassGuardHelper;
 import cn.passguard.PassGuardEdit;
 
 import com.edog.ELibrary;
@@ -43,6 +48,7 @@ public class LoginFragment extends BaseFragment implements LoginContract.LoginVi
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
     static {
@@ -50,14 +56,24 @@ public class LoginFragment extends BaseFragment implements LoginContract.LoginVi
     }
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        return null;
+        return inflater.inflate(R.layout.fragment_login, container, false);
     }
 
     @Override
     public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        initViews();
     }
 
+    /**
+     * The password takes the security keyboard and starts hidden; the eye shows it. The tip under
+     * the form leads to registration with the phone typed so far.
+     */
     private void initViews() {
+        PassGuardHelper.configureKeyboard(pwdEt);
+        setPasswordVisible(pwdEt, false);
+        eyeView.setOnCheckedChangeListener(new LoginFragment$1(this));
+        loginTipTv2.setOnClickListener(v -> Navigator.openRegister(getActivity(), phoneEt.getText().toString()));
     }
 
     /**
@@ -66,6 +82,13 @@ public class LoginFragment extends BaseFragment implements LoginContract.LoginVi
      */
     @OnClick({R.id.forget_pwd_tv, R.id.login_btn})
     public void onClick(View view) {
+        if (view.getId() == R.id.forget_pwd_tv) {
+            Navigator.openLoginPassword(getActivity());
+        } else if (isInputValid()) {
+            presenter.login(phoneEt.getText().toString(), pwdEt.getText().toString());
+        } else {
+            DialogUtils.showMessage("请输入11位手机号和至少6位的密码");
+        }
     }
 
     // Phone number needs at least 11 characters, password at least 6
@@ -85,9 +108,13 @@ public class LoginFragment extends BaseFragment implements LoginContract.LoginVi
 
     @Override
     public void onDestroy() {
+        super.onDestroy();
     }
 
     public void setPasswordVisible(EditText editText, boolean visible) {
+        editText.setTransformationMethod(visible ? HideReturnsTransformationMethod.getInstance()
+                : PasswordTransformationMethod.getInstance());
+        editText.setSelection(editText.getText().length());
     }
 
     /**
@@ -97,6 +124,7 @@ public class LoginFragment extends BaseFragment implements LoginContract.LoginVi
 
     @Override
     public void setPresenter(LoginContract.LoginPresenter presenter) {
+        this.presenter = presenter;
     }
 
     @Override
@@ -104,6 +132,6 @@ public class LoginFragment extends BaseFragment implements LoginContract.LoginVi
     }
 
     public static LoginFragment newInstance() {
-        return null;
+        return new LoginFragment();
     }
 }

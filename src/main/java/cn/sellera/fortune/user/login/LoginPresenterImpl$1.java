@@ -23,5 +23,6 @@ class LoginPresenterImpl$1 extends BasePresenter<UserInfo> {
 
     @Override
     public void onSuccess(UserInfo result) {
+        presenter.onLoginSuccess(result);
     }
 }

@@ -4,6 +4,7 @@ import android.app.Activity;
 
 import cn.sellera.base.di.PerActivity;
 import cn.sellera.fortune.domian.entity.UserInfo;
+import cn.sellera.fortune.domian.usecase.LoginUseCase;
 import cn.sellera.fortune.navigation.Navigator;
 import cn.sellera.fortune.user.UserSession;
 
@@ -35,10 +36,15 @@ public class LoginPresenterImpl implements LoginContract.LoginPresenter {
      */
     @Inject
     void initFields() {
+        view.setPresenter(this);
     }
 
+    /**
+     * Sends the phone and password (common/login); a wrong one shows the server's message.
+     */
     @Override
     public void login(String account, String password) {
+        new LoginUseCase(account, password).execute(new LoginPresenterImpl$1(this, activity));
     }
 
     @Override
@@ -46,7 +52,15 @@ public class LoginPresenterImpl implements LoginContract.LoginPresenter {
         return false;
     }
 
+    /**
+     * Keeps the session and user, hands the user to whoever waited for the login, and closes the
+     * login screen.
+     */
     public void onLoginSuccess(UserInfo userInfo) {
+        userManager.setToken(userInfo.getSessionId());
+        userManager.setUserInfo(userInfo);
+        userManager.notifyUserLoaded(userInfo);
+        activity.finish();
     }
 
     @Override

@@ -84,14 +84,19 @@ public class GetVCodeDialog extends AlertDialog implements PhoneVerifyCodeContra
         presenter.sendVerifyCode(getvcodeTv.getText().toString().equals("重新获取"));//点击重发验证码后
     }
 
+    /**
+     * The send button stays off and counts the seconds down until a new code may be asked for.
+     */
     @Override
     public void showCountdown(long millisUntilFinished) {
-
+        getvcodeTv.setClickable(false);
+        new GetVCodeDialogTimer(this, millisUntilFinished, 1000).start();
     }
 
     @Override
     public void resetSendButton() {
-
+        getvcodeTv.setText("重新获取");
+        getvcodeTv.setClickable(true);
     }
 
     @Override
@@ -99,17 +104,32 @@ public class GetVCodeDialog extends AlertDialog implements PhoneVerifyCodeContra
 
     }
 
-    public void setListener(PhoneVerifyCodeContract.PhoneVerifyCodeView.PhoneVerifyCodeCallback callback) {
+    @Override
+    public void onCodeVerified(String vCode) {
+        dismiss();
+        callback.onResult(presenter.getPhoneNo(), vCode);
+    }
 
+    public void setListener(PhoneVerifyCodeContract.PhoneVerifyCodeView.PhoneVerifyCodeCallback callback) {
+        this.callback = callback;
     }
 
     @Override
     public void setPresenter(PhoneVerifyCodeContract.PhoneVerifyCodePresenter presenter) {
-
+        this.presenter = presenter;
     }
 
+    /**
+     * Within the window of the last code sent for these params the countdown goes on; otherwise
+     * a code is sent at once.
+     */
     @Override public void show() {
-
+        super.show();
+        if (presenter.getLastSendTime() != 0 && presenter.getRemainingTime() > 0) {
+            showCountdown(presenter.getRemainingTime());
+        } else {
+            onClick();
+        }
     }
 
 }

@@ -31,11 +31,11 @@ class GetVCodeDialogTimer extends CountDownTimer {
 
     @Override
     public void onTick(long millisUntilFinished) {
-
+        dialog.getvcodeTv.setText(millisUntilFinished / 1000 + "秒后重发");
     }
 
     @Override
     public void onFinish() {
-
+        dialog.resetSendButton();
     }
 }

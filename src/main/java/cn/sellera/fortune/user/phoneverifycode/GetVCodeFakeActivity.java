@@ -148,8 +148,14 @@ public class GetVCodeFakeActivity extends Dialog implements PhoneVerifyCodeContr
 
     }
 
-    public void setListener(PhoneVerifyCodeContract.PhoneVerifyCodeView.PhoneVerifyCodeCallback callback) {
+    @Override
+    public void onCodeVerified(String vCode) {
+        dismiss();
+        callback.onResult(presenter.getPhoneNo(), vCode);
+    }
 
+    public void setListener(PhoneVerifyCodeContract.PhoneVerifyCodeView.PhoneVerifyCodeCallback callback) {
+        this.callback = callback;
     }
 
     @Override public void show() {
@@ -158,7 +164,7 @@ public class GetVCodeFakeActivity extends Dialog implements PhoneVerifyCodeContr
 
     @Override
     public void setPresenter(PhoneVerifyCodeContract.PhoneVerifyCodePresenter presenter) {
-
+        this.presenter = presenter;
     }
 
 

@@ -34,6 +34,12 @@ public interface PhoneVerifyCodeContract {
          * 重置发送验证码按钮
          */
         void resetSendButton();
+
+        /**
+         * The server accepted the code: the view hands the phone and the code to its callback and
+         * closes.
+         */
+        void onCodeVerified(String vCode);
     }
 
     /**

@@ -80,10 +80,12 @@ public class PhoneVerifyCodeDialogFragment extends DialogFragment {
         if (type == 1) {
             GetVCodeFakeActivity d = new GetVCodeFakeActivity(getActivity());
             d.setPresenter(new PhoneVerifyCodePresenterImpl(getActivity(), d, params));
+            d.setListener(callback);
             return d;
         } else {
             GetVCodeDialog d = new GetVCodeDialog(getActivity());
             d.setPresenter(new PhoneVerifyCodePresenterImpl(getActivity(), d, params));
+            d.setListener(callback);
             // Only the alert variant checks saved state. The full-screen variant is always
             // rebuilt.
             if (savedInstanceState != null) {// 旋转屏幕会走这里

@@ -60,12 +60,9 @@ public class PhoneVerifyCodePresenterImpl implements PhoneVerifyCodeContract.Pho
         api.execute(new BasePresenter<Map<String, String>>(activity) {
             @Override
             public void onSuccess(Map<String, String> map) {// 获取验证码成功后记录发送时间
-                // Only a first send stores a time. A successful resend keeps the earlier
-                // timestamp.
-                if (!resend) {
-                    recordSendTime();
-                }
-
+                // Every send, a resend too, starts the 60-second window again.
+                recordSendTime();
+                view.showCountdown(getRemainingTime());
             }
         });
     }
@@ -116,6 +113,7 @@ public class PhoneVerifyCodePresenterImpl implements PhoneVerifyCodeContract.Pho
                 new BasePresenter<Object>(activity,false) {
                     @Override
                     public void onSuccess(Object o) {
+                        view.onCodeVerified(vcode);
                     }
                 }, true);
 

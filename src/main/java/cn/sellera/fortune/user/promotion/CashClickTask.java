@@ -22,9 +22,11 @@ final class CashClickTask implements Runnable {
     }
     
     public static Runnable create( RedpackCardActivity activity,  GetCashResponse.ListBean bean) {
-        return null;
+        return new CashClickTask(activity, bean);
     }
 
     @Override
-    public void run() {}
+    public void run() {
+        activity.showCash(bean);
+    }
 }

@@ -22,5 +22,7 @@ class PromotionDescribeActivity$$ViewBinder$1 extends DebouncingOnClickListener 
     }
     
     @Override
-    public void doClick( View view) {}
+    public void doClick( View view) {
+        val$activity.close();
+    }
 }

@@ -1,6 +1,10 @@
 package cn.sellera.fortune.user.promotion;
 
+import android.view.View;
+
 import butterknife.ButterKnife;
+
+import cn.sellera.fortune.R;
 
 import com.edog.ELibrary;
 
@@ -10,9 +14,19 @@ public class PromotionDescribeActivity$$ViewBinder <T extends PromotionDescribeA
     }
 
     @Override
-    public void bind( ButterKnife.Finder finder, T activity, Object source) {}
+    public void bind( ButterKnife.Finder finder, T activity, Object source) {
+        View view;
+        view = finder.findRequiredView(source, R.id.close_Iv, "field 'closeIv' and method 'close'");
+        activity.closeIv = finder.castView(view, R.id.close_Iv, "field 'closeIv'");
+        view.setOnClickListener(new PromotionDescribeActivity$$ViewBinder$1(this, activity));
+        view = finder.findRequiredView(source, R.id.content_tv, "field 'contentTv'");
+        activity.contentTv = finder.castView(view, R.id.content_tv, "field 'contentTv'");
+    }
 
     @Override
-    public void unbind(T activity) {}
+    public void unbind(T activity) {
+        activity.closeIv = null;
+        activity.contentTv = null;
+    }
 
 }

@@ -8,6 +8,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import butterknife.Bind;
+import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import cn.sellera.base.ui.BaseActivity;
@@ -35,12 +36,21 @@ public class PromotionDescribeActivity extends BaseActivity {
     }
     
     public static Intent newIntent(Context context, String content) {
-        return null;
+        Intent intent = new Intent(context, PromotionDescribeActivity.class);
+        intent.putExtra("content", content);
+        return intent;
     }
     
     @Override
-    protected void onCreate(@Nullable Bundle savedInstanceState) {}
+    protected void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_promotion_describe);
+        ButterKnife.bind(this);
+        contentTv.setText(getIntent().getStringExtra("content"));
+    }
     
     @OnClick(R.id.close_Iv)
-    public void close() {}
+    public void close() {
+        finish();
+    }
 }

@@ -1,5 +1,6 @@
 package cn.sellera.fortune.user.promotion;
 
+import cn.sellera.base.BaseApplication;
 import cn.sellera.base.presenter.DefaultViewCallback;
 import cn.sellera.fortune.domian.entity.MarketIndex;
 
@@ -22,5 +23,9 @@ class PromotionManager$2 extends DefaultViewCallback<MarketIndex> {
     }
 
     @Override
-    public void onSuccess(MarketIndex response) {}
+    public void onSuccess(MarketIndex response) {
+        this$0.setMarketIndex(response);
+        // The manager keeps no activity: the campaign shows over the screen on top.
+        this$0.showPromotion(BaseApplication.getTopActivity());
+    }
 }

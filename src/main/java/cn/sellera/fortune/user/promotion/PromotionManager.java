@@ -2,8 +2,14 @@ package cn.sellera.fortune.user.promotion;
 
 import android.app.Activity;
 import android.content.Context;
+import android.text.TextUtils;
 
+import cn.sellera.base.network.NetworkHelper;
+import cn.sellera.fortune.FortuneComponentHolder;
+import cn.sellera.fortune.api.UserApi;
 import cn.sellera.fortune.domian.entity.MarketIndex;
+import cn.sellera.fortune.navigation.Navigator;
+import cn.sellera.fortune.user.UserSession;
 
 import com.edog.ELibrary;
 
@@ -12,6 +18,10 @@ import com.edog.ELibrary;
  */
 
 public class PromotionManager {
+    /**
+     * The CounterCache key of the user's count of unopened red packets.
+     */
+    static final String REDPACK_COUNT_KEY = "redpack";
     /**
      * The constructor is private, so getInstance is the only way to get a manager.
      */
@@ -35,22 +45,61 @@ public class PromotionManager {
     }
     
     public MarketIndex getMarketIndex() {
-        return null;
+        return marketIndex;
     }
     
-    public void setMarketIndex( MarketIndex marketIndex) {}
+    public void setMarketIndex( MarketIndex marketIndex) {
+        this.marketIndex = marketIndex;
+    }
     
-    public void refresh( Context context) {}
+    /**
+     * Asks the promotion server how many red packets the logged-in user has not opened; the count
+     * goes to CounterCache and the home screen's badge.
+     */
+    public void refresh( Context context) {
+        UserSession session = FortuneComponentHolder.getInstance().currentUser();
+        if (!session.isLoggedIn()) {
+            return;
+        }
+        UserApi api = FortuneComponentHolder.getInstance().api().getUserApi();
+        NetworkHelper.subscribe(api.getUnReceive(session.getUserInfo().getPhoneNo()), new PromotionManager$1(this));
+    }
     
     private String buildUrl() {
         return null;
     }
     
-    public void openUrl( Context context, String url) {}
+    public void openUrl( Context context, String url) {
+        if (!TextUtils.isEmpty(url)) {
+            Navigator.openNamedScreen(context, url);
+        }
+    }
     
-    public void showPromotion( Activity activity) {}
+    /**
+     * Shows the campaign's description over the activity while the campaign runs and the user has
+     * red packets to open.
+     */
+    public void showPromotion( Activity activity) {
+        if (activity == null || marketIndex == null || !marketIndex.isSendCashFlag()
+                || marketIndex.getUnPreCashNum() <= 0) {
+            return;
+        }
+        activity.startActivity(PromotionDescribeActivity.newIntent(activity, marketIndex.getRegisterSucCopy()));
+    }
     
-    public void showDetail( Activity activity) {}
+    /**
+     * For the logged-in user: loads the market index (then shows the campaign, see showPromotion)
+     * and the count of unopened red packets.
+     */
+    public void showDetail( Activity activity) {
+        UserSession session = FortuneComponentHolder.getInstance().currentUser();
+        if (!session.isLoggedIn()) {
+            return;
+        }
+        UserApi api = FortuneComponentHolder.getInstance().api().getUserApi();
+        NetworkHelper.subscribe(api.getMarketIndex(session.getUserInfo().getPhoneNo()), new PromotionManager$2(this));
+        refresh(activity);
+    }
     
     public void clear() {}
 }

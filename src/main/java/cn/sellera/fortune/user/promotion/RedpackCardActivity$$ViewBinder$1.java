@@ -21,5 +21,7 @@ class RedpackCardActivity$$ViewBinder$1 extends DebouncingOnClickListener {
     }
 
     @Override
-    public void doClick( View view) {}
+    public void doClick( View view) {
+        val$activity.toExpired();
+    }
 }

@@ -19,5 +19,7 @@ class RedpackCardActivity$2 implements RefreshCallbacks.OnRefreshListener {
     }
     
     @Override
-    public void onRefresh() {}
+    public void onRefresh() {
+        this$0.refreshList();
+    }
 }

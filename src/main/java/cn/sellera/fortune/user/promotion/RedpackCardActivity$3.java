@@ -1,5 +1,6 @@
 package cn.sellera.fortune.user.promotion;
 
+import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 
 import com.edog.ELibrary;
@@ -20,7 +21,13 @@ class RedpackCardActivity$3 extends RecyclerView.OnScrollListener {
     }
     
     @Override
-    public void onScrolled( RecyclerView recyclerView, int dx, int dy) {}
+    public void onScrolled( RecyclerView recyclerView, int dx, int dy) {
+        // Scrolled down to the last row (the footer): the next page.
+        int last = ((LinearLayoutManager) recyclerView.getLayoutManager()).findLastVisibleItemPosition();
+        if (dy > 0 && last >= recyclerView.getAdapter().getItemCount() - 1) {
+            this$0.loadMore();
+        }
+    }
     
     @Override
     public void onScrollStateChanged( RecyclerView recyclerView, int newState) {}

@@ -24,5 +24,10 @@ class RedpackCardActivity$4 extends BasePresenter<GetCashResponse> {
     }
     
     @Override
-    public void onSuccess( GetCashResponse response) {}
+    public void onSuccess( GetCashResponse response) {
+        this$0.refreshView.setRefreshing(false);
+        this$0.page = response.getPage();
+        this$0.showList(response.getList());
+        this$0.showFooter(response);
+    }
 }

@@ -24,5 +24,13 @@ class RedpackCardActivity$5 extends BasePresenter<GetCashResponse> {
     }
     
     @Override
-    public void onSuccess( GetCashResponse response) {}
+    public void onSuccess( GetCashResponse response) {
+        this$0.loading = false;
+        this$0.page = response.getPage();
+        if (response.getList() != null) {
+            this$0.cashList.addAll(response.getList());
+        }
+        this$0.adapter.addData(response.getList());
+        this$0.showFooter(response);
+    }
 }

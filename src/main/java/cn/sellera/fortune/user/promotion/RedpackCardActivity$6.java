@@ -26,5 +26,15 @@ class RedpackCardActivity$6 extends BasePresenter<GetCashResponse> {
     }
     
     @Override
-    public void onSuccess( GetCashResponse response) {}
+    public void onSuccess( GetCashResponse response) {
+        // The opened packet, taken before the list is replaced by its first page again.
+        GetCashResponse.ListBean opened = this$0.cashList.get(val$position);
+        this$0.selectedPosition = -1;
+        this$0.page = response.getPage();
+        this$0.showList(response.getList());
+        this$0.showFooter(response);
+        // The count of unopened packets (the home screen's badge) has changed.
+        PromotionManager.getInstance().refresh(this$0.context);
+        this$0.openCashResult(opened);
+    }
 }

@@ -24,5 +24,7 @@ class RedpackCardActivity$CardAdapter$2 implements View.OnClickListener {
     }
 
     @Override
-    public void onClick( View v) {}
+    public void onClick( View v) {
+        CashClickTask.create(this$1.activity(), val$bean).run();
+    }
 }

@@ -24,5 +24,7 @@ class RedpackCardActivity$CardAdapter$3 implements View.OnClickListener {
     }
 
     @Override
-    public void onClick( View v) {}
+    public void onClick( View v) {
+        this$1.activity().openCashResult(val$bean);
+    }
 }

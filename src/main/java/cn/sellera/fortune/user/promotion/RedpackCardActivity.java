@@ -4,7 +4,9 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
+import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -15,11 +17,14 @@ import butterknife.Bind;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
+import cn.sellera.base.network.NetworkHelper;
 import cn.sellera.base.ui.BaseActivity2;
 import cn.sellera.base.widget.LoadingFooterView;
 import cn.sellera.base.widget.refresh.MSRefreshView;
 import cn.sellera.base.widget.text.FractionalPartSmallTextView;
+import cn.sellera.fortune.FortuneComponentHolder;
 import cn.sellera.fortune.R;
+import cn.sellera.fortune.api.UserApi;
 import cn.sellera.fortune.domian.entity.GetCashResponse;
 import cn.sellera.fortune.domian.entity.requestparams.UserGetCashParams;
 
@@ -28,11 +33,17 @@ import com.edog.ELibrary;
 import java.util.ArrayList;
 import java.util.List;
 
+import rx.Observable;
+
 /**
  * 红包卡
  */
 
 public class RedpackCardActivity extends BaseActivity2 {
+    /**
+     * Rows asked for per page.
+     */
+    static final int PAGE_SIZE = 10;
     /**
      * Injected by the generated ViewBinder. These fields must stay non-private for ButterKnife to
      * set them.
@@ -66,43 +77,126 @@ public class RedpackCardActivity extends BaseActivity2 {
     }
     
     @OnClick(R.id.rb_expired_ll)
-    public void toExpired() {}
+    public void toExpired() {
+        startActivity(newIntent(this, UserGetCashParams.HISTORY));
+    }
 
     @Override
-    public void onCreate(@Nullable Bundle savedInstanceState) {}
-    
-    private void initViews() {}
-    
-    public static Intent newIntent( Context context, int status) {
-        return null;
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_redpack_card);
+        ButterKnife.bind(this);
+        context = this;
+        cashStatus = getIntent().getIntExtra("status", UserGetCashParams.UNCASH);
+        initViews();
+        loadData();
     }
     
-    private void loadData() {}
+    private void initViews() {
+        // The way to the history is shown on the list of unopened packets only.
+        rbExpiredLl.setVisibility(cashStatus == UserGetCashParams.UNCASH ? View.VISIBLE : View.GONE);
+        emptyView.setText(cashStatus == UserGetCashParams.UNCASH ? R.string.redpack_empty : R.string.redpack_history_empty);
+        initRefresh();
+        initList();
+        initAdapter();
+    }
     
-    public void initRefresh() {}
+    /**
+     * The list of unopened packets (UserGetCashParams.UNCASH) or the history (HISTORY).
+     */
+    public static Intent newIntent( Context context, int status) {
+        Intent intent = new Intent(context, RedpackCardActivity.class);
+        intent.putExtra("status", status);
+        return intent;
+    }
+    
+    private void loadData() {
+        page = 1;
+        NetworkHelper.subscribe(requestPage(page), new RedpackCardActivity$4(this, this, true));
+    }
+    
+    private Observable<GetCashResponse> requestPage(int pageNo) {
+        UserGetCashParams params = new UserGetCashParams();
+        params.queryType = cashStatus;
+        params.phone = FortuneComponentHolder.getInstance().currentUser().getUserInfo().getPhoneNo();
+        params.pageNo = pageNo;
+        params.pageSize = PAGE_SIZE;
+        return FortuneComponentHolder.getInstance().api().getUserApi().getCash(params);
+    }
+    
+    public void initRefresh() {
+        refreshView.setOnRefreshListener(new RedpackCardActivity$2(this));
+    }
 
-    public void initList() {}
+    public void initList() {
+        tradeListRv.setLayoutManager(new LinearLayoutManager(this));
+        tradeListRv.addOnScrollListener(new RedpackCardActivity$3(this));
+    }
 
-    public void initAdapter() {}
+    public void initAdapter() {
+        loadingDialog = new LoadingFooterView(this);
+        adapter = new CardAdapter();
+        tradeListRv.setAdapter(adapter);
+    }
     
-    private void showList(List<GetCashResponse.ListBean> response) {}
+    /**
+     * Shows the first page: the rows of a page loaded later are added by loadMore.
+     */
+    void showList(List<GetCashResponse.ListBean> response) {
+        cashList = response == null ? new ArrayList<GetCashResponse.ListBean>() : new ArrayList<>(response);
+        adapter.setData(cashList);
+        emptyView.setVisibility(cashList.isEmpty() ? View.VISIBLE : View.GONE);
+    }
     
-    public void loadMore() {}
+    /**
+     * Loads the next page, unless one is loading or the last one is shown.
+     */
+    public void loadMore() {
+        if (loading || loadingDialog.getState() == LoadingFooterView.State.THE_END) {
+            return;
+        }
+        loading = true;
+        loadingDialog.setState(LoadingFooterView.State.LOADING);
+        NetworkHelper.subscribe(requestPage(page + 1), new RedpackCardActivity$5(this, this, false));
+    }
     
-    public void refreshList() {}
+    public void refreshList() {
+        loadData();
+    }
 
-    private void showCash(GetCashResponse.ListBean bean) {}
+    /**
+     * Opens the packet (user.preCash), then shows the list again from its first page and the
+     * packet's result page.
+     */
+    void showCash(GetCashResponse.ListBean bean) {
+        selectedPosition = cashList.indexOf(bean);
+        UserApi api = FortuneComponentHolder.getInstance().api().getUserApi();
+        String phone = FortuneComponentHolder.getInstance().currentUser().getUserInfo().getPhoneNo();
+        Observable<GetCashResponse> request = api.preCash(phone, bean.getActivityId())
+                .flatMap(unopened -> requestPage(1));
+        NetworkHelper.subscribe(request, new RedpackCardActivity$6(this, this, true, selectedPosition));
+    }
+    
+    /**
+     * The footer's state after a page: more to load, or the end of a list that has rows.
+     */
+    void showFooter(GetCashResponse response) {
+        loadingDialog.setState(response.isHasNext() || cashList.isEmpty()
+                ? LoadingFooterView.State.NORMAL : LoadingFooterView.State.THE_END);
+    }
     
     /**
      * Opens the URL with the stored context field, not this. The URL is passed to PromotionManager
      * unchanged.
      */
-    private void openCashResult(GetCashResponse.ListBean bean) {
+    void openCashResult(GetCashResponse.ListBean bean) {
         PromotionManager.getInstance().openUrl(context, bean.getCashResultUrl());
     }
     
     @Override
-    protected void onDestroy() {}
+    protected void onDestroy() {
+        super.onDestroy();
+    }
 
 
     /**
@@ -121,26 +215,69 @@ public class RedpackCardActivity extends BaseActivity2 {
          */
         private CardAdapter() {}
         
-        public void setData(List<GetCashResponse.ListBean> response) {}
+        RedpackCardActivity activity() {
+            return RedpackCardActivity.this;
+        }
         
-        public void addData(List<GetCashResponse.ListBean> response) {}
+        public void setData(List<GetCashResponse.ListBean> response) {
+            items.clear();
+            addData(response);
+        }
+        
+        public void addData(List<GetCashResponse.ListBean> response) {
+            if (response != null) {
+                for (GetCashResponse.ListBean bean : response) {
+                    CardItem item = new CardItem();
+                    item.position = items.size();
+                    item.data = bean;
+                    items.add(item);
+                }
+            }
+            notifyDataSetChanged();
+        }
 
+        /**
+         * 0 for a packet's row, 1 for the loading footer after the last one.
+         */
         @Override
         public int getItemViewType(int position) {
-            return 0;
+            return position < items.size() ? 0 : 1;
         }
         
         @Override
         public RecyclerView.ViewHolder onCreateViewHolder( ViewGroup parent, int viewType) {
-            return null;
+            if (viewType == 1) {
+                return new RedpackCardActivity$CardAdapter$1(this, loadingDialog);
+            }
+            return new ItemViewHolder(LayoutInflater.from(parent.getContext())
+                    .inflate(R.layout.item_redpack_card, parent, false));
         }
         
         @Override
-        public void onBindViewHolder( RecyclerView.ViewHolder holder, int position) {}
+        public void onBindViewHolder( RecyclerView.ViewHolder holder, int position) {
+            if (!(holder instanceof ItemViewHolder)) {
+                return;
+            }
+            ItemViewHolder row = (ItemViewHolder) holder;
+            GetCashResponse.ListBean bean = (GetCashResponse.ListBean) items.get(position).data;
+            int status = bean.getStatus();
+            row.activityNameTv.setText(bean.getActivityName());
+            row.activityCashTv.setDecimal(bean.getUnitCash());
+            row.activityDataTv.setText(getString(R.string.redpack_valid, bean.getStartDateStr(), bean.getEndDateStr()));
+            row.activityDescribe.setText(bean.getActivityDescribe());
+            row.activityCashBtn.setVisibility(status == GetCashResponse.STATUS_UNCASH ? View.VISIBLE : View.GONE);
+            row.activityCashBtn.setOnClickListener(new RedpackCardActivity$CardAdapter$2(this, bean));
+            row.cashedTv.setVisibility(status == GetCashResponse.STATUS_CASHED ? View.VISIBLE : View.GONE);
+            row.cashHisTv.setVisibility(status == GetCashResponse.STATUS_CASHED ? View.VISIBLE : View.GONE);
+            row.cashHisTv.setOnClickListener(new RedpackCardActivity$CardAdapter$3(this, bean));
+            boolean ended = status == GetCashResponse.STATUS_OVERDUE || status == GetCashResponse.STATUS_TERMINATION;
+            row.activityEndCasg.setVisibility(ended ? View.VISIBLE : View.GONE);
+            row.activityEndCasg.setText(status == GetCashResponse.STATUS_OVERDUE ? R.string.redpack_overdue : R.string.redpack_ended);
+        }
 
         @Override
         public int getItemCount() {
-            return 0;
+            return items.size() + 1;
         }
         
         /**

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import cn.sellera.fortune.web.EbWebActivity;
+import cn.sellera.fortune.web.WebNavigator;
 
 import com.edog.ELibrary;
 
@@ -18,11 +19,16 @@ public class ProtoActivity extends EbWebActivity {
         ELibrary.getLibrary().i1("MTI3MQ==");
     }
 
+    /**
+     * The page at url under the title, e.g. the user agreement (WebUrls.agreementUrl).
+     */
     public static Intent getStartIntent(Context context, String title, String url) {
-        return null;
+        return WebNavigator.builder().withUrl(url).withTitle(title).toIntent(context)
+                .setClass(context, ProtoActivity.class);
     }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 }

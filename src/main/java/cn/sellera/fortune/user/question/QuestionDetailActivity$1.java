@@ -19,6 +19,7 @@ class QuestionDetailActivity$1
 
     @Override
     public void onSuccess(QuestionDetailResponse data) {
+        activity.showDetail(data);
     }
 
     static {

@@ -1,12 +1,17 @@
 package cn.sellera.fortune.user.question;
 
 import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import butterknife.Bind;
+import butterknife.ButterKnife;
 
+import cn.sellera.base.network.NetworkHelper;
 import cn.sellera.base.ui.BaseActivity2;
+import cn.sellera.fortune.FortuneComponentHolder;
 import cn.sellera.fortune.R;
 import cn.sellera.fortune.domian.entity.QuestionDetailResponse;
 
@@ -47,12 +52,31 @@ public class QuestionDetailActivity extends BaseActivity2 {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_question_detail);
+        ButterKnife.bind(this);
+        questionId = getIntent().getStringExtra("questionId");
+        initViews();
     }
 
     public void initViews() {
+        NetworkHelper.subscribe(FortuneComponentHolder.getInstance().api().getCommonApi()
+                .getCustomerQuestionDetail(questionId), new QuestionDetailActivity$1(this, this));
     }
 
-    private void showDetail(QuestionDetailResponse data) {
+    /**
+     * The contact rows show only what the user gave; the reply shows once there is one.
+     */
+    void showDetail(QuestionDetailResponse data) {
+        timeTv.setText(data.getComplaintsTime());
+        statusTv.setText(data.getStatusName());
+        descTv.setText(data.getComplaintsDesc());
+        phoneRl.setVisibility(TextUtils.isEmpty(data.getContactPhone()) ? View.GONE : View.VISIBLE);
+        phoneTv.setText(data.getContactPhone());
+        mailRl.setVisibility(TextUtils.isEmpty(data.getEmail()) ? View.GONE : View.VISIBLE);
+        mailTv.setText(data.getEmail());
+        backTv.setVisibility(TextUtils.isEmpty(data.getReplyMessage()) ? View.GONE : View.VISIBLE);
+        backTv.setText(data.getReplyMessage());
     }
 
 }

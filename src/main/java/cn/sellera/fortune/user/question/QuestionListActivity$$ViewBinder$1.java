@@ -20,6 +20,7 @@ class QuestionListActivity$$ViewBinder$1
 
     @Override
     public void doClick(View view) {
+        activity.questionBtnClick();
     }
 
     static {

@@ -13,6 +13,9 @@ class QuestionListActivity$1 implements AddCustomerQuestionActivity.Callback {
 
     @Override
     public void onConfirm() {
+        // The new question heads the first page.
+        activity.pageNo = 1;
+        activity.loadQuestions();
     }
 
     @Override

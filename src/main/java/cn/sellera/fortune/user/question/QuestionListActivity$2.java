@@ -1,6 +1,7 @@
 package cn.sellera.fortune.user.question;
 
 import cn.sellera.base.widget.recyclerview.BottomRecycleView;
+import cn.sellera.fortune.domian.entity.QuestionListResponse;
 
 import com.edog.ELibrary;
 
@@ -14,6 +15,13 @@ class QuestionListActivity$2 implements BottomRecycleView.OnBottomListener {
 
     @Override
     public void onBottom() {
+        // The next page, once the page asked for last has come and there is one after it.
+        QuestionListResponse response = activity.response;
+        if (response != null && response.getCurrentPage() == activity.pageNo
+                && activity.pageNo < response.getPageCount()) {
+            activity.pageNo++;
+            activity.loadQuestions();
+        }
     }
 
     static {

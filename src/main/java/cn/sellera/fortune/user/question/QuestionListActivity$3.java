@@ -1,5 +1,6 @@
 package cn.sellera.fortune.user.question;
 
+import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
@@ -19,6 +20,9 @@ class QuestionListActivity$3 implements ItemClickSupport.OnItemClickListener {
     @Override
     public void onItemClick(RecyclerView recyclerView, int position,
                             View view) {
+        Intent intent = new Intent(activity, QuestionDetailActivity.class);
+        intent.putExtra("questionId", activity.items.get(position).getCustomerComplaintsId());
+        activity.startActivity(intent);
     }
 
     static {

@@ -13,12 +13,14 @@ class QuestionListActivity$4$1 implements
 
     @Override
     public void onConfirm() {
-
+        owner.activity.pageNo = 1;
+        owner.activity.loadQuestions();
     }
 
     @Override
     public void onCancel() {
-
+        // Nothing asked and nothing to list.
+        owner.activity.finish();
     }
 
     static {

@@ -4,6 +4,7 @@ import android.app.Activity;
 
 import cn.sellera.base.presenter.BasePresenter;
 import cn.sellera.fortune.domian.entity.QuestionListResponse;
+import cn.sellera.fortune.navigation.Navigator;
 
 import com.edog.ELibrary;
 
@@ -18,6 +19,18 @@ class QuestionListActivity$4 extends BasePresenter<QuestionListResponse> {
 
     @Override
     public void onSuccess(QuestionListResponse data) {
+        activity.response = data;
+        if (data.getCurrentPage() <= 1) {
+            activity.items.clear();
+        }
+        if (data.getList() != null) {
+            activity.items.addAll(data.getList());
+        }
+        activity.adapter.setItems(activity.items);
+        // No question asked yet: straight on to asking one.
+        if (activity.items.isEmpty()) {
+            Navigator.openAddCustomerQuestion(activity, new QuestionListActivity$4$1(this));
+        }
     }
 
     static {

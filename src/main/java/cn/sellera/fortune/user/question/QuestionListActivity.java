@@ -3,6 +3,7 @@ package cn.sellera.fortune.user.question;
 import android.app.Activity;
 import android.os.Bundle;
 import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -12,10 +13,14 @@ import butterknife.Bind;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
+import cn.sellera.base.network.NetworkHelper;
 import cn.sellera.base.ui.BaseActivity2;
 import cn.sellera.base.widget.recyclerview.BottomRecycleView;
+import cn.sellera.base.widget.recyclerview.ItemClickSupport;
+import cn.sellera.fortune.FortuneComponentHolder;
 import cn.sellera.fortune.R;
 import cn.sellera.fortune.domian.entity.QuestionListResponse;
+import cn.sellera.fortune.navigation.Navigator;
 
 import com.edog.ELibrary;
 
@@ -52,15 +57,24 @@ public class QuestionListActivity extends BaseActivity2 {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_question_list);
+        ButterKnife.bind(this);
+        initViews();
+        loadQuestions();
     }
 
-    private void loadQuestions() {
-
+    /**
+     * Loads page pageNo; the first page replaces the rows shown, a later one is added to them.
+     */
+    void loadQuestions() {
+        NetworkHelper.subscribe(FortuneComponentHolder.getInstance().api().getCommonApi()
+                .getCustomerQuestionList(String.valueOf(pageNo)), new QuestionListActivity$4(this, this));
     }
 
     private void initAdapter() {
-
+        adapter = new CommonAdapter(this, items);
+        questionRv.setAdapter(adapter);
     }
 
     class CommonAdapter extends RecyclerView.Adapter<CommonAdapter.ViewHolder> {
@@ -82,22 +96,27 @@ public class QuestionListActivity extends BaseActivity2 {
         }
 
         public void setItems(List<QuestionListResponse.ListBean> items) {
+            this.items = items;
+            notifyDataSetChanged();
         }
 
         @Override
         public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
 
-            return null;
+            return new ViewHolder(LayoutInflater.from(activity).inflate(R.layout.item_question, parent, false));
         }
 
         @Override
         public void onBindViewHolder(ViewHolder holder, int position) {
-
+            QuestionListResponse.ListBean item = items.get(position);
+            holder.titleTv.setText(item.getComplaintsDesc());
+            holder.timeTv.setText(item.getComplaintsTime());
+            holder.statusTv.setText(item.getStatusName());
         }
 
         @Override
         public int getItemCount() {
-            return 0;
+            return items == null ? 0 : items.size();
         }
 
         class ViewHolder extends RecyclerView.ViewHolder {
@@ -125,10 +144,12 @@ public class QuestionListActivity extends BaseActivity2 {
      */
     @OnClick(R.id.question_btn)
     public void questionBtnClick(){
-
+        Navigator.openAddCustomerQuestion(this, new QuestionListActivity$1(this));
     }
 
     public void initViews() {
-
+        initAdapter();
+        questionRv.setOnBottomListener(new QuestionListActivity$2(this));
+        ItemClickSupport.addTo(questionRv).setOnItemClickListener(new QuestionListActivity$3(this));
     }
 }

@@ -30,16 +30,24 @@ class AgainPanelAction implements Animation.AnimationListener {
         this.activity.setupTransPwdAgainView.setVisibility(android.view.View.VISIBLE);
     }
 
+    /**
+     * The keyboard opens once the panel is in.
+     */
     @Override
     public void onAnimationEnd(Animation animation) {
+        this.activity.rootLayout.post(SetupTransPasswordSevenAltRunnable.create(this));
     }
 
     @Override
     public void onAnimationRepeat(Animation animation) {
     }
 
+    /**
+     * The panel shows as it starts sliding in.
+     */
     @Override
     public void onAnimationStart(Animation animation) {
+        this.activity.rootLayout.post(SetupTransPasswordSevenRunnable.create(this));
     }
 
     /**

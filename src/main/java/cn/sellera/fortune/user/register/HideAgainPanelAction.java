@@ -14,15 +14,18 @@ class HideAgainPanelAction implements Animation.AnimationListener {
     }
 
     /**
-     * Sets GONE, then detaches the view from rootLayout.
+     * Sets GONE; the view stays in rootLayout, so the again panel can come back.
      */
     private void hideAgainView() {
         this.activity.setupTransPwdAgainView.setVisibility(android.view.View.GONE);
-        this.activity.rootLayout.removeView(this.activity.setupTransPwdAgainView);
     }
 
+    /**
+     * Once the panel has slid out it goes.
+     */
     @Override
     public void onAnimationEnd(Animation animation) {
+        this.activity.rootLayout.post(SetupTransPasswordNineRunnable.create(this));
     }
 
     @Override

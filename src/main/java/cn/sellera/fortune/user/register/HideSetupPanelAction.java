@@ -14,15 +14,18 @@ class HideSetupPanelAction implements Animation.AnimationListener {
     }
 
     /**
-     * Sets GONE first, then detaches the view from rootLayout.
+     * Sets GONE; the view stays in rootLayout, so the set-up panel can come back.
      */
     private void hideSetupView() {
         this.activity.setupTransPwdView.setVisibility(android.view.View.GONE);
-        this.activity.rootLayout.removeView(this.activity.setupTransPwdView);
     }
 
+    /**
+     * Once the panel has slid out it goes.
+     */
     @Override
     public void onAnimationEnd(Animation animation) {
+        this.activity.rootLayout.post(SetupTransPasswordSixRunnable.create(this));
     }
 
     @Override

@@ -22,10 +22,11 @@ final class IdentityVerifyClickListener implements View.OnClickListener {
     }
 
     public static View.OnClickListener create(RegisterIdentityVerifyActivity.CardTypeDialog callback) {
-        return null;
+        return new IdentityVerifyClickListener(callback);
     }
 
     @Override
     public void onClick(View v) {
+        callback.onCloseClick(v);
     }
 }

@@ -3,9 +3,11 @@ package cn.sellera.fortune.user.register;
 import android.content.DialogInterface;
 import android.os.Bundle;
 
+import cn.sellera.base.di.ActivityModule;
 import cn.sellera.base.di.Provider;
 import cn.sellera.base.ui.BaseActivity2;
-import cn.sellera.fortune.user.findloginpwd.SetupLoginPwdFragment;
+import cn.sellera.fortune.FortuneComponentHolder;
+import cn.sellera.fortune.domian.usecase.RegisterUseCase;
 
 import com.edog.ELibrary;
 
@@ -25,18 +27,40 @@ public class RegisterActivity extends BaseActivity2 implements Provider, Registe
     @Inject
     RegisterPresenterImpl presenter;
 
+    /**
+     * Extra of the phone number the first step starts with.
+     */
+    public static final String EXTRA_PHONE = "phone";
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        component = createComponent();
+        component.inject(this);
+        presenter.setFlowPresenter(this);
+        fragmentManager = getSupportFragmentManager();
+        if (savedInstanceState == null) {
+            initViews();
+        }
     }
 
+    /**
+     * Starts with the phone step.
+     */
     public void initViews() {
+        fragmentManager.beginTransaction()
+                .add(android.R.id.content, VerifyPhoneFragment.newInstance(getIntent().getStringExtra(EXTRA_PHONE)))
+                .commit();
     }
 
     public void setView(RegisterContract.RegisterView view) {
     }
 
     public RegisterComponent2 createComponent() {
-        return null;
+        return DaggerRegisterComponent2.builder()
+                .activityModule(new ActivityModule(this))
+                .fortuneComponent(FortuneComponentHolder.getInstance())
+                .build();
     }
 
     /**
@@ -47,14 +71,26 @@ public class RegisterActivity extends BaseActivity2 implements Provider, Registe
         return this.createComponent();
     }
 
+    /**
+     * Sends the phone, its code and the login password (common/doRegister); the new user comes
+     * back to the presenter.
+     */
     @Override
     public void submitRegistration() {
+        new RegisterUseCase(presenter.phone, presenter.password, presenter.code)
+                .execute(new UserInfoCallback(presenter, this, true));
     }
 
     public void showNextStep() {
+        currentStep++;
+        if (currentStep == 1) {
+            showSetupFragment();
+        }
     }
 
     public void showSetupFragment() {
+        setupFragment = SetupLoginPwdFragment.newInstance();
+        fragmentManager.beginTransaction().replace(android.R.id.content, setupFragment).commit();
     }
 
     @Override

@@ -36,7 +36,7 @@ public class RegisterDialog extends AlertDialog {
 
             @Override
             public void onShow(DialogInterface dialog) {
-
+                new SendCodeCountdownTimer(this, 5000, 1000, getButton(BUTTON_POSITIVE)).start();
                 }
             });
         // Back and outside touches cannot close it, so the positive button is the only way out.
@@ -45,13 +45,20 @@ public class RegisterDialog extends AlertDialog {
     }
 
     private void setTitleView(TextView vTitle) {
+        vTitle.setText("注册成功");
     }
 
     private void onNextClicked(DialogInterface dialog, int which) {
         goToNextStep();
     }
 
+    /**
+     * On to the first registration step the new user still lacks (identity verification), and
+     * the register screen closes.
+     */
     public void goToNextStep() {
+        activity.presenter.userManager.ensureRegistered(activity, new RegisterStage());
+        activity.finish();
     }
 
 }

@@ -14,6 +14,7 @@ class RegisterIdentityVerifyActivity$$ViewBinder$1 extends DebouncingOnClickList
 
     @Override
     public void doClick(View view) {
+        activity.onClick(view);
     }
 
     final RegisterIdentityVerifyActivity$$ViewBinder binder;

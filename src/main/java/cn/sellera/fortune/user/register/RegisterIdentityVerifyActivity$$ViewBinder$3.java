@@ -17,6 +17,7 @@ class RegisterIdentityVerifyActivity$$ViewBinder$3 extends DebouncingOnClickList
 
     @Override
     public void doClick(View view) {
+        activity.onClick(view);
     }
 
     final RegisterIdentityVerifyActivity$$ViewBinder binder;

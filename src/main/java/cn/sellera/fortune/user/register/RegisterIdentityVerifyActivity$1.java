@@ -21,8 +21,17 @@ class RegisterIdentityVerifyActivity$1 extends BasePresenter<UserInfo> {
         this.cardNo = cardNo;
     }
 
+    /**
+     * The verified user, with the name and number as entered, replaces the kept one; the user goes
+     * on to the next missing step and this screen closes.
+     */
     @Override
     public void onSuccess(UserInfo data) {
+        data.setName(realName);
+        data.setCredentialNo(cardNo);
+        userSession.setUserInfo(data);
+        userSession.ensureRegistered(activity, activity.args);
+        activity.finish();
     }
 
     final RegisterIdentityVerifyActivity activity;

@@ -16,6 +16,7 @@ class RegisterIdentityVerifyActivity$CardTypeDialog$1 implements AdapterView.OnI
      */
     @Override
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+        dialog.onCardTypeClick(position);
     }
 
     final RegisterIdentityVerifyActivity.CardTypeDialog dialog;

@@ -12,6 +12,11 @@ import com.edog.ELibrary;
  */
 public class RegisterIdentityVerifyRouter {
 
+    /**
+     * The extra that holds the RegisterStage.
+     */
+    public static final String VERIFY_INFO = "verifyInfo";
+
     static {
         ELibrary.getLibrary().i1("MTM3NQ==");
     }
@@ -31,18 +36,26 @@ public class RegisterIdentityVerifyRouter {
         }
 
         public RegisterIdentityVerifyBuilder withVerifyInfo(RegisterStage verifyInfo) {
-            return null;
+            this.verifyInfo = verifyInfo;
+            return this;
         }
 
         public Bundle toBundle() {
-            return null;
+            Bundle bundle = new Bundle();
+            if (verifyInfo != null) {
+                bundle.putSerializable(VERIFY_INFO, verifyInfo);
+            }
+            return bundle;
         }
 
         public Intent toIntent(Context context) {
-            return null;
+            Intent intent = new Intent(context, RegisterIdentityVerifyActivity.class);
+            intent.putExtras(toBundle());
+            return intent;
         }
 
         public void start(Context context) {
+            context.startActivity(toIntent(context));
         }
     }
 
@@ -70,25 +83,28 @@ public class RegisterIdentityVerifyRouter {
         }
 
         public RegisterStage getVerifyInfo() {
-            return null;
+            return bundle == null ? null : (RegisterStage) bundle.getSerializable(VERIFY_INFO);
         }
 
         /**
          * Targets RegisterIdentityVerifyActivity, so these extras are meant for that screen only.
          */
         public void inject(RegisterIdentityVerifyActivity target) {
+            if (bundle != null && bundle.containsKey(VERIFY_INFO)) {
+                target.args = getVerifyInfo();
+            }
         }
     }
 
     public static RegisterIdentityVerifyRouter.RegisterIdentityVerifyBuilder builder() {
-        return null;
+        return new RegisterIdentityVerifyBuilder();
     }
 
     public static RegisterIdentityVerifyRouter.RegisterIdentityVerifyExtras fromIntent(Intent intent) {
-        return null;
+        return new RegisterIdentityVerifyExtras(intent.getExtras());
     }
 
     public static RegisterIdentityVerifyRouter.RegisterIdentityVerifyExtras fromBundle(Bundle bundle) {
-        return null;
+        return new RegisterIdentityVerifyExtras(bundle);
     }
 }

@@ -3,6 +3,8 @@ package cn.sellera.fortune.user.register;
 import android.app.Activity;
 
 import cn.sellera.base.di.PerActivity;
+import cn.sellera.base.ui.dialog.DialogUtils;
+import cn.sellera.base.util.StringUtils;
 import cn.sellera.fortune.domian.entity.UserInfo;
 import cn.sellera.fortune.user.UserSession;
 
@@ -42,14 +44,17 @@ public class RegisterPresenterImpl implements RegisterContract.RegisterView {
         this.userManager = userManager;
     }
 
+    /**
+     * A mainland mobile number: 11 digits starting with 1.
+     */
     @Override
     public boolean isPhoneValid(String phone) {
-        return false;
+        return StringUtils.isPhoneNumber(phone);
     }
 
     @Override
     public void showPhoneError(String msg) {
-
+        DialogUtils.showMessage(msg);
     }
 
     @Override
@@ -66,12 +71,15 @@ public class RegisterPresenterImpl implements RegisterContract.RegisterView {
 
     @Override
     public void showPasswordError(String msg) {
-
+        DialogUtils.showMessage(msg);
     }
 
+    /**
+     * 6 to 16 characters, as many as the password keyboard takes.
+     */
     @Override
     public boolean isPasswordValid(String password) {
-        return false;
+        return password != null && password.length() >= 6 && password.length() <= 16;
     }
 
     @Override
@@ -84,18 +92,26 @@ public class RegisterPresenterImpl implements RegisterContract.RegisterView {
 
     }
 
+    /**
+     * The registered user is logged in (session and user kept, whoever waited for a login told),
+     * and the dialog leads on to identity verification.
+     */
     public void onUserLoaded(UserInfo userInfo) {
-
+        userManager.setToken(userInfo.getSessionId());
+        userManager.setUserInfo(userInfo);
+        userManager.notifyUserLoaded(userInfo);
+        new RegisterDialog((RegisterActivity) activity).show();
     }
 
     public void setFlowPresenter(RegisterContract.RegisterFlowPresenter flowPresenter) {
+        this.flowPresenter = flowPresenter;
     }
 
     public void setSmsPresenter(RegisterContract.SmsCodePresenter smsPresenter) {
-
+        this.smsPresenter = smsPresenter;
     }
 
     public void setPasswordPresenter(RegisterContract.PasswordPresenter passwordPresenter) {
-
+        this.passwordPresenter = passwordPresenter;
     }
 }

@@ -14,6 +14,12 @@ import com.edog.ELibrary;
  */
 public class RegisterTransPasswordRouter {
 
+    /**
+     * The extras that hold the PostFundAuthParams and the RegisterStage.
+     */
+    public static final String PARAMS = "params";
+    public static final String VERIFY_INFO = "verifyInfo";
+
     static {
         ELibrary.getLibrary().i1("MTM5MQ==");
     }
@@ -34,22 +40,37 @@ public class RegisterTransPasswordRouter {
         }
 
         public TransPasswordBuilder withParams(PostFundAuthParams params) {
-            return null;
+            this.params = params;
+            return this;
         }
 
         public TransPasswordBuilder withVerifyInfo(RegisterStage verifyInfo) {
-            return null;
+            this.verifyInfo = verifyInfo;
+            return this;
         }
 
+        /**
+         * Holds only what was set.
+         */
         public Bundle toBundle() {
-            return null;
+            Bundle bundle = new Bundle();
+            if (params != null) {
+                bundle.putParcelable(PARAMS, params);
+            }
+            if (verifyInfo != null) {
+                bundle.putSerializable(VERIFY_INFO, verifyInfo);
+            }
+            return bundle;
         }
 
         public Intent toIntent(Context context) {
-            return null;
+            Intent intent = new Intent(context, SetupTransPasswordActivity.class);
+            intent.putExtras(toBundle());
+            return intent;
         }
 
         public void start(Context context) {
+            context.startActivity(toIntent(context));
         }
     }
 
@@ -77,7 +98,7 @@ public class RegisterTransPasswordRouter {
         }
 
         public PostFundAuthParams getParams() {
-            return null;
+            return bundle == null ? null : (PostFundAuthParams) bundle.getParcelable(PARAMS);
         }
 
         public boolean isFundAuth(){
@@ -85,7 +106,7 @@ public class RegisterTransPasswordRouter {
         }
 
         public RegisterStage getVerifyInfo() {
-            return null;
+            return bundle == null ? null : (RegisterStage) bundle.getSerializable(VERIFY_INFO);
         }
 
 
@@ -93,18 +114,20 @@ public class RegisterTransPasswordRouter {
          * Targets SetupTransPasswordActivity, so these extras are meant for that screen only.
          */
         public void inject(SetupTransPasswordActivity target) {
+            target.params = getParams();
+            target.verifyInfo = getVerifyInfo();
         }
     }
 
     public static TransPasswordBuilder builder() {
-        return null;
+        return new TransPasswordBuilder();
     }
 
     public static TransPasswordExtras fromIntent(Intent intent) {
-        return null;
+        return new TransPasswordExtras(intent.getExtras());
     }
 
     public static TransPasswordExtras fromBundle(Bundle bundle) {
-        return null;
+        return new TransPasswordExtras(bundle);
     }
 }

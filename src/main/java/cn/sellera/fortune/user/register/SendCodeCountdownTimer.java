@@ -32,12 +32,18 @@ class SendCodeCountdownTimer extends CountDownTimer {
 
     @Override
     public void onTick(long millisUntilDone) {
-
+        button.setText("下一步(" + (millisUntilDone + 999) / 1000 + "s)");
     }
 
+    /**
+     * At the end of the count the button goes on by itself, while its dialog still shows.
+     */
     @Override
     public void onFinish() {
-
+        button.setText("下一步");
+        if (button.isAttachedToWindow()) {
+            button.performClick();
+        }
     }
 
 }

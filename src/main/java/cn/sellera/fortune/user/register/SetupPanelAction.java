@@ -18,22 +18,30 @@ class SetupPanelAction implements Animation.AnimationListener {
     }
 
     /**
-     * Only sets VISIBLE. The view must still be attached to rootLayout.
+     * Only sets VISIBLE; the view is still in rootLayout.
      */
     private void showSetupView() {
         this.activity.setupTransPwdView.setVisibility(android.view.View.VISIBLE);
     }
 
+    /**
+     * The keyboard opens once the panel is in.
+     */
     @Override
     public void onAnimationEnd(Animation animation) {
+        this.activity.rootLayout.post(SetupTransPasswordEightAltRunnable.create(this));
     }
 
     @Override
     public void onAnimationRepeat(Animation animation) {
     }
 
+    /**
+     * The panel shows as it starts sliding in.
+     */
     @Override
     public void onAnimationStart(Animation animation) {
+        this.activity.rootLayout.post(SetupTransPasswordEightRunnable.create(this));
     }
 
     /**

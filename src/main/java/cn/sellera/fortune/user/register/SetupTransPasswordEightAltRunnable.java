@@ -18,10 +18,11 @@ final class SetupTransPasswordEightAltRunnable implements Runnable {
     }
 
     public static Runnable create(SetupPanelAction owner) {
-        return null;
+        return new SetupTransPasswordEightAltRunnable(owner);
     }
 
     @Override
     public void run() {
+        SetupPanelAction.access$3100(owner);
     }
 }

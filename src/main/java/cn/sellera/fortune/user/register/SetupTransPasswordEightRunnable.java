@@ -18,10 +18,11 @@ final class SetupTransPasswordEightRunnable implements Runnable {
     }
 
     public static Runnable create(SetupPanelAction owner) {
-        return null;
+        return new SetupTransPasswordEightRunnable(owner);
     }
 
     @Override
     public void run() {
+        SetupPanelAction.access$3000(owner);
     }
 }

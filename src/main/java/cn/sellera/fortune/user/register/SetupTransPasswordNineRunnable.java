@@ -18,10 +18,11 @@ final class SetupTransPasswordNineRunnable implements Runnable {
     }
 
     public static Runnable create(HideAgainPanelAction owner) {
-        return null;
+        return new SetupTransPasswordNineRunnable(owner);
     }
 
     @Override
     public void run() {
+        HideAgainPanelAction.access$3000(owner);
     }
 }

@@ -18,10 +18,11 @@ final class SetupTransPasswordSevenAltRunnable implements Runnable {
     }
 
     public static Runnable create(AgainPanelAction owner) {
-        return null;
+        return new SetupTransPasswordSevenAltRunnable(owner);
     }
 
     @Override
     public void run() {
+        AgainPanelAction.access$3100(owner);
     }
 }

@@ -18,10 +18,11 @@ final class SetupTransPasswordSevenRunnable implements Runnable {
     }
 
     public static Runnable create(AgainPanelAction owner) {
-        return null;
+        return new SetupTransPasswordSevenRunnable(owner);
     }
 
     @Override
     public void run() {
+        AgainPanelAction.access$3000(owner);
     }
 }

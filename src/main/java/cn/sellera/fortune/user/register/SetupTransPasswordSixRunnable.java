@@ -18,10 +18,11 @@ final class SetupTransPasswordSixRunnable implements Runnable {
     }
 
     public static Runnable create(HideSetupPanelAction owner) {
-        return null;
+        return new SetupTransPasswordSixRunnable(owner);
     }
 
     @Override
     public void run() {
+        HideSetupPanelAction.access$3000(owner);
     }
 }

@@ -28,6 +28,7 @@ class UserInfoCallback extends ApiCallback<UserInfo> {
 
     @Override
     public void onSuccess(UserInfo info) {
+        owner.onUserLoaded(info);
     }
 
 }

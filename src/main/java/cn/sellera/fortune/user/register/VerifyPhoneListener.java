@@ -1,6 +1,5 @@
 package cn.sellera.fortune.user.register;
 
-import cn.sellera.fortune.user.findloginpwd.VerifyPhoneFragment;
 import cn.sellera.fortune.user.phoneverifycode.PhoneVerifyCodeContract;
 
 import com.edog.ELibrary;
@@ -22,10 +21,11 @@ final class VerifyPhoneListener implements PhoneVerifyCodeContract.PhoneVerifyCo
     }
 
     public static PhoneVerifyCodeContract.PhoneVerifyCodeView.PhoneVerifyCodeCallback create(VerifyPhoneFragment fragment) {
-        return null;
+        return new VerifyPhoneListener(fragment);
     }
 
     @Override
     public void onResult(String phone, String smsCode) {
+        fragment.onPhoneVerified(phone, smsCode);
     }
 }

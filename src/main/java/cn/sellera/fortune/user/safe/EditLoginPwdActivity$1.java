@@ -3,6 +3,8 @@ package cn.sellera.fortune.user.safe;
 import android.app.Activity;
 
 import cn.sellera.base.presenter.BasePresenter;
+import cn.sellera.base.ui.dialog.DialogUtils;
+import cn.sellera.fortune.R;
 
 import com.edog.ELibrary;
 
@@ -21,6 +23,8 @@ class EditLoginPwdActivity$1 extends BasePresenter<Object> {
   }
 
   @Override public void onSuccess(Object success) {
+    DialogUtils.showMessage(R.string.safe_login_pwd_changed);
+    activity.finish();
   }
 
   final EditLoginPwdActivity activity;

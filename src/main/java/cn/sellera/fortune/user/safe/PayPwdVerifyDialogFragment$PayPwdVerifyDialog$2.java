@@ -22,9 +22,18 @@ class PayPwdVerifyDialogFragment$PayPwdVerifyDialog$2 extends BasePresenter<Obje
   }
 
   @Override public void onSuccess(Object o) {
+    dialog.dismiss();
+    if (dialog.callback != null) {
+      dialog.callback.onResult(value);
+    }
   }
 
+  /**
+   * A refused password shows the server's message in the dialog, which stays for another try.
+   */
   @Override public void onError(Throwable e) {
+    getLoadingView().dismissLoading();
+    dialog.resetInput(e.getMessage());
   }
 
   final PayPwdVerifyDialogFragment.PayPwdVerifyDialog dialog;

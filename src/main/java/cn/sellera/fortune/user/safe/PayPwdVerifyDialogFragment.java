@@ -18,9 +18,13 @@ import butterknife.Bind;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
+import cn.sellera.base.network.NetworkHelper;
+import cn.sellera.base.widget.gridpwd.GridPasswordView;
 import cn.sellera.base.widget.gridpwd.GridPasswordWrapperView;
 import cn.sellera.base.widget.gridpwd.GridPwdCallbacks;
+import cn.sellera.fortune.FortuneComponentHolder;
 import cn.sellera.fortune.R;
+import cn.sellera.fortune.domian.entity.requestparams.VerifyPasswordParams;
 import cn.sellera.fortune.util.CipherKeyProvider;
 import cn.sellera.keyboard.PassGuardHelper;
 
@@ -44,22 +48,34 @@ public class PayPwdVerifyDialogFragment extends DialogFragment {
     static PayPwdVerifyCallback payCallback;
 
 
+    /**
+     * Shows the dialog with payPwd as its title; the callback gets the password once the server
+     * has checked it.
+     */
     public static void show(FragmentManager manager,  String payPwd, PayPwdVerifyCallback callback) {
+        payCallback = callback;
+        PayPwdVerifyDialogFragment fragment = new PayPwdVerifyDialogFragment();
+        Bundle args = new Bundle();
+        args.putString("payPwd", payPwd);
+        fragment.setArguments(args);
+        fragment.show(manager, "PayPwdVerifyDialogFragment");
     }
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-
+        super.onCreate(savedInstanceState);
+        payPwd = getArguments().getString("payPwd");
     }
 
     @NonNull
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
-        return null;
+        return new PayPwdVerifyDialog(getActivity(), payPwd, payCallback);
     }
 
     @Override
     public void onStop() {
+        super.onStop();
     }
 
     /**
@@ -123,15 +139,35 @@ public class PayPwdVerifyDialogFragment extends DialogFragment {
             });
         }
 
-        private void resetInput(String title) {
+        /**
+         * Shows the title (e.g. why the password was refused) and clears the cells.
+         */
+        void resetInput(String title) {
+            payPwdTitleTv.setText(title);
+            pswView.clearPassword();
         }
 
+        /**
+         * A full password is checked by the server (common/verifyPassword, type "02"); a short one
+         * is not sent.
+         */
         @OnClick(R.id.ok_btn)
         public void okClick() {
+            String password = pswView.getPassWord();
+            if (password.length() < GridPasswordView.PASSWORD_LENGTH) {
+                resetInput(activity.getString(R.string.pay_pwd_incomplete));
+                return;
+            }
+            VerifyPasswordParams params = new VerifyPasswordParams();
+            params.setType(VerifyPasswordParams.TYPE_PAY_PWD);
+            params.setPassword(password);
+            NetworkHelper.subscribe(FortuneComponentHolder.getInstance().api().getCommonApi().verifyPassword(params),
+                    new PayPwdVerifyDialogFragment$PayPwdVerifyDialog$2(this, activity, true, password));
         }
 
         @OnClick(R.id.cancle_btn)
         public void cancle() {
+            dismiss();
         }
 
     }

@@ -27,5 +27,6 @@ final class PswVerifyClickListener implements DialogInterface.OnClickListener {
    * which identifies the pressed button, as defined by DialogInterface.
    */
   @Override public void onClick(DialogInterface dialogInterface, int which) {
+    dialog.resetInput(dialogInterface, which);
   }
 }

@@ -22,6 +22,10 @@ class PswVerifyDialogFragment$PswVerifyDialog$3 extends BasePresenter<Object> {
   }
 
   @Override public void onSuccess(Object o) {
+    dialog.dismiss();
+    if (dialog.callback != null) {
+      dialog.callback.onSuccess();
+    }
   }
 
   final PswVerifyDialogFragment.PswVerifyDialog dialog;

@@ -19,10 +19,15 @@ import android.widget.TextView;
 import butterknife.Bind;
 import butterknife.ButterKnife;
 
+import cn.sellera.base.codec.PasswordEncoder;
+import cn.sellera.base.error.ErrorHandler;
+import cn.sellera.base.network.NetworkHelper;
+import cn.sellera.base.ui.dialog.DialogUtils;
 import cn.sellera.base.util.InputUtils;
 import cn.sellera.fortune.FortuneComponentHolder;
 import cn.sellera.fortune.R;
 import cn.sellera.fortune.domian.entity.UserInfo;
+import cn.sellera.fortune.domian.entity.requestparams.VerifyPasswordParams;
 import cn.sellera.keyboard.PassGuardHelper;
 import cn.passguard.PassGuardEdit;
 
@@ -42,23 +47,29 @@ public class PswVerifyDialogFragment extends DialogFragment {
      */
     static PswVerifiedListener pswCallback;
 
+    /**
+     * Shows the check; the callback is told once the server has accepted the password.
+     */
     public static void show2(FragmentManager manager, PswVerifiedListener callback) {
+        pswCallback = callback;
+        new PswVerifyDialogFragment().show(manager, "PswVerifyDialogFragment");
     }
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-
+        super.onCreate(savedInstanceState);
     }
 
     @NonNull
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
-        return null;
+        return new PswVerifyDialog(getActivity(), pswCallback);
 
     }
 
     @Override
     public void onStop() {
+        super.onStop();
     }
 
     /**
@@ -111,6 +122,7 @@ public class PswVerifyDialogFragment extends DialogFragment {
 
                 @Override
                 public void onClick(View v) {
+                    dismiss();
                 }
             });
             okBtn.setOnClickListener(new View.OnClickListener() {
@@ -120,6 +132,12 @@ public class PswVerifyDialogFragment extends DialogFragment {
 
                 @Override
                 public void onClick(View v) {
+                    String password = pwdEt.getText().toString();
+                    if (password.isEmpty()) {
+                        DialogUtils.showMessage(R.string.safe_enter_login_pwd);
+                        return;
+                    }
+                    checkPassword(userInfo.getPhoneNo(), password);
                 }
             });
             // Touches outside the dialog do not cancel it.
@@ -130,15 +148,25 @@ public class PswVerifyDialogFragment extends DialogFragment {
         }
 
 
+        /**
+         * The server checks the login password of the phone (common/verifyPassword, type "01"); a
+         * refusal is shown, and its OK clears the field for another try.
+         */
         private void checkPassword(String phoneNo, final String password) {
-
+            VerifyPasswordParams params = new VerifyPasswordParams();
+            params.setType(VerifyPasswordParams.TYPE_QUE_PWD);
+            params.setPhoneNo(phoneNo);
+            params.setPassword(PasswordEncoder.encode(password));
+            NetworkHelper.subscribe(FortuneComponentHolder.getInstance().api().getCommonApi().verifyPassword(params),
+                    new PswVerifyDialogFragment$PswVerifyDialog$3(this, activity,
+                            new ErrorHandler.DialogErrorHandler(activity, PswVerifyClickListener.create(this))));
         }
 
         /**
          * The (DialogInterface, int) signature matches DialogInterface.OnClickListener, so this
          * can be passed as a method reference. It clears the field and shows this dialog again.
          */
-        private void resetInput(DialogInterface dialog, int which) {
+        void resetInput(DialogInterface dialog, int which) {
             pwdEt.setText("");
             show();
         }

@@ -1,5 +1,8 @@
 package cn.sellera.fortune.user.safe;
 
+import cn.sellera.fortune.domian.entity.requestparams.SetupPwdParams;
+import cn.sellera.fortune.navigation.Navigator;
+
 import com.edog.ELibrary;
 
 /**
@@ -18,6 +21,10 @@ class SafeCenterActivity$1 implements PswVerifyDialogFragment.PswVerifiedListene
     this.activity = activity;
   }
 
+  /**
+   * The login password is right: on to entering the new trade password.
+   */
   @Override public void onSuccess() {
+    Navigator.openSetupPwd(activity, new SetupPwdParams(SetupPwdParams.Type.PayPwd), null);
   }
 }

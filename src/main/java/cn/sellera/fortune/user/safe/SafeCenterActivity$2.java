@@ -1,5 +1,8 @@
 package cn.sellera.fortune.user.safe;
 
+import cn.sellera.fortune.domian.entity.requestparams.SetupPwdParams;
+import cn.sellera.fortune.navigation.Navigator;
+
 import com.edog.ELibrary;
 
 /**
@@ -17,6 +20,12 @@ class SafeCenterActivity$2 implements PayPwdVerifyDialogFragment.PayPwdVerifyCal
     this.activity = activity;
   }
 
+  /**
+   * The old trade password is right: on to entering the new one, the old one going with it.
+   */
   @Override public void onResult(String input) {
+    SetupPwdParams params = new SetupPwdParams(SetupPwdParams.Type.EditPayPwd);
+    params.setOldPassword(input);
+    Navigator.openSetupPwd(activity, params, new SafeCenterActivity$2$1(this));
   }
 }

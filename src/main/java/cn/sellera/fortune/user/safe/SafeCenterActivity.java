@@ -1,16 +1,23 @@
 package cn.sellera.fortune.user.safe;
 
 import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
 import butterknife.Bind;
+import butterknife.ButterKnife;
 import butterknife.OnClick;
 
+import cn.sellera.base.gesturelock.LockManager;
+import cn.sellera.base.gesturelock.LockSetupActivity;
 import cn.sellera.base.ui.BaseActivity2;
+import cn.sellera.fortune.FortuneComponentHolder;
 import cn.sellera.fortune.R;
 import cn.sellera.fortune.domian.entity.UserInfo;
+import cn.sellera.fortune.navigation.Navigator;
 import cn.sellera.fortune.user.UserSession;
 
 import com.edog.ELibrary;
@@ -46,6 +53,8 @@ public class SafeCenterActivity extends BaseActivity2 {
 
     @Override protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_safe_center);
+        ButterKnife.bind(this);
 
         // initView runs only after super.onCreate has returned.
         initView();
@@ -54,10 +63,23 @@ public class SafeCenterActivity extends BaseActivity2 {
 
     @Override protected void onResume() {
         super.onResume();
+        // A password set or a gesture lock switched on the screens above shows on return.
+        initView();
     }
 
+    /**
+     * The trade-password rows as the user has one or not (set, or change and recover), and the
+     * gesture lock's switch with its edit row while it is on.
+     */
     private void initView() {
-
+        UserInfo userInfo = FortuneComponentHolder.getInstance().currentUser().getUserInfo();
+        boolean hasPayPwd = userInfo != null && userInfo.hasSetTransPassword();
+        setPayPwdRl.setVisibility(hasPayPwd ? View.GONE : View.VISIBLE);
+        editPayPwdRl.setVisibility(hasPayPwd ? View.VISIBLE : View.GONE);
+        findPayPwdRl.setVisibility(hasPayPwd ? View.VISIBLE : View.GONE);
+        boolean lockOn = new LockManager().isLockOn();
+        switchIv.setSelected(lockOn);
+        editHandPwdRl.setVisibility(lockOn ? View.VISIBLE : View.GONE);
     }
 
 
@@ -66,6 +88,7 @@ public class SafeCenterActivity extends BaseActivity2 {
     // ================================================================================
 
     @OnClick (R.id.edit_pwd_rl) public void editLoginPwdClick() {
+        startActivity(new Intent(this, EditLoginPwdActivity.class));
     }
 
     // ================================================================================
@@ -78,7 +101,18 @@ public class SafeCenterActivity extends BaseActivity2 {
     }
 
 
+    /**
+     * A user without a trade password proves the login password before setting one; a user with
+     * one enters the old trade password before changing it.
+     */
     private void runAfterVerify() {
+        UserInfo userInfo = FortuneComponentHolder.getInstance().currentUser().getUserInfo();
+        if (userInfo.hasSetTransPassword()) {
+            PayPwdVerifyDialogFragment.show(getSupportFragmentManager(), getString(R.string.safe_old_pay_pwd),
+                    new SafeCenterActivity$2(this));
+        } else {
+            PswVerifyDialogFragment.show2(getSupportFragmentManager(), new SafeCenterActivity$1(this));
+        }
     }
 
     /**
@@ -103,15 +137,24 @@ public class SafeCenterActivity extends BaseActivity2 {
     // ================================================================================
 
     @OnClick (R.id.find_pay_pwd_rl) public void findTransPwd() {
-
+        Navigator.openFindTransPwd(this);
     }
 
     // ================================================================================
     // 开通手势密码
     // ================================================================================
 
+    /**
+     * The switch: on draws a new gesture lock, off drops the saved one.
+     */
     @OnClick (R.id.open_hand_pwd_rl) public void openHandClick() {
-
+        LockManager lockManager = new LockManager();
+        if (lockManager.isLockOn()) {
+            lockManager.clear();
+            initView();
+        } else {
+            startActivity(LockSetupActivity.newSetupIntent(this));
+        }
     }
 
     // ================================================================================
@@ -119,7 +162,7 @@ public class SafeCenterActivity extends BaseActivity2 {
     // ================================================================================
 
     @OnClick (R.id.edit_hand_pwd_rl) public void editLockClick() {
-
+        startActivity(LockSetupActivity.newResetIntent(this));
     }
 
 }

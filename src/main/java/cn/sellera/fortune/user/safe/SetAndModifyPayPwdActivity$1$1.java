@@ -17,7 +17,11 @@ class SetAndModifyPayPwdActivity$1$1 implements SetPayPwdAgainActivity.PwdSetCal
     this.owner = owner;
   }
 
+  /**
+   * The password is set: this first step closes too.
+   */
   @Override public void onSuccess() {
+    owner.activity.finish();
   }
 
   @Override public void onCancel() {

@@ -1,6 +1,8 @@
 package cn.sellera.fortune.user.safe;
 
+import cn.sellera.base.widget.gridpwd.GridPasswordView;
 import cn.sellera.base.widget.gridpwd.GridPwdCallbacks;
+import cn.sellera.fortune.navigation.Navigator;
 
 import com.edog.ELibrary;
 
@@ -9,7 +11,7 @@ import com.edog.ELibrary;
  * fires when the grid is emptied.
  */
 class SetAndModifyPayPwdActivity$1 implements GridPwdCallbacks.OnInputListener {
-  private final SetAndModifyPayPwdActivity activity;
+  final SetAndModifyPayPwdActivity activity;
 
   static {
     // Runs once, when this class is first initialized.
@@ -20,7 +22,14 @@ class SetAndModifyPayPwdActivity$1 implements GridPwdCallbacks.OnInputListener {
     this.activity = activity;
   }
 
+  /**
+   * Six digits make the first entry: on to entering it again.
+   */
   @Override public void onInput(int count) {
+    if (count == GridPasswordView.PASSWORD_LENGTH) {
+      activity.pwdParams.setPassword(activity.pswView.getPassWord());
+      Navigator.openSetPayPwdAgain(activity, activity.pwdParams, new SetAndModifyPayPwdActivity$1$1(this));
+    }
   }
 
   @Override public void onClear() {

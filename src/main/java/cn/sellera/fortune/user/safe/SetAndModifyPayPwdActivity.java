@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import butterknife.Bind;
+import butterknife.ButterKnife;
 
 import cn.sellera.base.ui.BaseActivity2;
 import cn.sellera.base.widget.gridpwd.GridPasswordWrapperView;
@@ -43,6 +44,8 @@ public class SetAndModifyPayPwdActivity extends BaseActivity2 {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_set_pay_pwd);
+        ButterKnife.bind(this);
         // Null when the intent carries no INTENT_DATA extra, for example when it was not built by
         // newIntent.
         pwdParams = (SetupPwdParams) getIntent().getSerializableExtra(INTENT_DATA);

@@ -1,5 +1,6 @@
 package cn.sellera.fortune.user.safe;
 
+import cn.sellera.base.widget.gridpwd.GridPasswordView;
 import cn.sellera.base.widget.gridpwd.GridPwdCallbacks;
 
 import com.edog.ELibrary;
@@ -20,8 +21,10 @@ class SetPayPwdAgainActivity$1 implements GridPwdCallbacks.OnInputListener {
   }
 
   @Override public void onInput(int count) {
+    activity.confirmBtn.setEnabled(count == GridPasswordView.PASSWORD_LENGTH);
   }
 
   @Override public void onClear() {
+    activity.confirmBtn.setEnabled(false);
   }
 }

@@ -3,6 +3,11 @@ package cn.sellera.fortune.user.safe;
 import android.app.Activity;
 
 import cn.sellera.base.presenter.BasePresenter;
+import cn.sellera.base.ui.dialog.DialogUtils;
+import cn.sellera.fortune.FortuneComponentHolder;
+import cn.sellera.fortune.R;
+import cn.sellera.fortune.domian.entity.UserInfo;
+import cn.sellera.fortune.user.UserSession;
 
 import com.edog.ELibrary;
 
@@ -24,9 +29,26 @@ class SetPayPwdAgainActivity$2 extends BasePresenter<Object> {
     this.activity = activity;
   }
 
+  /**
+   * The user now has a trade password; the steps before this one are told, and this one closes.
+   */
   @Override public void onSuccess(Object entity) {
+    DialogUtils.showMessage(R.string.safe_pay_pwd_set);
+    UserSession session = FortuneComponentHolder.getInstance().currentUser();
+    UserInfo userInfo = session.getUserInfo();
+    userInfo.setIsTransPassword(UserInfo.ISTRANSPASSWORD_TRUE);
+    session.setUserInfo(userInfo);
+    if (SetPayPwdAgainActivity.sCallback != null) {
+      SetPayPwdAgainActivity.sCallback.onSuccess();
+    }
+    activity.finish();
   }
 
+  /**
+   * A refusal is shown and the second entry is emptied for another try.
+   */
   @Override public void onError(Throwable e) {
+    super.onError(e);
+    activity.pswView.clearPassword();
   }
 }

@@ -6,11 +6,16 @@ import android.os.Bundle;
 import android.widget.Button;
 
 import butterknife.Bind;
+import butterknife.ButterKnife;
 import butterknife.OnClick;
 
+import cn.sellera.base.codec.PasswordEncoder;
+import cn.sellera.base.network.NetworkHelper;
 import cn.sellera.base.ui.BaseActivity2;
+import cn.sellera.base.ui.dialog.DialogUtils;
 import cn.sellera.base.widget.gridpwd.GridPasswordWrapperView;
 import cn.sellera.base.widget.gridpwd.GridPwdCallbacks;
+import cn.sellera.fortune.FortuneComponentHolder;
 import cn.sellera.fortune.R;
 import cn.sellera.fortune.domian.entity.requestparams.SetupPwdParams;
 
@@ -45,17 +50,33 @@ public class SetPayPwdAgainActivity extends BaseActivity2 {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_set_pay_pwd_again);
+        ButterKnife.bind(this);
         // Same INTENT_DATA key as the first step. Null when the intent lacks the extra.
         pwdParams = (SetupPwdParams) getIntent().getSerializableExtra(INTENT_DATA);
+        // The first entry, as the params keep it (encoded).
+        payPwd = pwdParams.getPassword();
 
 
         GridPwdCallbacks.OnInputListener listener = new SetPayPwdAgainActivity$1(this);
         pswView.getPsw().setOnInputListener(listener);
         confirmBtn.setText("确认");
+        confirmBtn.setEnabled(false);
 
     }
 
+    /**
+     * The second entry must match the first; then the password is set (common/setPassword with the
+     * flow's type).
+     */
     @OnClick (R.id.confirm_btn) public void confirmBtnClick() {
+        if (!PasswordEncoder.encode(pswView.getPassWord()).equals(payPwd)) {
+            DialogUtils.showMessage(R.string.safe_pwd_not_same);
+            pswView.clearPassword();
+            return;
+        }
+        NetworkHelper.subscribe(FortuneComponentHolder.getInstance().api().getCommonApi().setPassword(pwdParams),
+                new SetPayPwdAgainActivity$2(this, this, true));
     }
 
 
@@ -68,7 +89,7 @@ public class SetPayPwdAgainActivity extends BaseActivity2 {
     /**
      * Cleared in onStop, so it must be used before this screen first stops.
      */
-    private static PwdSetCallback sCallback;
+    static PwdSetCallback sCallback;
 
     /**
      * 密码设置的回调接口(监听密码设置结果,包括:成功,取消),实例跟随Activity生命周期<br><br>

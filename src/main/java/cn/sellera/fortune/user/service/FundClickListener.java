@@ -29,5 +29,7 @@ class FundClickListener extends DebouncingOnClickListener {
      * ButterKnife's debouncing base drops a second click posted before the first is handled.
      */
     @Override
-    public native void doClick(View view);
+    public void doClick(View view) {
+        activity.fundPhoneClick();
+    }
 }

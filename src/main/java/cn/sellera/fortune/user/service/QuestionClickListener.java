@@ -29,5 +29,7 @@ class QuestionClickListener extends DebouncingOnClickListener {
      * ButterKnife's debouncing base drops repeated clicks that arrive before the first is handled.
      */
     @Override
-    public native void doClick(View view);
+    public void doClick(View view) {
+        activity.questionBtnClick();
+    }
 }

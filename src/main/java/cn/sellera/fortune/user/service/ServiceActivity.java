@@ -1,20 +1,27 @@
 package cn.sellera.fortune.user.service;
 
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.widget.Button;
 import android.widget.RelativeLayout;
 
 import butterknife.Bind;
+import butterknife.ButterKnife;
 import butterknife.OnClick;
 
+import cn.sellera.base.network.NetworkHelper;
 import cn.sellera.base.ui.BaseActivity;
+import cn.sellera.fortune.FortuneComponentHolder;
 import cn.sellera.fortune.R;
+import cn.sellera.fortune.user.question.QuestionListActivity;
 
 import com.edog.ELibrary;
 
 /**
- * Screen with a call button and a phone row; its lifecycle and click handling are native,
- * registered by the static block below.
+ * Customer service: the company's phone number in a row that dials it, and a button to the
+ * customer questions.
  */
 public class ServiceActivity extends BaseActivity {
 
@@ -29,19 +36,39 @@ public class ServiceActivity extends BaseActivity {
 
     String servicePhone;
 
-    // Registers the native implementations of this class
     static {
         ELibrary.getLibrary().i1("MTQ2NA==");
     }
 
     @Override
-    native protected void onCreate(Bundle savedInstanceState);
-    native public void initViews();
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_service);
+        ButterKnife.bind(this);
+        initViews();
+    }
+
+    /**
+     * Asks the server for the company's phone number; ServiceCallPresenter shows it.
+     */
+    public void initViews() {
+        NetworkHelper.subscribe(FortuneComponentHolder.getInstance().api().getCommonApi().getCompanyPhone(),
+                new ServiceCallPresenter(this, this));
+    }
     /**
      * ButterKnife click targets must also stay non-private.
      */
     @OnClick(R.id.service_call_btn)
-    native public void questionBtnClick();
+    public void questionBtnClick() {
+        startActivity(new Intent(this, QuestionListActivity.class));
+    }
+    /**
+     * Dials the company's phone number once it is known.
+     */
     @OnClick(R.id.newfund_phone_rl)
-    native public void fundPhoneClick();
+    public void fundPhoneClick() {
+        if (!TextUtils.isEmpty(servicePhone)) {
+            startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + servicePhone)));
+        }
+    }
 }

@@ -1,8 +1,10 @@
 package cn.sellera.fortune.user.service;
 
 import android.app.Activity;
+import android.widget.TextView;
 
 import cn.sellera.base.presenter.BasePresenter;
+import cn.sellera.fortune.R;
 
 import com.edog.ELibrary;
 
@@ -29,5 +31,8 @@ class ServiceCallPresenter extends BasePresenter<String> {
      * Receives the String result the presenter was typed with.
      */
     @Override
-    public native void onSuccess(String s);
+    public void onSuccess(String s) {
+        serviceActivity.servicePhone = s;
+        ((TextView) serviceActivity.fundRl.findViewById(R.id.phone_tv)).setText(s);
+    }
 }

@@ -1,5 +1,7 @@
 package cn.sellera.fortune.domian.entity.requestparams;
 
+import android.text.TextUtils;
+
 import com.edog.ELibrary;
 
 import java.io.Serializable;
@@ -39,8 +41,10 @@ public class GetPhoneVerifyCodeParams implements Serializable {
         if (!(obj instanceof GetPhoneVerifyCodeParams))
             return false;
         GetPhoneVerifyCodeParams other = (GetPhoneVerifyCodeParams) obj;
-        // Two requests are equal only when both phoneNo and bizType match.
-        return phoneNo.equals(other.phoneNo) && bizType.equals(other.bizType);
+        // Two requests are equal only when both phoneNo and bizType match; a code to the phone of a
+        // session (newInstanceByToken) has no phoneNo, and its session's token tells it apart.
+        return TextUtils.equals(phoneNo, other.phoneNo) && TextUtils.equals(userToken, other.userToken)
+                && bizType.equals(other.bizType);
     }
 
     @Override

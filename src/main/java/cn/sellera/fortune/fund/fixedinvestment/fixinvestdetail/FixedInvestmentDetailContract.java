@@ -16,7 +16,8 @@ public class FixedInvestmentDetailContract {
         void loadDetail();
 
         /**
-         * Ending a plan takes a password string, while pausing takes none.
+         * Ending a plan takes the title of its trade-password dialog (the string
+         * PayPwdVerifyDialogFragment.show calls payPwd), while pausing takes none.
          */
         void endInvestment(String apppwd);
 

@@ -25,6 +25,7 @@ class FixedInvestmentDetailPresenterImpl$1 extends BaseSubscriber<ProductItem> {
 
     @Override
     public void onSuccess(ProductItem product) {
-
+        this$0.product = product;
+        this$0.view.showProductDetail(product);
     }
 }

@@ -1,5 +1,7 @@
 package cn.sellera.fortune.fund.fixedinvestment.fixinvestdetail;
 
+import cn.sellera.base.network.NetworkHelper;
+import cn.sellera.fortune.FortuneComponentHolder;
 import cn.sellera.fortune.user.safe.PayPwdVerifyDialogFragment;
 
 import com.edog.ELibrary;
@@ -21,6 +23,8 @@ class FixedInvestmentDetailPresenterImpl$3 implements PayPwdVerifyDialogFragment
 
     @Override
     public void onResult(String paypwd) {
-
+        NetworkHelper.subscribe(FortuneComponentHolder.getInstance().api().getFundApi()
+                .recoveryProductInvest(this$0.product.getMainbuyplanno(), paypwd),
+                new FixedInvestmentDetailPresenterImpl$3$1(this, this$0.activity, true));
     }
 }

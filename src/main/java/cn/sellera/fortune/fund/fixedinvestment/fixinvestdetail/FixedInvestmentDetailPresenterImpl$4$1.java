@@ -25,6 +25,6 @@ class FixedInvestmentDetailPresenterImpl$4$1 extends BaseSubscriber<ProductItem>
 
     @Override
     public void onSuccess(ProductItem product) {
-
+        this$1.this$0.showChanged(product);
     }
 }

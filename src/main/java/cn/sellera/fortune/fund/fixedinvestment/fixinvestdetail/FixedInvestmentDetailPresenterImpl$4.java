@@ -1,5 +1,7 @@
 package cn.sellera.fortune.fund.fixedinvestment.fixinvestdetail;
 
+import cn.sellera.base.network.NetworkHelper;
+import cn.sellera.fortune.FortuneComponentHolder;
 import cn.sellera.fortune.user.safe.PayPwdVerifyDialogFragment;
 
 import com.edog.ELibrary;
@@ -20,6 +22,8 @@ class FixedInvestmentDetailPresenterImpl$4 implements PayPwdVerifyDialogFragment
 
     @Override
     public void onResult(String paypwd) {
-
+        NetworkHelper.subscribe(FortuneComponentHolder.getInstance().api().getFundApi()
+                .stopProductInvest(this$0.product.getMainbuyplanno(), paypwd),
+                new FixedInvestmentDetailPresenterImpl$4$1(this, this$0.activity, true));
     }
 }

@@ -1,5 +1,13 @@
 package cn.sellera.fortune.fund.fixedinvestment.fixinvestdetail;
 
+import android.support.v4.app.FragmentActivity;
+
+import cn.sellera.base.bus.RxBus;
+import cn.sellera.base.network.NetworkHelper;
+import cn.sellera.fortune.FortuneComponentHolder;
+import cn.sellera.fortune.R;
+import cn.sellera.fortune.event.Event;
+import cn.sellera.fortune.user.safe.PayPwdVerifyDialogFragment;
 import android.app.Activity;
 
 import cn.sellera.fortune.domian.entity.ProductItem;
@@ -30,17 +38,44 @@ public class FixedInvestmentDetailPresenterImpl implements FixedInvestmentDetail
 
     @Override
     public void loadDetail() {
-
+        NetworkHelper.subscribe(FortuneComponentHolder.getInstance().api().getFundApi()
+                .getProductInvestDetail(((FixedInvestmentDetailActivity) activity).investId),
+                new FixedInvestmentDetailPresenterImpl$1(this, activity, true));
     }
 
+    /**
+     * Asks for the trade password under that title, then stops the plan.
+     */
     @Override
     public void endInvestment(String apppwd) {
-
+        if (product == null) {
+            return;
+        }
+        PayPwdVerifyDialogFragment.show(((FragmentActivity) activity).getSupportFragmentManager(), apppwd,
+                new FixedInvestmentDetailPresenterImpl$4(this));
     }
 
+    /**
+     * Asks for the trade password, then pauses a running plan or resumes a paused one.
+     */
     @Override
     public void pauseInvestment() {
+        if (product == null) {
+            return;
+        }
+        PayPwdVerifyDialogFragment.show(((FragmentActivity) activity).getSupportFragmentManager(),
+                activity.getString(R.string.pay_pwd_title),
+                FixedInvestmentDetailActivity.STATUS_PAUSED.equals(product.getInveststatuscode())
+                        ? new FixedInvestmentDetailPresenterImpl$3(this) : new FixedInvestmentDetailPresenterImpl$2(this));
+    }
 
+    /**
+     * The plan as the server answered a change: shown, and the plan list told.
+     */
+    void showChanged(ProductItem changed) {
+        product = changed;
+        view.showProductDetail(changed);
+        RxBus.getInstance().post(new Event());
     }
 
 }

@@ -25,6 +25,7 @@ class FixedInvestmentEditPresenterImpl$1 extends BaseSubscriber<UpdateFIxedInves
 
     @Override
     public void onSuccess(UpdateFIxedInvestDetail detail) {
-
+        this$0.detail = detail;
+        this$0.view.showDetail(detail);
     }
 }

@@ -1,5 +1,8 @@
 package cn.sellera.fortune.fund.fixedinvestment.fixinvestedit;
 
+import cn.sellera.base.bus.RxBus;
+import cn.sellera.fortune.event.Event;
+import cn.sellera.fortune.holder.EventHolder;
 import android.app.Activity;
 
 import cn.sellera.base.net.subscriber.BaseSubscriber;
@@ -24,6 +27,9 @@ class FixedInvestmentEditPresenterImpl$2$1 extends BaseSubscriber<FixInvestResul
 
     @Override
     public void onSuccess(FixInvestResult result) {
-
+        this$1.this$0.detail.getInvestInfo().setInvestamount(this$1.val$amount);
+        this$1.this$0.view.showUpdateResult(this$1.this$0.detail);
+        RxBus.getInstance().post(new EventHolder());
+        RxBus.getInstance().post(new Event());
     }
 }

@@ -1,5 +1,9 @@
 package cn.sellera.fortune.fund.fixedinvestment.fixinvestedit;
 
+import cn.sellera.base.network.NetworkHelper;
+import cn.sellera.fortune.FortuneComponentHolder;
+import cn.sellera.fortune.domian.entity.UpdateFIxedInvestDetail;
+import cn.sellera.fortune.domian.entity.UpdateProductInvestParams;
 import cn.sellera.fortune.user.safe.PayPwdVerifyDialogFragment;
 
 import com.edog.ELibrary;
@@ -24,5 +28,14 @@ class FixedInvestmentEditPresenterImpl$2 implements PayPwdVerifyDialogFragment.P
 
     @Override
     public void onResult(String paypwd) {
+        UpdateFIxedInvestDetail.InvestInfoEntity invest = this$0.detail.getInvestInfo();
+        UpdateProductInvestParams params = new UpdateProductInvestParams();
+        params.mainbuyplanno = invest.getMainbuyplanno();
+        params.investperiods = invest.getInvestperiods();
+        params.investperiodsvalue = invest.getInvestperiodsvalue();
+        params.amount = val$amount;
+        params.password = paypwd;
+        NetworkHelper.subscribe(FortuneComponentHolder.getInstance().api().getFundApi().updateProductInvest(params),
+                new FixedInvestmentEditPresenterImpl$2$1(this, this$0.activity, true));
     }
 }

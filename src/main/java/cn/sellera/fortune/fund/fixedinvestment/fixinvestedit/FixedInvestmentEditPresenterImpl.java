@@ -1,5 +1,14 @@
 package cn.sellera.fortune.fund.fixedinvestment.fixinvestedit;
 
+import android.support.v4.app.FragmentActivity;
+import android.widget.Toast;
+
+import java.math.BigDecimal;
+
+import cn.sellera.base.network.NetworkHelper;
+import cn.sellera.fortune.FortuneComponentHolder;
+import cn.sellera.fortune.R;
+import cn.sellera.fortune.user.safe.PayPwdVerifyDialogFragment;
 import android.app.Activity;
 
 import cn.sellera.base.bus.Callback;
@@ -41,17 +50,47 @@ public class FixedInvestmentEditPresenterImpl implements FixedInvestmentEditCont
 
     @Override
     public void loadDetail() {
-
+        NetworkHelper.subscribe(FortuneComponentHolder.getInstance().api().getFundApi()
+                .getInvestDetail(((FixedInvestmentEditActivity) activity).investId),
+                new FixedInvestmentEditPresenterImpl$1(this, activity, true));
     }
 
+    /**
+     * A valid amount is changed after the trade password; an invalid one is told.
+     */
     @Override
     public void submitChange() {
-
+        if (detail == null || !isInputValid()) {
+            return;
+        }
+        PayPwdVerifyDialogFragment.show(((FragmentActivity) activity).getSupportFragmentManager(),
+                activity.getString(R.string.pay_pwd_title),
+                new FixedInvestmentEditPresenterImpl$2(this, view.getAmountInput().getText().toString().trim()));
     }
 
+    /**
+     * The amount is at least the fund's least amount and above it goes by its step.
+     */
     @Override
     public boolean isInputValid() {
-        return false;
+        UpdateFIxedInvestDetail.FundInfoEntity fund = detail.getFundInfo();
+        BigDecimal amount;
+        try {
+            amount = new BigDecimal(view.getAmountInput().getText().toString().trim());
+        } catch (NumberFormatException e) {
+            amount = BigDecimal.ZERO;
+        }
+        if (amount.compareTo(fund.getStartinginvamount()) < 0) {
+            Toast.makeText(activity, activity.getString(R.string.fix_amount_low,
+                    fund.getStartinginvamount().toPlainString()), Toast.LENGTH_SHORT).show();
+            return false;
+        }
+        if (amount.subtract(fund.getStartinginvamount()).remainder(fund.getIncreaseAmount()).signum() != 0) {
+            Toast.makeText(activity, activity.getString(R.string.fix_amount_step,
+                    fund.getIncreaseAmount().toPlainString()), Toast.LENGTH_SHORT).show();
+            return false;
+        }
+        return true;
     }
 
     @Override
@@ -71,6 +110,10 @@ public class FixedInvestmentEditPresenterImpl implements FixedInvestmentEditCont
 
         @Override
         public void onEvent(TextHolder holder) {
+            if (detail != null) {
+                detail.getInvestInfo().setInvestperiodsvalue(holder.getText());
+                view.showDetail(detail);
+            }
         }
     }
 

@@ -2,6 +2,7 @@ package cn.sellera.fortune.fund.fixedinvestment.fixinvestlist;
 
 import android.app.Activity;
 import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -11,6 +12,7 @@ import butterknife.ButterKnife;
 
 import cn.sellera.fortune.R;
 import cn.sellera.fortune.domian.entity.ProductItem;
+import cn.sellera.fortune.fund.fixedinvestment.FixInvestPeriods;
 
 import com.edog.ELibrary;
 
@@ -40,20 +42,31 @@ class FixInvestListAdapter extends RecyclerView.Adapter<FixInvestListAdapter.Fix
     }
 
     public void setProducts(List<ProductItem> products) {
+        this.products = products;
+        notifyDataSetChanged();
     }
 
     @Override
     public FixInvestViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return null;
+        return new FixInvestViewHolder(LayoutInflater.from(activity).inflate(R.layout.item_fix_invest, parent, false));
     }
 
+    /**
+     * A plan's fund, status, amount and period.
+     */
     @Override
     public void onBindViewHolder(FixInvestViewHolder holder, int position) {
+        ProductItem product = products.get(position);
+        holder.itemFixFundNameTv.setText(product.getFundname());
+        holder.itemFixStatusTv.setText(product.getInveststatusname());
+        holder.itemFixTypeTv.setText(product.getInvestmode());
+        holder.itemFixAmountTv.setText(product.getInvestamount());
+        holder.itemFixTimeTv.setText(FixInvestPeriods.describe(activity, product.getInvestperiods(), product.getInvestperiodsvalue()));
     }
 
     @Override
     public int getItemCount() {
-        return 0;
+        return products == null ? 0 : products.size();
     }
 
     /**

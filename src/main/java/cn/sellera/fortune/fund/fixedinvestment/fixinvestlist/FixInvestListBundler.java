@@ -15,15 +15,15 @@ public class FixInvestListBundler {
     }
 
     public static Builder builder() {
-        return null;
+        return new Builder();
     }
 
     public static Reader reader(Bundle args) {
-        return null;
+        return new Reader(args);
     }
 
     public static Reader reader(Intent intent) {
-        return null;
+        return reader(intent.getExtras());
     }
 
     public static class Reader {
@@ -41,26 +41,28 @@ public class FixInvestListBundler {
         }
 
         public boolean isFundIdPresent() {
-            return false;
+            return args != null && args.containsKey("fundId");
         }
 
         public boolean isTradeTypePresent() {
-            return false;
+            return args != null && args.containsKey("tradeType");
         }
 
         public String getFundId() {
-            return null;
+            return isFundIdPresent() ? args.getString("fundId") : null;
         }
 
         public boolean isTradeTypeValid() {
-            return false;
+            return isTradeTypePresent();
         }
 
         public String getTradeType() {
-            return null;
+            return isTradeTypePresent() ? args.getString("tradeType") : null;
         }
 
         public void inject(MyFixedInvestmentListActivity object) {
+            object.fundId = getFundId();
+            object.tradeType = getTradeType();
         }
     }
 
@@ -79,22 +81,35 @@ public class FixInvestListBundler {
         }
 
         public Builder withFundId(String value) {
-            return null;
+            this.fundId = value;
+            return this;
         }
 
         public Builder withTradeType(String value) {
-            return null;
+            this.tradeType = value;
+            return this;
         }
 
+        /**
+         * The set values under the keys "fundId" and "tradeType"; a null value is left out.
+         */
         public Bundle toBundle() {
-            return null;
+            Bundle bundle = new Bundle();
+            if (fundId != null) {
+                bundle.putString("fundId", fundId);
+            }
+            if (tradeType != null) {
+                bundle.putString("tradeType", tradeType);
+            }
+            return bundle;
         }
 
         public Intent toIntent(Context context) {
-            return null;
+            return new Intent(context, MyFixedInvestmentListActivity.class).putExtras(toBundle());
         }
 
         public void start(Context context) {
+            context.startActivity(toIntent(context));
         }
     }
 }

@@ -27,5 +27,7 @@ class FixInvestListPresenter$1 extends RequestCallback<List<ProductItem>> {
 
     @Override
     public void onSuccess(List<ProductItem> productItems) {
+        presenter.products = productItems;
+        presenter.view.showProducts(productItems);
     }
 }

@@ -2,6 +2,10 @@ package cn.sellera.fortune.fund.fixedinvestment.fixinvestlist;
 
 import android.app.Activity;
 
+import cn.sellera.base.network.NetworkHelper;
+import cn.sellera.fortune.FortuneComponentHolder;
+import cn.sellera.fortune.fund.fixedinvestment.fixinvestdetail.FixedInvestmentDetailActivity;
+
 import cn.sellera.fortune.domian.entity.ProductItem;
 
 import com.edog.ELibrary;
@@ -31,12 +35,13 @@ public class FixInvestListPresenter implements FixInvestListContract.Presenter {
 
     @Override
     public void selectItem(int position) {
-
+        activity.startActivity(FixedInvestmentDetailActivity.newIntent(activity, products.get(position).getMainbuyplanno()));
     }
 
     @Override
     public void submitRequest(String fundId, String tradeType) {
-
+        NetworkHelper.subscribe(FortuneComponentHolder.getInstance().api().getFundApi().getProductInvestList(fundId, tradeType),
+                new FixInvestListPresenter$1(this, activity));
     }
 
 

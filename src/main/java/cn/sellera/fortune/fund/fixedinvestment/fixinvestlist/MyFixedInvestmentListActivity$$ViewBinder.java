@@ -1,6 +1,10 @@
 package cn.sellera.fortune.fund.fixedinvestment.fixinvestlist;
 
+import android.view.View;
+
 import butterknife.ButterKnife;
+
+import cn.sellera.fortune.R;
 
 import com.edog.ELibrary;
 
@@ -15,9 +19,13 @@ public class MyFixedInvestmentListActivity$$ViewBinder<T extends MyFixedInvestme
 
     @Override
     public void bind(ButterKnife.Finder finder, T target, Object source) {
+        View view;
+        view = finder.findRequiredView(source, R.id.fix_invest_list_rv, "field 'fixInvestListRv'");
+        target.fixInvestListRv = finder.castView(view, R.id.fix_invest_list_rv, "field 'fixInvestListRv'");
     }
 
     @Override
     public void unbind(T t) {
+        t.fixInvestListRv = null;
     }
 }

@@ -27,5 +27,6 @@ class MyFixedInvestmentListActivity$2 implements OnItemClickListener {
 
     @Override
     public void onItemClick(RecyclerView parent, int position, View v) {
+        activity.presenter.selectItem(position);
     }
 }

@@ -1,7 +1,14 @@
 package cn.sellera.fortune.fund.fixedinvestment.fixinvestlist;
 
 import android.os.Bundle;
+import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
+
+import butterknife.ButterKnife;
+
+import cn.sellera.base.bus.RxBus;
+import cn.sellera.base.widget.recyclerview.ItemClickSupport;
+import rx.android.schedulers.AndroidSchedulers;
 
 import butterknife.Bind;
 
@@ -46,6 +53,7 @@ public class MyFixedInvestmentListActivity extends BaseActivity2 implements FixI
 
         @Override
         public void onEvent(Event event) {
+            presenter.submitRequest(fundId, tradeType);
         }
     };
 
@@ -55,19 +63,33 @@ public class MyFixedInvestmentListActivity extends BaseActivity2 implements FixI
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_my_fixed_investment_list);
+        ButterKnife.bind(this);
+        FixInvestListBundler.reader(getIntent()).inject(this);
+        setTitle(R.string.fix_invest_list_title);
+        fixInvestListRv.setLayoutManager(new LinearLayoutManager(this));
+        adapter = new FixInvestListAdapter(this, null);
+        fixInvestListRv.setAdapter(adapter);
+        ItemClickSupport.addTo(fixInvestListRv).setOnItemClickListener(new MyFixedInvestmentListActivity$2(this));
+        new FixInvestListPresenter(this, this);
+        RxBus.getInstance().subscribe(Event.class, resultCallback, AndroidSchedulers.mainThread());
+        presenter.submitRequest(fundId, tradeType);
     }
 
     @Override
     public void showProducts(List<ProductItem> products) {
+        adapter.setProducts(products);
     }
 
     @Override
     public void setPresenter(FixInvestListContract.Presenter presenter) {
+        this.presenter = presenter;
     }
 
     @Override
     protected void onDestroy() {
-
+        RxBus.getInstance().unsubscribe(resultCallback);
+        super.onDestroy();
     }
 }

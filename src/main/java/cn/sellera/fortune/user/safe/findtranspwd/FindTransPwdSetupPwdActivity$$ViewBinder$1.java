@@ -29,5 +29,6 @@ class FindTransPwdSetupPwdActivity$$ViewBinder$1 extends DebouncingOnClickListen
 
     @Override
     public void doClick(View view) {
+        target.confirmBtnClick();
     }
 }

@@ -1,5 +1,6 @@
 package cn.sellera.fortune.user.safe.findtranspwd;
 
+import cn.sellera.base.widget.gridpwd.GridPasswordView;
 import cn.sellera.base.widget.gridpwd.GridPwdCallbacks;
 
 import com.edog.ELibrary;
@@ -23,7 +24,13 @@ class FindTransPwdSetupPwdActivity$1 implements GridPwdCallbacks.OnInputListener
     public void onClear() {
     }
 
+    /**
+     * Six digits make the first entry: on to the second.
+     */
     @Override
     public void onInput(int length) {
+        if (length == GridPasswordView.PASSWORD_LENGTH) {
+            FindTransPwdSetupPwdActivity.access$3000(activity);
+        }
     }
 }

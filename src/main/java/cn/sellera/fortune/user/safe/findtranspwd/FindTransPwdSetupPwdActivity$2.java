@@ -1,5 +1,6 @@
 package cn.sellera.fortune.user.safe.findtranspwd;
 
+import cn.sellera.base.widget.gridpwd.GridPasswordView;
 import cn.sellera.base.widget.gridpwd.GridPwdCallbacks;
 
 import com.edog.ELibrary;
@@ -21,9 +22,14 @@ class FindTransPwdSetupPwdActivity$2 implements GridPwdCallbacks.OnInputListener
 
     @Override
     public void onClear() {
+        activity.confirmBtn.setEnabled(false);
     }
 
+    /**
+     * Confirm is on once the second entry has six digits.
+     */
     @Override
     public void onInput(int length) {
+        activity.confirmBtn.setEnabled(length == GridPasswordView.PASSWORD_LENGTH);
     }
 }

@@ -3,6 +3,8 @@ package cn.sellera.fortune.user.safe.findtranspwd;
 import android.app.Activity;
 
 import cn.sellera.base.presenter.BasePresenter;
+import cn.sellera.base.ui.dialog.DialogUtils;
+import cn.sellera.fortune.R;
 
 import com.edog.ELibrary;
 
@@ -24,5 +26,7 @@ class FindTransPwdSetupPwdActivity$3 extends BasePresenter<Object> {
 
     @Override
     public void onSuccess(Object result) {
+        DialogUtils.showMessage(R.string.safe_pay_pwd_set);
+        activity.finish();
     }
 }

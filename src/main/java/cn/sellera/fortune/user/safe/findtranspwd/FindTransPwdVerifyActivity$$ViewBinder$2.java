@@ -28,5 +28,6 @@ class FindTransPwdVerifyActivity$$ViewBinder$2 extends DebouncingOnClickListener
 
     @Override
     public void doClick(View view) {
+        target.onClick(view);
     }
 }

@@ -27,5 +27,8 @@ class FindTransPwdVerifyActivity$1 extends BasePresenter<List<BankCardInfo>> {
 
     @Override
     public void onSuccess(List<BankCardInfo> bankCardInfoList) {
+        if (!bankCardInfoList.isEmpty()) {
+            FindTransPwdVerifyActivity.access$3000(activity, bankCardInfoList.get(0));
+        }
     }
 }

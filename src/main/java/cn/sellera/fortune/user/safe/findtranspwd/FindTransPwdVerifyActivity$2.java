@@ -22,5 +22,6 @@ class FindTransPwdVerifyActivity$2 implements SelectBankCardActivity.OnCardSelec
 
     @Override
     public void onSelected(BankCardHolder holder) {
+        FindTransPwdVerifyActivity.access$3000(activity, holder.getCard());
     }
 }

@@ -2,6 +2,8 @@ package cn.sellera.fortune.user.safe.findtranspwd;
 
 import android.app.Activity;
 
+import android.content.Intent;
+
 import cn.sellera.base.presenter.BasePresenter;
 
 import com.edog.ELibrary;
@@ -21,7 +23,12 @@ class FindTransPwdVerifyActivity$3 extends BasePresenter<Object> {
         this.activity = activity;
     }
 
+    /**
+     * Card and ID number match the account: on to the new password.
+     */
     @Override
     public void onSuccess(Object result) {
+        activity.startActivity(new Intent(activity, FindTransPwdSetupPwdActivity.class));
+        activity.finish();
     }
 }

@@ -5,14 +5,22 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
+import android.text.TextUtils;
 import android.widget.TextView;
 
 import butterknife.Bind;
+import butterknife.ButterKnife;
 import butterknife.OnClick;
 
+import cn.sellera.base.network.NetworkHelper;
 import cn.sellera.base.ui.BaseActivity2;
+import cn.sellera.base.ui.dialog.DialogUtils;
+import cn.sellera.fortune.FortuneComponentHolder;
 import cn.sellera.fortune.R;
 import cn.sellera.fortune.domian.entity.BankCardInfo;
+import cn.sellera.fortune.domian.entity.requestparams.CardInfoListParams;
+import cn.sellera.fortune.domian.entity.requestparams.VerifyPasswordParams;
+import cn.sellera.fortune.navigation.Navigator;
 
 import com.edog.ELibrary;
 
@@ -48,6 +56,10 @@ public class FindTransPwdVerifyActivity extends BaseActivity2 {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_find_trans_pwd_verify);
+        ButterKnife.bind(this);
+        loadBankCards();
     }
 
     /**
@@ -55,18 +67,51 @@ public class FindTransPwdVerifyActivity extends BaseActivity2 {
      */
     @OnClick({R.id.bankcard_info_tv, R.id.next_btn})
     public void onClick(View view) {
+        if (view.getId() == R.id.bankcard_info_tv) {
+            Navigator.openBankCardSelectAlt(this, new FindTransPwdVerifyActivity$2(this));
+        } else {
+            showNextStep();
+        }
     }
 
     private void initViews() {
     }
 
+    /**
+     * The user's cards (common/cardInfoList); the first one is chosen until another is.
+     */
     private void loadBankCards() {
+        NetworkHelper.subscribe(FortuneComponentHolder.getInstance().api().getCommonApi().getCardInfoList(new CardInfoListParams()),
+                new FindTransPwdVerifyActivity$1(this, this));
     }
 
     private void showBankCardInfo(BankCardInfo info) {
+        selectedCard = info;
+        bankCardInfoTv.setText(getString(R.string.safe_card_tail, info.getBankName(), info.getLastCardNo()));
     }
 
+    /**
+     * With a card chosen, its number and the ID number typed, the server checks both against the
+     * account (common/verifyPassword, type "06"); then the new password is set.
+     */
     private void showNextStep() {
+        String cardNo = bankCardNoEt.getText().toString().trim();
+        String credentialNo = credentialNoEt.getText().toString().trim();
+        if (selectedCard == null) {
+            DialogUtils.showMessage(R.string.safe_choose_card);
+        } else if (TextUtils.isEmpty(cardNo)) {
+            DialogUtils.showMessage(R.string.safe_enter_card_no);
+        } else if (TextUtils.isEmpty(credentialNo)) {
+            DialogUtils.showMessage(R.string.safe_enter_credential_no);
+        } else {
+            VerifyPasswordParams params = new VerifyPasswordParams();
+            params.setType(VerifyPasswordParams.TYPE_CREDENTIAL_NO);
+            params.setPhoneNo(FortuneComponentHolder.getInstance().currentUser().getUserInfo().getPhoneNo());
+            params.setCardNo(cardNo);
+            params.setCredentialNo(credentialNo);
+            NetworkHelper.subscribe(FortuneComponentHolder.getInstance().api().getCommonApi().verifyPassword(params),
+                    new FindTransPwdVerifyActivity$3(this, this, true));
+        }
     }
 
     @Override

@@ -1,0 +1,246 @@
+package cn.sellera.fortune.fund.fundflow;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.support.design.widget.TabLayout;
+import android.support.v7.app.AlertDialog;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.EditText;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.lang.reflect.Field;
+import java.math.BigDecimal;
+import java.util.List;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+import cn.sellera.base.codec.PasswordEncoder;
+import cn.sellera.base.widget.gridpwd.GridPasswordWrapperView;
+import cn.sellera.fortune.FortuneComponentHolder;
+import cn.sellera.fortune.R;
+import cn.sellera.fortune.fund.asset.FundAssetActivity;
+import cn.sellera.fortune.fund.bankcard.SelectBankCardActivity;
+import cn.sellera.fortune.fund.channelhandledetail.ChannelHandleDetailActivity;
+import cn.sellera.fortune.fund.handlefunddetail.HandleFundDetailActivity;
+import cn.sellera.fortune.fund.setting.RedemptionLimitActivity;
+import cn.sellera.fortune.testing.AppLaunch;
+import cn.sellera.fortune.testing.Screens;
+import standin.BankCards;
+import standin.Holdings;
+import standin.StandInServer;
+import standin.Trades;
+
+/**
+ * Buying and redeeming a fund from the holding screens, against the stand-in's holdings and cards.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class BuyRedeemTest {
+
+    private static final String PHONE = "13800007777";
+    private StandInServer server;
+    private Holdings holdings;
+    private BankCards.Card card;
+
+    @Before
+    public void startServer() throws Exception {
+        Field debounce = DebouncingOnClickListener.class.getDeclaredField("enabled");
+        debounce.setAccessible(true);
+        debounce.set(null, true);
+        server = StandInServer.startDefault();
+        server.reset();
+        FortuneComponentHolder.getInstance().currentUser().logout();
+        AppLaunch.logIn(server, PHONE);
+        FortuneComponentHolder.getInstance().currentUser().getUserInfo().setAuthBizcusId("W" + PHONE);
+        server.state().users.get(PHONE).tradePassword = PasswordEncoder.encode("135790");
+        holdings = server.state().holdings;
+        holdings.hold(PHONE, "900301", "01", "直销", "1000", "1500");
+        BankCards cards = server.state().bankCards;
+        card = cards.bind(server.state().users.get(PHONE), cards.banks.get(0), "6222020200112233", PHONE);
+        card.shares.put("900301", new BigDecimal("1000"));
+    }
+
+    @Test
+    public void buyFromTheHoldingDetailPlacesAnOrderTheAssetsShowAsProcessing() {
+        FundAssetActivity assets = openAssets();
+        FundPurchaseActivity buy = openPurchase(assets);
+        View root = buy.findViewById(android.R.id.content);
+        assertTrue(texts(root).containsAll(List.of("安和稳健混合 900301", "From 100 yuan, in steps of 10 yuan",
+                "Fee rate 1.5%, discounted 0.15%", "基金有风险，投资需谨慎。", "I have read 《安和稳健混合基金合同》")));
+        chooseCard(buy, R.id.buy_card_tv);
+        assertEquals("中国工商银行 (2233)", texts(root.findViewById(R.id.buy_card_tv)).get(0));
+        ((EditText) buy.findViewById(R.id.buy_amount_et)).setText("1000");
+        buy.findViewById(R.id.buy_btn).performClick();
+        Dialog password = waitForDialog(null);
+        enterPassword(password, "246810");
+        Screens.waitUntil(() -> texts(password.findViewById(R.id.pur_pwd_tv)).contains("交易密码错误"));
+        assertTrue(holdings.ordersOf(PHONE).isEmpty());
+        enterPassword(password, "135790");
+
+        FundTransResultActivity result = next(FundTransResultActivity.class);
+        assertEquals(FundTransResultActivity.ResultType.BUY_RESULT, result.resultType);
+        RecyclerView steps = result.findViewById(R.id.fund_buy_rt_rv);
+        Screens.waitUntil(() -> steps.getChildCount() == 3);
+        assertTrue(texts(steps).containsAll(List.of("申购已提交", "确认份额", "查看收益")));
+        assertTrue(texts(steps.getChildAt(0)).get(1).endsWith("工商银行(2233)支付1000.00元"));
+        result.findViewById(R.id.buy_result_ok_btn).performClick();
+        assertTrue(result.isFinishing());
+        Trades.Trade trade = server.state().trades.of(PHONE).get(0);
+        assertEquals(Trades.BUY, trade.type);
+        assertEquals("6222020200112233", trade.cardNo);
+
+        // The assets reload: 1583.20 held and 1000.00 waiting.
+        View assetRoot = assets.findViewById(android.R.id.content);
+        Screens.waitUntil(() -> texts(assetRoot).contains("2,583.20"));
+        ((TabLayout) assetRoot.findViewById(R.id.tab_layout)).getTabAt(1).select();
+        Screens.waitUntil(() -> texts(assetRoot).contains("1,000.00"));
+    }
+
+    @Test
+    public void buyRefusesAnAmountBelowTheMinimumOrOffTheStepOrWithoutACard() {
+        FundPurchaseActivity buy = openPurchase(openAssets());
+        EditText amount = buy.findViewById(R.id.buy_amount_et);
+        amount.setText("50");
+        buy.findViewById(R.id.buy_btn).performClick();
+        assertEquals("The amount must be at least 100 yuan", ShadowToast.getTextOfLatestToast());
+        amount.setText("1005");
+        buy.findViewById(R.id.buy_btn).performClick();
+        assertEquals("The amount must go up in steps of 10 yuan", ShadowToast.getTextOfLatestToast());
+        amount.setText("1010");
+        buy.findViewById(R.id.buy_btn).performClick();
+        assertEquals("Choose a card", ShadowToast.getTextOfLatestToast());
+        assertFalse(ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
+    public void redeemRefusesSharesAboveTheRedeemableOrBelowTheMinimum() {
+        FundForCloseActivity redeem = openRedeem(openAssets());
+        EditText shares = redeem.findViewById(R.id.redeem_shares_et);
+        shares.setText("1000.5");
+        redeem.findViewById(R.id.redeem_btn).performClick();
+        assertEquals("At most 1000 shares can be redeemed", ShadowToast.getTextOfLatestToast());
+        shares.setText("5");
+        redeem.findViewById(R.id.redeem_btn).performClick();
+        assertEquals("At least 10 shares must be redeemed", ShadowToast.getTextOfLatestToast());
+        assertTrue(holdings.ordersOf(PHONE).isEmpty());
+    }
+
+    @Test
+    public void redeemFromTheChannelDetailFreezesTheSharesOfTheCard() {
+        FundAssetActivity assets = openAssets();
+        FundForCloseActivity redeem = openRedeem(assets);
+        View root = redeem.findViewById(android.R.id.content);
+        assertTrue(texts(root).containsAll(List.of("安和稳健混合 900301", "Redeemable 1000 shares, at least 10",
+                "Fee rate 0.5%", "Large redemption: give up the excess")));
+        redeem.findViewById(R.id.redeem_rate_table_tv).performClick();
+        RateRedemptionDetailsActivity rates = next(RateRedemptionDetailsActivity.class);
+        RecyclerView rows = rates.findViewById(R.id.rateRv);
+        Screens.waitUntil(() -> rows.getChildCount() == 3);
+        assertEquals(List.of("7天至1年", "0.5%", "0.5%"), texts(rows.getChildAt(1)));
+        rates.findViewById(R.id.closeIv).performClick();
+        assertTrue(rates.isFinishing());
+
+        redeem.findViewById(R.id.redeem_limit_tv).performClick();
+        RedemptionLimitActivity limit = next(RedemptionLimitActivity.class);
+        limit.findViewById(R.id.continue_redemption).performClick();
+        assertTrue(limit.isFinishing());
+        assertTrue(texts(root).contains("Large redemption: carry the excess over"));
+        chooseCard(redeem, R.id.redeem_card_tv);
+        ((EditText) redeem.findViewById(R.id.redeem_shares_et)).setText("400");
+        redeem.findViewById(R.id.redeem_btn).performClick();
+        enterPassword(waitForDialog(null), "135790");
+
+        FundTransResultActivity result = next(FundTransResultActivity.class);
+        assertEquals(FundTransResultActivity.ResultType.REDEEM_RESULT, result.resultType);
+        RecyclerView steps = result.findViewById(R.id.fund_buy_rt_rv);
+        Screens.waitUntil(() -> steps.getChildCount() == 3);
+        assertTrue(texts(steps).containsAll(List.of("赎回已提交", "确认赎回", "资金到账")));
+        Screens.waitUntil(redeem::isFinishing);
+        assertEquals(0, new BigDecimal("600").compareTo(card.shares.get("900301")));
+        assertEquals(0, new BigDecimal("600").compareTo(holdings.freeShares(PHONE, holdings.holding(PHONE, "900301", "01"))));
+        assertEquals("1", server.state().trades.of(PHONE).get(0).redemptionLimit);
+        View assetRoot = assets.findViewById(android.R.id.content);
+        ((TabLayout) assetRoot.findViewById(R.id.tab_layout)).getTabAt(1).select();
+        Screens.waitUntil(() -> texts(assetRoot).contains("400.00"));
+    }
+
+    /** Home, then the header's asset link, to the assets screen with its holdings shown. */
+    private FundAssetActivity openAssets() {
+        View header = AppLaunch.toHome().findViewById(R.id.authed_layout);
+        Screens.waitUntil(header::isShown);
+        header.performClick();
+        FundAssetActivity assets = AppLaunch.next(FundAssetActivity.class);
+        Screens.waitUntil(() -> texts(assets.findViewById(android.R.id.content)).contains("安和稳健混合"));
+        return assets;
+    }
+
+    private HandleFundDetailActivity openHoldingDetail(FundAssetActivity assets) {
+        ((RecyclerView) assets.findViewById(R.id.exchange_fund_asset_holding_list_linear_layout)).getChildAt(0).performClick();
+        HandleFundDetailActivity detail = AppLaunch.next(HandleFundDetailActivity.class);
+        Screens.waitUntil(() -> ((RecyclerView) detail.findViewById(R.id.handle_fund_rv)).getChildCount() > 0);
+        return detail;
+    }
+
+    private FundPurchaseActivity openPurchase(FundAssetActivity assets) {
+        openHoldingDetail(assets).findViewById(R.id.handle_fund_purchase_btn).performClick();
+        FundPurchaseActivity buy = AppLaunch.next(FundPurchaseActivity.class);
+        Screens.waitUntil(() -> buy.product != null);
+        return buy;
+    }
+
+    private FundForCloseActivity openRedeem(FundAssetActivity assets) {
+        HandleFundDetailActivity detail = openHoldingDetail(assets);
+        ((RecyclerView) detail.findViewById(R.id.handle_fund_rv)).getChildAt(0).performClick();
+        ChannelHandleDetailActivity channel = AppLaunch.next(ChannelHandleDetailActivity.class);
+        Screens.waitUntil(() -> texts(channel.findViewById(android.R.id.content)).contains("Redeem"));
+        channel.findViewById(R.id.forceclose_btn).performClick();
+        FundForCloseActivity redeem = AppLaunch.next(FundForCloseActivity.class);
+        Screens.waitUntil(() -> redeem.infos != null);
+        return redeem;
+    }
+
+    /** Taps the card row, checks the first card offered and confirms it. */
+    private static void chooseCard(android.app.Activity screen, int row) {
+        screen.findViewById(row).performClick();
+        SelectBankCardActivity select = AppLaunch.next(SelectBankCardActivity.class);
+        RecyclerView cards = select.findViewById(R.id.rv_bankcard);
+        Screens.waitUntil(() -> cards.getChildCount() > 0);
+        cards.getChildAt(0).performClick();
+        Screens.waitUntil(() -> cards.getChildAt(0).findViewById(R.id.right_confirm).getVisibility() == View.VISIBLE);
+        select.findViewById(R.id.btn_ok).performClick();
+        Screens.waitUntil(() -> true);
+    }
+
+    /** The next screen started, once the answer it waits for has come. */
+    private static <T extends android.app.Activity> T next(Class<T> type) {
+        Screens.waitUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        return AppLaunch.next(type);
+    }
+
+    private static void enterPassword(Dialog dialog, String password) {
+        ((GridPasswordWrapperView) dialog.findViewById(R.id.psw_view)).getInputView().setText(password);
+        Screens.waitUntil(() -> true);
+        dialog.findViewById(R.id.ok_btn).performClick();
+    }
+
+    private static Dialog waitForDialog(Dialog other) {
+        Screens.waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog() != other
+                && ShadowDialog.getLatestDialog().isShowing() && ShadowDialog.getLatestDialog() instanceof AlertDialog);
+        return ShadowDialog.getLatestDialog();
+    }
+
+    private static List<String> texts(View view) {
+        return Screens.texts(view);
+    }
+}

@@ -1,0 +1,87 @@
+package cn.sellera.fortune.user;
+
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.os.Looper;
+import android.support.v4.app.DialogFragment;
+import android.support.v4.app.FragmentActivity;
+import android.view.View;
+import android.widget.TextView;
+
+import org.robolectric.shadows.ShadowDialog;
+
+import cn.sellera.base.codec.PasswordEncoder;
+import cn.sellera.fortune.FortuneComponentHolder;
+import cn.sellera.fortune.R;
+import cn.sellera.fortune.home.HomeActivity;
+import cn.sellera.fortune.testing.AppLaunch;
+import cn.sellera.fortune.testing.Screens;
+import cn.sellera.fortune.user.login.LoginActivity;
+import cn.sellera.fortune.user.phoneverifycode.PhoneVerifyCodeDialogFragment;
+import standin.StandInServer;
+import standin.State;
+
+/**
+ * Steps the account tests share: users of the stand-in, the way to the login screen, typing, and
+ * the verification-code dialog.
+ */
+final class Accounts {
+
+    private Accounts() {
+    }
+
+    /** A fresh stand-in with no user, and the app logged out (the stored session outlives a test). */
+    static StandInServer freshStart() {
+        StandInServer server = StandInServer.startDefault();
+        server.reset();
+        FortuneComponentHolder.getInstance().currentUser().logout();
+        return server;
+    }
+
+    /** A registered user of the stand-in, its password kept as the app sends it (encoded). */
+    static State.User user(StandInServer server, String phone, String password) {
+        State.User user = new State.User(phone, PasswordEncoder.encode(password));
+        server.state().users.put(phone, user);
+        return user;
+    }
+
+    /** From the logged-out home screen, the me tab leads to the login screen. */
+    static LoginActivity loginFromMeTab(HomeActivity home) {
+        home.findViewById(R.id.tab_personal).performClick();
+        return AppLaunch.next(LoginActivity.class);
+    }
+
+    static void type(View root, int id, String text) {
+        ((TextView) root.findViewById(id)).setText(text);
+    }
+
+    /** Clicks the view of the id under root and runs what the click posted. */
+    static void click(View root, int id) {
+        root.findViewById(id).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The code dialog the activity shows, once the stand-in has sent the phone its code. */
+    static Dialog codeDialog(FragmentActivity activity, StandInServer server, String phone) {
+        Screens.waitUntil(() -> server.lastVerifyCode(phone) != null);
+        DialogFragment fragment = (DialogFragment) activity.getSupportFragmentManager()
+                .findFragmentByTag(PhoneVerifyCodeDialogFragment.class.getName());
+        assertNotNull(fragment);
+        return fragment.getDialog();
+    }
+
+    /** The message of the latest dialog, or null when it has none. */
+    static String alertMessage() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        TextView message = dialog == null ? null : (TextView) dialog.findViewById(android.R.id.message);
+        return message == null ? null : message.getText().toString();
+    }
+
+    /** Types the code into the code dialog and confirms it. */
+    static void enterCode(Dialog dialog, String code) {
+        type(dialog.getWindow().getDecorView(), R.id.edit_vcode, code);
+        click(dialog.getWindow().getDecorView(), R.id.defalut_positive_button);
+    }
+}
