@@ -29,7 +29,6 @@ import org.robolectric.shadows.ShadowDialog;
 import java.lang.reflect.Field;
 import java.util.List;
 
-import butterknife.internal.DebouncingOnClickListener;
 
 import cn.sellera.base.bus.RxBus;
 import cn.sellera.base.codec.PasswordEncoder;
@@ -59,12 +58,7 @@ public class AssetScreensTest {
     private Holdings holdings;
 
     @Before
-    public void startServer() throws Exception {
-        // ButterKnife's click debouncing is switched on again by a task posted on a click; one that
-        // an earlier test left unrun keeps every bound click off.
-        Field debounce = DebouncingOnClickListener.class.getDeclaredField("enabled");
-        debounce.setAccessible(true);
-        debounce.set(null, true);
+    public void startServer() {
         server = StandInServer.startDefault();
         server.reset();
         FortuneComponentHolder.getInstance().currentUser().logout();
