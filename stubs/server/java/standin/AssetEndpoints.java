@@ -31,10 +31,6 @@ final class AssetEndpoints {
         server.register("fund/getHandleFundChannelDetail", AssetEndpoints::channelDetail);
         server.register("fund/getFundDividend", AssetEndpoints::fundDividend);
         server.register("fund/changeFundDividend", AssetEndpoints::changeFundDividend);
-        // The other types of common/verifyPassword stay with the endpoint registered before, if any.
-        StandInServer.Endpoint other = server.endpoint("common/verifyPassword");
-        server.register("common/verifyPassword", call -> TYPE_PAY_PWD.equals(call.param("type")) || other == null
-                ? verifyTradePassword(call) : other.answer(call));
     }
 
     /**
@@ -112,7 +108,7 @@ final class AssetEndpoints {
      */
     static JsonObject handleFundDetail(Call call) {
         String phone = call.requireUser().phone;
-        State.Fund fund = fund(call);
+        State.Fund fund = FundEndpoints.requireFund(call, "fundcode");
         Holdings holdings = call.state.holdings;
         BigDecimal asset = Holdings.money(BigDecimal.ZERO), income = asset, last = asset;
         JsonArray holddata = new JsonArray();
@@ -153,7 +149,7 @@ final class AssetEndpoints {
      */
     static JsonObject channelDetail(Call call) {
         String phone = call.requireUser().phone;
-        State.Fund fund = fund(call);
+        State.Fund fund = FundEndpoints.requireFund(call, "fundcode");
         Holdings.Holding h = call.state.holdings.holding(phone, fund.fundCode, call.require("channelcode"));
         if (h == null || h.shares.signum() <= 0) throw new ApiError(ApiError.REFUSED, "该渠道没有持仓");
         BigDecimal free = call.state.holdings.freeShares(phone, h);
@@ -181,7 +177,7 @@ final class AssetEndpoints {
      */
     static JsonObject fundDividend(Call call) {
         String phone = call.requireUser().phone;
-        State.Fund fund = fund(call);
+        State.Fund fund = FundEndpoints.requireFund(call, "fundcode");
         List<Holdings.Holding> held = call.state.holdings.of(phone, fund.fundCode);
         String current = held.isEmpty() ? Holdings.REINVEST : held.get(0).dividendCode;
         JsonArray list = new JsonArray();
@@ -202,7 +198,7 @@ final class AssetEndpoints {
     /** Sets the dividend mode of all the user's holdings of the fund, after the trade password. */
     static Object changeFundDividend(Call call) {
         State.User user = call.requireUser();
-        State.Fund fund = fund(call);
+        State.Fund fund = FundEndpoints.requireFund(call, "fundcode");
         String code = call.require("dividendcode");
         if (!Holdings.CASH.equals(code) && !Holdings.REINVEST.equals(code)) {
             throw new ApiError(ApiError.BAD_REQUEST, "分红方式不存在：" + code);
@@ -215,24 +211,9 @@ final class AssetEndpoints {
         return new JsonObject();
     }
 
-    /** common/verifyPassword type "02": the logged-in user's trade password. */
-    static Object verifyTradePassword(Call call) {
-        if (!TYPE_PAY_PWD.equals(call.param("type"))) {
-            throw new ApiError(ApiError.BAD_REQUEST, "校验类型不支持：" + call.param("type"));
-        }
-        checkTradePassword(call.requireUser(), call.require("password"));
-        return new JsonObject();
-    }
-
     static void checkTradePassword(State.User user, String password) {
         if (user.tradePassword == null) throw new ApiError(ApiError.REFUSED, "请先设置交易密码");
         if (!user.tradePassword.equals(PasswordEncoder.encode(password))) throw new ApiError(ApiError.REFUSED, "交易密码错误");
-    }
-
-    private static State.Fund fund(Call call) {
-        State.Fund fund = call.state.fund(call.require("fundcode"));
-        if (fund == null) throw new ApiError(ApiError.REFUSED, "基金不存在：" + call.param("fundcode"));
-        return fund;
     }
 
     private static JsonObject names(State.Fund fund) {

@@ -180,6 +180,9 @@ final class CommonEndpoints {
                     user.tradePasswordRecovered = true;
                 }
                 break;
+            case AssetEndpoints.TYPE_PAY_PWD:
+                AssetEndpoints.checkTradePassword(call.requireUser(), call.require("password"));
+                break;
             default:
                 throw new ApiError(ApiError.BAD_REQUEST, "校验类型不支持：" + type);
         }

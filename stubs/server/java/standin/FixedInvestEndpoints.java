@@ -21,7 +21,7 @@ final class FixedInvestEndpoints {
     }
 
     static void register(StandInServer server) {
-        server.register("fund/getProductInfo", call -> productInfo(fund(call, call.require("fundcode"))));
+        server.register("fund/getProductInfo", call -> productInfo(FundEndpoints.requireFund(call, "fundcode")));
         server.register("fund/getInvestDate", call -> {
             JsonObject day = new JsonObject();
             day.addProperty("nextinvestdate", nextDate(call.require("investperiods"), call.require("investperiodsvalue")));
@@ -59,7 +59,7 @@ final class FixedInvestEndpoints {
 
     static JsonObject open(Call call) {
         State.User user = call.requireUser();
-        State.Fund fund = fund(call, call.require("fundcode"));
+        State.Fund fund = FundEndpoints.requireFund(call, "fundcode");
         String amount = checkAmount(call.require("amount"));
         BankCards.Card card = card(call, user, call.require("moneyaccount"));
         String periods = call.require("investperiods"), value = call.require("investperiodsvalue");
@@ -172,11 +172,5 @@ final class FixedInvestEndpoints {
     private static BankCards.Card card(Call call, State.User user, String moneyaccount) {
         return call.state.bankCards.cardsOf(user).stream().filter(c -> c.moneyaccount.equals(moneyaccount)).findFirst()
                 .orElseThrow(() -> new ApiError(ApiError.REFUSED, "银行卡不存在"));
-    }
-
-    private static State.Fund fund(Call call, String code) {
-        State.Fund fund = call.state.fund(code);
-        if (fund == null) throw new ApiError(ApiError.REFUSED, "基金不存在：" + code);
-        return fund;
     }
 }

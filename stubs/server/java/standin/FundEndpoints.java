@@ -118,7 +118,8 @@ final class FundEndpoints {
         return new JsonObject();
     }
 
-    private static State.Fund requireFund(Call call, String param) {
+    /** The catalogue's fund named by the param; an error answer when it is absent or unknown. */
+    static State.Fund requireFund(Call call, String param) {
         State.Fund fund = call.state.fund(call.require(param));
         if (fund == null) throw new ApiError(ApiError.REFUSED, "基金不存在：" + call.param(param));
         return fund;

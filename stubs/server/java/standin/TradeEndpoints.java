@@ -32,7 +32,7 @@ final class TradeEndpoints {
     /** ProductItem: what a purchase of the fund takes (minimum, step, fee rates, risk notice, agreements). */
     static JsonObject doApplyFund(Call call) {
         call.requireUser();
-        State.Fund fund = fund(call);
+        State.Fund fund = FundEndpoints.requireFund(call, "fundcode");
         Trades.Rules rules = call.state.trades.rules(fund);
         JsonObject item = new JsonObject();
         item.addProperty("fundcode", fund.fundCode);
@@ -51,7 +51,7 @@ final class TradeEndpoints {
     /** Places a purchase paid with one of the user's cards; List of PayResultItem: its timeline. */
     static JsonArray confirmApplyFund(Call call) {
         State.User user = call.requireUser();
-        State.Fund fund = fund(call);
+        State.Fund fund = FundEndpoints.requireFund(call, "fundcode");
         Trades.Rules rules = call.state.trades.rules(fund);
         BigDecimal amount = number(call, "amount");
         if (amount.compareTo(rules.startinginvamount) < 0) {
@@ -84,7 +84,7 @@ final class TradeEndpoints {
      */
     static JsonObject doForcloseFund(Call call) {
         State.User user = call.requireUser();
-        State.Fund fund = fund(call);
+        State.Fund fund = FundEndpoints.requireFund(call, "fundcode");
         Trades.Rules rules = call.state.trades.rules(fund);
         Holdings.Holding h = directHolding(call, user, fund);
         BigDecimal free = call.state.holdings.freeShares(user.phone, h);
@@ -108,7 +108,7 @@ final class TradeEndpoints {
     /** Places a redemption of shares bought with the card; List of PayResultItem: its timeline. */
     static JsonArray confirmForcloseFund(Call call) {
         State.User user = call.requireUser();
-        State.Fund fund = fund(call);
+        State.Fund fund = FundEndpoints.requireFund(call, "fundcode");
         Trades.Rules rules = call.state.trades.rules(fund);
         BigDecimal shares = number(call, "shares");
         String limit = call.require("redemptionLimit");
@@ -137,7 +137,7 @@ final class TradeEndpoints {
     /** GetFundRateResponse: the redemption rate table of the fund's type. */
     static JsonObject fundRate(Call call) {
         JsonObject response = new JsonObject();
-        response.add("forecList", call.state.trades.rules(fund(call)).rates.deepCopy());
+        response.add("forecList", call.state.trades.rules(FundEndpoints.requireFund(call, "fundcode")).rates.deepCopy());
         return response;
     }
 
@@ -184,11 +184,5 @@ final class TradeEndpoints {
         item.addProperty("subtitle", subtitle);
         item.addProperty("color", color);
         return item;
-    }
-
-    private static State.Fund fund(Call call) {
-        State.Fund fund = call.state.fund(call.require("fundcode"));
-        if (fund == null) throw new ApiError(ApiError.REFUSED, "基金不存在：" + call.param("fundcode"));
-        return fund;
     }
 }

@@ -176,8 +176,13 @@ public class LockActivity extends BaseActivity2 implements View.OnClickListener,
         }
     }
 
+    /**
+     * For a pattern that failed too often: the dialog's only choice clears the lock, as
+     * forgetting it does.
+     */
     private void showErrorDialog() {
-        LockActivityHelper.handle(this);
+        DialogUtils.showAlertDialog(this, null, getString(R.string.safe_lock_too_many),
+                LockActivityClickListener.create(this)).setCancelable(false);
     }
 
     /**

@@ -36,10 +36,6 @@ public class BadgeView extends TextView {
                 ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.TOP | Gravity.CENTER_HORIZONTAL));
     }
 
-    public void setBadgeCount(int count) {
-        setText(count > 0 ? String.valueOf(count) : null);
-    }
-
     /**
      * Lays the badge over the target: a FrameLayout target takes it directly; any other target
      * is wrapped in a new FrameLayout that takes its place in the parent.

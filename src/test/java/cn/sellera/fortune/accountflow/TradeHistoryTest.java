@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 import android.support.v4.widget.SwipeRefreshLayout;
-import android.support.v7.app.AlertDialog;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
@@ -14,7 +13,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Field;
 import java.math.BigDecimal;
@@ -22,7 +20,6 @@ import java.util.List;
 import java.util.stream.Collectors;
 
 import cn.sellera.base.codec.PasswordEncoder;
-import cn.sellera.base.widget.gridpwd.GridPasswordWrapperView;
 import cn.sellera.fortune.FortuneComponentHolder;
 import cn.sellera.fortune.R;
 import cn.sellera.fortune.fund.asset.FundAssetActivity;
@@ -119,11 +116,11 @@ public class TradeHistoryTest {
         assertEquals(new BigDecimal("600"), holdings.freeShares(PHONE, holdings.holding(PHONE, "900301", "01")));
 
         detail.canelBtn.performClick();
-        Dialog password = waitForDialog();
-        enterPassword(password, "246810");
+        Dialog password = Screens.nextAlert(null);
+        Screens.enterTradePassword(password, "246810");
         Screens.waitUntil(() -> texts(password.findViewById(R.id.pur_pwd_tv)).contains("交易密码错误"));
         assertEquals(View.VISIBLE, detail.canelBtn.getVisibility());
-        enterPassword(password, "135790");
+        Screens.enterTradePassword(password, "135790");
         Screens.waitUntil(() -> texts(screen).contains("已撤单"));
         assertEquals(View.GONE, detail.canelBtn.getVisibility());
         // The frozen shares are free again; the other order waits on.
@@ -183,17 +180,6 @@ public class TradeHistoryTest {
         RecyclerView.ViewHolder holder = list.adapter.onCreateViewHolder(list.tradeListRv, TradeListFragment.TYPE_ITEM);
         list.adapter.onBindViewHolder(holder, list.adapter.items.indexOf(row));
         return texts(holder.itemView);
-    }
-
-    private static void enterPassword(Dialog dialog, String password) {
-        ((GridPasswordWrapperView) dialog.findViewById(R.id.psw_view)).getInputView().setText(password);
-        Screens.waitUntil(() -> true);
-        dialog.findViewById(R.id.ok_btn).performClick();
-    }
-
-    private static Dialog waitForDialog() {
-        Screens.waitUntil(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
-        return ShadowDialog.getLatestDialog();
     }
 
     private static List<String> texts(View view) {

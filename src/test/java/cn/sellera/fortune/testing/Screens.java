@@ -2,14 +2,22 @@ package cn.sellera.fortune.testing;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.support.v7.app.AlertDialog;
+import android.app.Dialog;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import org.robolectric.shadows.ShadowDialog;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
+
+import cn.sellera.fortune.R;
+import cn.sellera.base.widget.gridpwd.GridPasswordWrapperView;
 
 /**
  * Waits for the app's background requests (answered on the main looper) and reads what a screen
@@ -37,6 +45,32 @@ public final class Screens {
                 throw new AssertionError(e);
             }
         }
+    }
+
+    /** Clicks the view of the id once the screen shows it, and runs what the click posted. */
+    public static void click(Activity activity, int id) {
+        waitUntil(() -> activity.findViewById(id) != null);
+        activity.findViewById(id).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Types the password into the trade-password dialog and confirms it. */
+    public static void enterTradePassword(Dialog dialog, String password) {
+        ((GridPasswordWrapperView) dialog.findViewById(R.id.psw_view)).getInputView().setText(password);
+        waitUntil(() -> true);
+        dialog.findViewById(R.id.ok_btn).performClick();
+    }
+
+    /** The next shown alert dialog other than the given one (null for any). */
+    public static Dialog nextAlert(Dialog other) {
+        waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog() != other
+                && ShadowDialog.getLatestDialog().isShowing() && ShadowDialog.getLatestDialog() instanceof AlertDialog);
+        return ShadowDialog.getLatestDialog();
+    }
+
+    /** The text of the view of the id on the screen. */
+    public static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
     /** The texts of every shown TextView under the view, in layout order. */

@@ -12,19 +12,6 @@ import cn.sellera.base.ui.progress.LoadingView;
 public abstract class ApiCallback<T> extends BasePresenter<T> {
 
     /**
-     * Loading view that shows nothing.
-     */
-    private static final LoadingView NO_LOADING = new LoadingView() {
-        @Override
-        public void showLoading() {
-        }
-
-        @Override
-        public void dismissLoading() {
-        }
-    };
-
-    /**
      * A loading dialog shows on the activity while the request runs.
      */
     public ApiCallback(Activity activity) {
@@ -35,6 +22,6 @@ public abstract class ApiCallback<T> extends BasePresenter<T> {
      * @param needLoading whether a loading dialog shows on the activity while the request runs
      */
     public ApiCallback(Activity activity, boolean needLoading) {
-        super(activity, needLoading ? new LoadingView.DialogLoadingView(activity) : NO_LOADING);
+        super(activity, needLoading ? new LoadingView.DialogLoadingView(activity) : LoadingView.NONE);
     }
 }

@@ -12,24 +12,11 @@ import cn.sellera.base.ui.progress.LoadingView;
 public abstract class BaseSubscriber<T> extends BasePresenter<T> {
 
     /**
-     * Loading view that shows nothing.
-     */
-    private static final LoadingView NO_LOADING = new LoadingView() {
-        @Override
-        public void showLoading() {
-        }
-
-        @Override
-        public void dismissLoading() {
-        }
-    };
-
-    /**
      * Errors show in a dialog on the activity.
      *
      * @param showProgress whether a loading dialog shows on the activity while the request runs
      */
     public BaseSubscriber(Activity activity, boolean showProgress) {
-        super(activity, showProgress ? new LoadingView.DialogLoadingView(activity) : NO_LOADING);
+        super(activity, showProgress ? new LoadingView.DialogLoadingView(activity) : LoadingView.NONE);
     }
 }

@@ -13,6 +13,19 @@ public interface LoadingView {
 	void showLoading();
 
 	void dismissLoading();
+
+	/**
+	 * Loading view that shows nothing.
+	 */
+	LoadingView NONE = new LoadingView() {
+		@Override
+		public void showLoading() {
+		}
+
+		@Override
+		public void dismissLoading() {
+		}
+	};
 	
 	public static class DialogLoadingView implements LoadingView {
 

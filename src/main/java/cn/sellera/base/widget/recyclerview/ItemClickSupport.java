@@ -7,7 +7,7 @@ import java.util.Map;
 import java.util.WeakHashMap;
 
 /**
- * Row click and long-click listeners for a RecyclerView:
+ * Row click listener for a RecyclerView:
  * {@code ItemClickSupport.addTo(recyclerView).setOnItemClickListener(listener)}.
  */
 public class ItemClickSupport {
@@ -15,7 +15,6 @@ public class ItemClickSupport {
 
     private final RecyclerView recyclerView;
     private cn.sellera.base.widget.recyclerview.OnItemClickListener onItemClickListener;
-    private OnItemLongClickListener onItemLongClickListener;
 
     private final View.OnClickListener onClickListener = new View.OnClickListener() {
         @Override
@@ -29,28 +28,12 @@ public class ItemClickSupport {
         }
     };
 
-    private final View.OnLongClickListener onLongClickListener = new View.OnLongClickListener() {
-        @Override
-        public boolean onLongClick(View v) {
-            if (onItemLongClickListener != null) {
-                int position = recyclerView.getChildAdapterPosition(v);
-                if (position != RecyclerView.NO_POSITION) {
-                    return onItemLongClickListener.onItemLongClicked(recyclerView, position, v);
-                }
-            }
-            return false;
-        }
-    };
-
     private final RecyclerView.OnChildAttachStateChangeListener attachListener =
             new RecyclerView.OnChildAttachStateChangeListener() {
                 @Override
                 public void onChildViewAttachedToWindow(View view) {
                     if (onItemClickListener != null) {
                         view.setOnClickListener(onClickListener);
-                    }
-                    if (onItemLongClickListener != null) {
-                        view.setOnLongClickListener(onLongClickListener);
                     }
                 }
 
@@ -73,14 +56,6 @@ public class ItemClickSupport {
         return support;
     }
 
-    public static ItemClickSupport removeFrom(RecyclerView view) {
-        ItemClickSupport support = SUPPORTS.remove(view);
-        if (support != null) {
-            view.removeOnChildAttachStateChangeListener(support.attachListener);
-        }
-        return support;
-    }
-
     public ItemClickSupport setOnItemClickListener(cn.sellera.base.widget.recyclerview.OnItemClickListener listener) {
         onItemClickListener = listener;
         for (int i = 0; i < recyclerView.getChildCount(); i++) {
@@ -89,21 +64,9 @@ public class ItemClickSupport {
         return this;
     }
 
-    public ItemClickSupport setOnItemLongClickListener(OnItemLongClickListener listener) {
-        onItemLongClickListener = listener;
-        for (int i = 0; i < recyclerView.getChildCount(); i++) {
-            recyclerView.getChildAt(i).setOnLongClickListener(listener == null ? null : onLongClickListener);
-        }
-        return this;
-    }
-
     /**
      * The same callback as the package's {@link cn.sellera.base.widget.recyclerview.OnItemClickListener}.
      */
     public interface OnItemClickListener extends cn.sellera.base.widget.recyclerview.OnItemClickListener {
-    }
-
-    public interface OnItemLongClickListener {
-        boolean onItemLongClicked(RecyclerView recyclerView, int position, View v);
     }
 }

@@ -2,13 +2,12 @@ package cn.sellera.fortune.user.promotion;
 
 import android.app.Activity;
 import android.content.Context;
-import android.text.TextUtils;
 
 import cn.sellera.base.network.NetworkHelper;
 import cn.sellera.fortune.FortuneComponentHolder;
 import cn.sellera.fortune.api.UserApi;
 import cn.sellera.fortune.domian.entity.MarketIndex;
-import cn.sellera.fortune.navigation.Navigator;
+import cn.sellera.fortune.navigation.LinkHelper;
 import cn.sellera.fortune.user.UserSession;
 
 import com.edog.ELibrary;
@@ -70,9 +69,7 @@ public class PromotionManager {
     }
     
     public void openUrl( Context context, String url) {
-        if (!TextUtils.isEmpty(url)) {
-            Navigator.openNamedScreen(context, url);
-        }
+        LinkHelper.openUrl(context, url);
     }
     
     /**

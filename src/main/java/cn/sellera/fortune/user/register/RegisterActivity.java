@@ -6,7 +6,9 @@ import android.os.Bundle;
 import cn.sellera.base.di.ActivityModule;
 import cn.sellera.base.di.Provider;
 import cn.sellera.base.ui.BaseActivity2;
+import cn.sellera.base.ui.dialog.DialogUtils;
 import cn.sellera.fortune.FortuneComponentHolder;
+import cn.sellera.fortune.R;
 import cn.sellera.fortune.domian.usecase.RegisterUseCase;
 
 import com.edog.ELibrary;
@@ -98,8 +100,13 @@ public class RegisterActivity extends BaseActivity2 implements Provider, Registe
 
     }
 
+    /**
+     * Leaving asks first; confirming closes the register screen (onExitConfirmed).
+     */
     @Override
     public void onBackPressed() {
+        DialogUtils.showConfirmDialog(this, null, "确定放弃注册吗？", this::onExitConfirmed,
+                getString(R.string.cancel), null);
     }
 
     @Override

@@ -32,7 +32,6 @@ import java.util.List;
 
 import cn.sellera.base.bus.RxBus;
 import cn.sellera.base.codec.PasswordEncoder;
-import cn.sellera.base.widget.gridpwd.GridPasswordWrapperView;
 import cn.sellera.fortune.FortuneComponentHolder;
 import cn.sellera.fortune.R;
 import cn.sellera.fortune.event.FundUpdateEvent;
@@ -169,14 +168,14 @@ public class AssetScreensTest {
         assertEquals(View.VISIBLE, modes.getChildAt(1).findViewById(R.id.right_confirm).getVisibility());
 
         modes.getChildAt(0).performClick();
-        Dialog password = waitForDialog(null);
-        enterPassword(password, "246810");
+        Dialog password = Screens.nextAlert(null);
+        Screens.enterTradePassword(password, "246810");
         Screens.waitUntil(() -> texts(password.findViewById(R.id.pur_pwd_tv)).contains("交易密码错误"));
         assertTrue(password.isShowing());
         assertEquals(Holdings.REINVEST, holdings.holding(PHONE, "900301", "03").dividendCode);
 
-        enterPassword(password, "135790");
-        AlertDialog done = (AlertDialog) waitForDialog(password);
+        Screens.enterTradePassword(password, "135790");
+        AlertDialog done = (AlertDialog) Screens.nextAlert(password);
         assertFalse(password.isShowing());
         done.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         Screens.waitUntil(dividend::isFinishing);
@@ -201,8 +200,8 @@ public class AssetScreensTest {
         RecyclerView stock = AppLaunch.next(SetFundDividendActivity.class).findViewById(R.id.div_rec);
         Screens.waitUntil(() -> stock.getChildCount() == 2);
         stock.getChildAt(0).performClick();
-        Dialog password = waitForDialog(null);
-        enterPassword(password, "1357");
+        Dialog password = Screens.nextAlert(null);
+        Screens.enterTradePassword(password, "1357");
         assertTrue(texts(password.findViewById(R.id.pur_pwd_tv)).contains(password.getContext().getString(R.string.pay_pwd_incomplete)));
         assertTrue(password.isShowing());
         assertEquals(Holdings.REINVEST, holdings.holding(PHONE, "900301", "01").dividendCode);
@@ -237,18 +236,6 @@ public class AssetScreensTest {
         ChannelHandleDetailActivity channel = AppLaunch.next(ChannelHandleDetailActivity.class);
         Screens.waitUntil(() -> channel.getTitle() != null && texts(channel.findViewById(R.id.tv_totalasset)).size() == 1);
         return channel;
-    }
-
-    private static void enterPassword(Dialog dialog, String password) {
-        ((GridPasswordWrapperView) dialog.findViewById(R.id.psw_view)).getInputView().setText(password);
-        Screens.waitUntil(() -> true);
-        dialog.findViewById(R.id.ok_btn).performClick();
-    }
-
-    private static Dialog waitForDialog(Dialog other) {
-        Screens.waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog() != other
-                && ShadowDialog.getLatestDialog().isShowing() && ShadowDialog.getLatestDialog() instanceof AlertDialog);
-        return ShadowDialog.getLatestDialog();
     }
 
     private static Intent nextStarted(Class<? extends Activity> type) {

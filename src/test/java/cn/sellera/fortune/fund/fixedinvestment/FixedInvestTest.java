@@ -22,7 +22,6 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.List;
 
 import cn.sellera.base.codec.PasswordEncoder;
-import cn.sellera.base.widget.gridpwd.GridPasswordWrapperView;
 import cn.sellera.fortune.FortuneComponentHolder;
 import cn.sellera.fortune.R;
 import cn.sellera.fortune.fund.asset.FundAssetActivity;
@@ -86,14 +85,14 @@ public class FixedInvestTest {
         Screens.waitUntil(() -> cards.getChildCount() == 1);
         cards.getChildAt(0).performClick();
         select.findViewById(R.id.btn_ok).performClick();
-        Screens.waitUntil(() -> texts(set).contains(text(set, R.id.set_fix_card_tv)) && text(set, R.id.set_fix_card_tv).endsWith("（尾号1234）"));
+        Screens.waitUntil(() -> texts(set).contains(Screens.text(set, R.id.set_fix_card_tv)) && Screens.text(set, R.id.set_fix_card_tv).endsWith("（尾号1234）"));
 
         ((TextView) set.findViewById(R.id.set_fix_amount_et)).setText("155");
         set.findViewById(R.id.set_fix_submit_btn).performClick();
-        assertEquals("每期金额须以10元递增", text(set, R.id.set_fix_error_tv));
+        assertEquals("每期金额须以10元递增", Screens.text(set, R.id.set_fix_error_tv));
         ((TextView) set.findViewById(R.id.set_fix_amount_et)).setText("300");
         set.findViewById(R.id.set_fix_submit_btn).performClick();
-        enterPassword(waitForDialog(null), "135790");
+        Screens.enterTradePassword(Screens.nextAlert(null), "135790");
         Screens.waitUntil(set::isFinishing);
         FixInvestResultActivity result = AppLaunch.next(FixInvestResultActivity.class);
         InvestPlans.Plan plan = plans.of(PHONE).get(0);
@@ -121,18 +120,18 @@ public class FixedInvestTest {
         InvestPlans.Plan plan = plans.open(PHONE, "900301", card.moneyaccount, "200", InvestPlans.MONTHLY, "8");
         FixedInvestmentDetailActivity detail = openDetail();
         detail.findViewById(R.id.fix_detail_pause_btn).performClick();
-        Dialog password = waitForDialog(null);
-        enterPassword(password, "135790");
+        Dialog password = Screens.nextAlert(null);
+        Screens.enterTradePassword(password, "135790");
         Screens.waitUntil(() -> texts(detail).containsAll(List.of("暂停", "恢复")));
         assertEquals(InvestPlans.PAUSED, plan.status);
         detail.findViewById(R.id.fix_detail_pause_btn).performClick();
-        Dialog again = waitForDialog(password);
-        enterPassword(again, "135790");
+        Dialog again = Screens.nextAlert(password);
+        Screens.enterTradePassword(again, "135790");
         Screens.waitUntil(() -> texts(detail).containsAll(List.of("正常", "暂停")));
         assertEquals(InvestPlans.NORMAL, plan.status);
         detail.findViewById(R.id.fix_detail_end_btn).performClick();
-        enterPassword(waitForDialog(again), "135790");
-        Screens.waitUntil(() -> text(detail, R.id.fix_detail_status_tv).equals("终止"));
+        Screens.enterTradePassword(Screens.nextAlert(again), "135790");
+        Screens.waitUntil(() -> Screens.text(detail, R.id.fix_detail_status_tv).equals("终止"));
         assertEquals(InvestPlans.STOPPED, plan.status);
         assertEquals(View.GONE, detail.findViewById(R.id.fix_detail_pause_btn).getVisibility());
     }
@@ -150,8 +149,8 @@ public class FixedInvestTest {
         Screens.waitUntil(() -> texts(edit).contains("每月7日"));
         ((TextView) edit.findViewById(R.id.fix_edit_amount_et)).setText("450");
         edit.findViewById(R.id.fix_edit_submit_btn).performClick();
-        Dialog password = waitForDialog(null);
-        enterPassword(password, "135790");
+        Dialog password = Screens.nextAlert(null);
+        Screens.enterTradePassword(password, "135790");
         Screens.waitUntil(() -> shownAlert("定投修改成功") != null);
         shownAlert("定投修改成功").getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         Screens.waitUntil(edit::isFinishing);
@@ -176,8 +175,8 @@ public class FixedInvestTest {
         plan.status = InvestPlans.STOPPED;
         amount.setText("300");
         edit.findViewById(R.id.fix_edit_submit_btn).performClick();
-        Dialog password = waitForDialog(null);
-        enterPassword(password, "135790");
+        Dialog password = Screens.nextAlert(null);
+        Screens.enterTradePassword(password, "135790");
         Screens.waitUntil(() -> shownAlert("定投计划已终止，不能修改") != null);
         assertEquals("200", plan.amount.toPlainString());
         assertFalse(edit.isFinishing());
@@ -223,26 +222,10 @@ public class FixedInvestTest {
         return edit;
     }
 
-    private static void enterPassword(Dialog dialog, String password) {
-        ((GridPasswordWrapperView) dialog.findViewById(R.id.psw_view)).getInputView().setText(password);
-        Screens.waitUntil(() -> true);
-        dialog.findViewById(R.id.ok_btn).performClick();
-    }
-
-    private static Dialog waitForDialog(Dialog other) {
-        Screens.waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog() != other
-                && ShadowDialog.getLatestDialog().isShowing() && ShadowDialog.getLatestDialog() instanceof AlertDialog);
-        return ShadowDialog.getLatestDialog();
-    }
-
     /** The shown alert with that text (a loading dialog may have shown after it). */
     private static AlertDialog shownAlert(String text) {
         return (AlertDialog) ShadowDialog.getShownDialogs().stream().filter(d -> d.isShowing() && d instanceof AlertDialog
                 && Screens.texts(d.getWindow().getDecorView()).contains(text)).findFirst().orElse(null);
-    }
-
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
     private static List<String> texts(Activity activity) {

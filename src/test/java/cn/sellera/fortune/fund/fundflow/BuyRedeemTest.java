@@ -27,7 +27,6 @@ import java.util.List;
 import butterknife.internal.DebouncingOnClickListener;
 
 import cn.sellera.base.codec.PasswordEncoder;
-import cn.sellera.base.widget.gridpwd.GridPasswordWrapperView;
 import cn.sellera.fortune.FortuneComponentHolder;
 import cn.sellera.fortune.R;
 import cn.sellera.fortune.fund.asset.FundAssetActivity;
@@ -82,11 +81,11 @@ public class BuyRedeemTest {
         assertEquals("中国工商银行 (2233)", texts(root.findViewById(R.id.buy_card_tv)).get(0));
         ((EditText) buy.findViewById(R.id.buy_amount_et)).setText("1000");
         buy.findViewById(R.id.buy_btn).performClick();
-        Dialog password = waitForDialog(null);
-        enterPassword(password, "246810");
+        Dialog password = Screens.nextAlert(null);
+        Screens.enterTradePassword(password, "246810");
         Screens.waitUntil(() -> texts(password.findViewById(R.id.pur_pwd_tv)).contains("交易密码错误"));
         assertTrue(holdings.ordersOf(PHONE).isEmpty());
-        enterPassword(password, "135790");
+        Screens.enterTradePassword(password, "135790");
 
         FundTransResultActivity result = next(FundTransResultActivity.class);
         assertEquals(FundTransResultActivity.ResultType.BUY_RESULT, result.resultType);
@@ -159,7 +158,7 @@ public class BuyRedeemTest {
         chooseCard(redeem, R.id.redeem_card_tv);
         ((EditText) redeem.findViewById(R.id.redeem_shares_et)).setText("400");
         redeem.findViewById(R.id.redeem_btn).performClick();
-        enterPassword(waitForDialog(null), "135790");
+        Screens.enterTradePassword(Screens.nextAlert(null), "135790");
 
         FundTransResultActivity result = next(FundTransResultActivity.class);
         assertEquals(FundTransResultActivity.ResultType.REDEEM_RESULT, result.resultType);
@@ -226,18 +225,6 @@ public class BuyRedeemTest {
     private static <T extends android.app.Activity> T next(Class<T> type) {
         Screens.waitUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
         return AppLaunch.next(type);
-    }
-
-    private static void enterPassword(Dialog dialog, String password) {
-        ((GridPasswordWrapperView) dialog.findViewById(R.id.psw_view)).getInputView().setText(password);
-        Screens.waitUntil(() -> true);
-        dialog.findViewById(R.id.ok_btn).performClick();
-    }
-
-    private static Dialog waitForDialog(Dialog other) {
-        Screens.waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog() != other
-                && ShadowDialog.getLatestDialog().isShowing() && ShadowDialog.getLatestDialog() instanceof AlertDialog);
-        return ShadowDialog.getLatestDialog();
     }
 
     private static List<String> texts(View view) {

@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.webkit.WebView;
 import android.widget.TextView;
 
@@ -55,31 +54,31 @@ public class RiskEvaluationTest {
     public void riskRowEvaluatesShowsTheResultAndTheRiskTypeWithReEvaluateAndInvest() throws Exception {
         AppLaunch.logIn(server, PHONE);
         HomeActivity home = AppLaunch.toHome();
-        click(home, R.id.tab_personal);
-        click(home, R.id.person_info_view);
+        Screens.click(home, R.id.tab_personal);
+        Screens.click(home, R.id.person_info_view);
         PersonalInfoActivity info = AppLaunch.next(PersonalInfoActivity.class);
-        assertEquals("138****0054", text(info, R.id.mobile_tv));
-        assertEquals("Not evaluated", text(info, R.id.risk_tv));
+        assertEquals("138****0054", Screens.text(info, R.id.mobile_tv));
+        assertEquals("Not evaluated", Screens.text(info, R.id.risk_tv));
 
-        click(info, R.id.risk_rl);
+        Screens.click(info, R.id.risk_rl);
         Screens.waitUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
         RiskEvaluationActivity evaluation = AppLaunch.next(RiskEvaluationActivity.class);
         WebView page = evaluation.findViewById(R.id.web_fragment);
         assertEquals(WebUrls.assessmentUrl, shadowOf(page).getLastLoadedUrl());
 
         RiskEvaResultActivity result = answer(page, "A,A,C");
-        assertEquals("保守型", text(result, R.id.type_tv));
-        click(result, R.id.reriskTv);
+        assertEquals("保守型", Screens.text(result, R.id.type_tv));
+        Screens.click(result, R.id.reriskTv);
         assertEquals(1, shadowOf(page).getReloadInvocations());
 
         result = answer(page, "C,C,E");
-        assertEquals("积极型", text(result, R.id.type_tv));
+        assertEquals("积极型", Screens.text(result, R.id.type_tv));
         assertEquals("04", server.state().users.get(PHONE).riskType);
-        click(result, R.id.to_invest_btn);
+        Screens.click(result, R.id.to_invest_btn);
         Intent invest = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(HomeActivity.class.getName(), invest.getComponent().getClassName());
         assertTrue(evaluation.isFinishing());
-        assertEquals("积极型", text(info, R.id.risk_tv));
+        assertEquals("积极型", Screens.text(info, R.id.risk_tv));
     }
 
     /**
@@ -96,15 +95,5 @@ public class RiskEvaluationTest {
         Screens.waitUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
         return Robolectric.buildActivity(RiskEvaResultActivity.class,
                 shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
-    }
-
-    private static void click(Activity activity, int id) {
-        Screens.waitUntil(() -> activity.findViewById(id) != null);
-        activity.findViewById(id).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
     }
 }

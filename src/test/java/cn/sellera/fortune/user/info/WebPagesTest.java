@@ -98,8 +98,8 @@ public class WebPagesTest {
 
     private static AboutUsActivity openAbout() {
         HomeActivity home = AppLaunch.toHome();
-        click(home, R.id.tab_personal);
-        click(home, R.id.about_us_view);
+        Screens.click(home, R.id.tab_personal);
+        Screens.click(home, R.id.about_us_view);
         return AppLaunch.next(AboutUsActivity.class);
     }
 
@@ -116,11 +116,5 @@ public class WebPagesTest {
         JsonObject answer = new JsonParser().parse(bridge(activity).call(name, data, null)).getAsJsonObject();
         shadowOf(Looper.getMainLooper()).idle();
         return answer;
-    }
-
-    private static void click(Activity activity, int id) {
-        Screens.waitUntil(() -> activity.findViewById(id) != null);
-        activity.findViewById(id).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
     }
 }

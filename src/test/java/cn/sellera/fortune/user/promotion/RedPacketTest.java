@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.support.v4.widget.SwipeRefreshLayout;
@@ -61,8 +60,8 @@ public class RedPacketTest {
         Screens.waitUntil(() -> badge(home).getVisibility() == View.VISIBLE);
         assertTrue(badge(home) instanceof BadgeView);
 
-        click(home, R.id.tab_personal);
-        click(home, R.id.red_pack_ll);
+        Screens.click(home, R.id.tab_personal);
+        Screens.click(home, R.id.red_pack_ll);
         RedpackCardActivity card = AppLaunch.next(RedpackCardActivity.class);
         Screens.waitUntil(() -> card.cashList != null);
         assertEquals(10, card.cashList.size());
@@ -93,18 +92,12 @@ public class RedPacketTest {
         Screens.waitUntil(() -> Integer.valueOf(11).equals(
                 CounterCache.getInstance().getTotal()));
 
-        click(card, R.id.rb_expired_ll);
+        Screens.click(card, R.id.rb_expired_ll);
         RedpackCardActivity history = AppLaunch.next(RedpackCardActivity.class);
         Screens.waitUntil(() -> history.cashList != null);
         assertEquals(1, history.cashList.size());
         assertEquals(View.GONE, history.rbExpiredLl.getVisibility());
         assertTrue(Screens.texts(history.tradeListRv).contains(history.getString(R.string.redpack_cashed)));
-    }
-
-    private static void click(Activity activity, int id) {
-        Screens.waitUntil(() -> activity.findViewById(id) != null);
-        activity.findViewById(id).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** The badge that HomeActivity lays over the me tab (beside it in the frame around it). */

@@ -5,9 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.os.Looper;
-import android.view.View;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -43,8 +41,8 @@ public class QuestionTest {
     public void helpCentreAsksTheFirstQuestionAsCheckedThenListsPagesAndShowsADetail() {
         AppLaunch.logIn(server, PHONE);
         HomeActivity home = AppLaunch.toHome();
-        click(home, R.id.tab_personal);
-        click(home, R.id.help_center_view);
+        Screens.click(home, R.id.tab_personal);
+        Screens.click(home, R.id.help_center_view);
         QuestionListActivity list = AppLaunch.next(QuestionListActivity.class);
         // No question asked yet: the list goes straight on to asking one.
         AddCustomerQuestionActivity ask = nextAsk();
@@ -62,7 +60,7 @@ public class QuestionTest {
         for (int i = 1; i <= 11; i++) {
             server.state().service.ask(PHONE, "Question " + i, null, null);
         }
-        click(list, R.id.question_btn);
+        Screens.click(list, R.id.question_btn);
         AddCustomerQuestionActivity again = nextAsk();
         submit(again, "The newest one", "", "", 0);
         Screens.waitUntil(() -> list.items.size() == 10 && "The newest one".equals(list.items.get(0).getComplaintsDesc()));
@@ -96,11 +94,5 @@ public class QuestionTest {
         if (messageId != 0) {
             assertEquals(ask.getString(messageId), ShadowToast.getTextOfLatestToast());
         }
-    }
-
-    private static void click(Activity activity, int id) {
-        Screens.waitUntil(() -> activity.findViewById(id) != null);
-        activity.findViewById(id).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
     }
 }

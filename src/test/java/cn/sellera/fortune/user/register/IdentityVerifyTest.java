@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.support.v7.app.AlertDialog;
 import android.view.View;
 import android.widget.ListView;
@@ -53,15 +52,15 @@ public class IdentityVerifyTest {
         AppLaunch.logIn(server, PHONE);
         HomeActivity home = AppLaunch.toHome();
         RegisterIdentityVerifyActivity verify = openVerification(home);
-        assertEquals("身份证", text(verify, R.id.card_type_et));
+        assertEquals("身份证", Screens.text(verify, R.id.card_type_et));
 
-        click(verify, R.id.card_type_et);
+        Screens.click(verify, R.id.card_type_et);
         ListView types = ShadowDialog.getLatestDialog().findViewById(R.id.card_type_lv);
         types.performItemClick(null, 1, 1);
-        assertEquals("护照", text(verify, R.id.card_type_et));
+        assertEquals("护照", Screens.text(verify, R.id.card_type_et));
         type(verify, R.id.real_name_et, "张三");
         type(verify, R.id.card_no_et, "E12345678");
-        click(verify, R.id.next_btn);
+        Screens.click(verify, R.id.next_btn);
 
         Screens.waitUntil(verify::isFinishing);
         State.User user = server.state().users.get(PHONE);
@@ -71,11 +70,11 @@ public class IdentityVerifyTest {
         assertEquals(SetupTransPasswordActivity.class.getName(), next().getComponent().getClassName());
 
         Screens.waitUntil(() -> home.findViewById(R.id.has_real_name_auth).isShown());
-        click(home, R.id.real_name_auth_view);
+        Screens.click(home, R.id.real_name_auth_view);
         Activity info = Robolectric.buildActivity(RealNameInfoActivity.class, next()).setup().get();
-        Screens.waitUntil(() -> text(info, R.id.card_type_tv).equals("护照"));
-        assertEquals("张三", text(info, R.id.real_name_tv));
-        assertEquals("E123*5678", text(info, R.id.card_no_tv));
+        Screens.waitUntil(() -> Screens.text(info, R.id.card_type_tv).equals("护照"));
+        assertEquals("张三", Screens.text(info, R.id.real_name_tv));
+        assertEquals("E123*5678", Screens.text(info, R.id.card_no_tv));
     }
 
     @Test
@@ -89,14 +88,14 @@ public class IdentityVerifyTest {
         RegisterIdentityVerifyActivity verify = openVerification(AppLaunch.toHome());
 
         type(verify, R.id.card_no_et, "110101199003077777");
-        click(verify, R.id.next_btn);
+        Screens.click(verify, R.id.next_btn);
         assertEquals("请输入真实姓名", ShadowToast.getTextOfLatestToast());
         type(verify, R.id.real_name_et, "张三");
-        click(verify, R.id.next_btn);
+        Screens.click(verify, R.id.next_btn);
         assertEquals("请输入正确的身份证号码", ShadowToast.getTextOfLatestToast());
 
         type(verify, R.id.card_no_et, "11010119900307002x");
-        click(verify, R.id.next_btn);
+        Screens.click(verify, R.id.next_btn);
         Screens.waitUntil(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
         assertEquals("该证件已被其他账户使用", ((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString());
         assertNull(server.state().users.get(PHONE).name);
@@ -105,8 +104,8 @@ public class IdentityVerifyTest {
 
     /** The me tab's real-name row: the credential types are fetched, then the verification screen opens. */
     private static RegisterIdentityVerifyActivity openVerification(HomeActivity home) {
-        click(home, R.id.tab_personal);
-        click(home, R.id.real_name_auth_view);
+        Screens.click(home, R.id.tab_personal);
+        Screens.click(home, R.id.real_name_auth_view);
         Screens.waitUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
         return Robolectric.buildActivity(RegisterIdentityVerifyActivity.class, next()).setup().get();
     }
@@ -115,18 +114,7 @@ public class IdentityVerifyTest {
         return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }
 
-    private static void click(Activity activity, int id) {
-        Screens.waitUntil(() -> activity.findViewById(id) != null);
-        activity.findViewById(id).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     private static void type(Activity activity, int id, String text) {
         ((TextView) activity.findViewById(id)).setText(text);
-    }
-
-    private static String text(Activity activity, int id) {
-        View view = activity.findViewById(id);
-        return ((TextView) view).getText().toString();
     }
 }

@@ -3,9 +3,7 @@ package cn.sellera.fortune.user.service;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -37,24 +35,18 @@ public class ServiceTest {
     public void serviceShowsTheCompanyPhoneDialsItAndOpensTheQuestions() {
         AppLaunch.logIn(server, "13800000041");
         HomeActivity home = AppLaunch.toHome();
-        click(home, R.id.tab_personal);
-        click(home, R.id.customer_service_center_view);
+        Screens.click(home, R.id.tab_personal);
+        Screens.click(home, R.id.customer_service_center_view);
         ServiceActivity service = AppLaunch.next(ServiceActivity.class);
         String phone = server.state().service.settings.companyPhone;
         Screens.waitUntil(() -> Screens.texts(service.fundRl).contains(phone));
 
-        click(service, R.id.newfund_phone_rl);
+        Screens.click(service, R.id.newfund_phone_rl);
         Intent dial = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
         assertEquals("tel:" + phone, dial.getData().toString());
 
-        click(service, R.id.service_call_btn);
+        Screens.click(service, R.id.service_call_btn);
         AppLaunch.next(QuestionListActivity.class);
-    }
-
-    private static void click(Activity activity, int id) {
-        Screens.waitUntil(() -> activity.findViewById(id) != null);
-        activity.findViewById(id).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
     }
 }

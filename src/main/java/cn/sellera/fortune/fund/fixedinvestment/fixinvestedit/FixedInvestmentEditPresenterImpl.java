@@ -3,11 +3,10 @@ package cn.sellera.fortune.fund.fixedinvestment.fixinvestedit;
 import android.support.v4.app.FragmentActivity;
 import android.widget.Toast;
 
-import java.math.BigDecimal;
-
 import cn.sellera.base.network.NetworkHelper;
 import cn.sellera.fortune.FortuneComponentHolder;
 import cn.sellera.fortune.R;
+import cn.sellera.fortune.fund.fixedinvestment.setfixinvest.SetFixInvestPresenter;
 import cn.sellera.fortune.user.safe.PayPwdVerifyDialogFragment;
 import android.app.Activity;
 
@@ -74,20 +73,10 @@ public class FixedInvestmentEditPresenterImpl implements FixedInvestmentEditCont
     @Override
     public boolean isInputValid() {
         UpdateFIxedInvestDetail.FundInfoEntity fund = detail.getFundInfo();
-        BigDecimal amount;
-        try {
-            amount = new BigDecimal(view.getAmountInput().getText().toString().trim());
-        } catch (NumberFormatException e) {
-            amount = BigDecimal.ZERO;
-        }
-        if (amount.compareTo(fund.getStartinginvamount()) < 0) {
-            Toast.makeText(activity, activity.getString(R.string.fix_amount_low,
-                    fund.getStartinginvamount().toPlainString()), Toast.LENGTH_SHORT).show();
-            return false;
-        }
-        if (amount.subtract(fund.getStartinginvamount()).remainder(fund.getIncreaseAmount()).signum() != 0) {
-            Toast.makeText(activity, activity.getString(R.string.fix_amount_step,
-                    fund.getIncreaseAmount().toPlainString()), Toast.LENGTH_SHORT).show();
+        String error = SetFixInvestPresenter.amountError(activity, view.getAmountInput().getText().toString().trim(),
+                fund.getStartinginvamount(), fund.getIncreaseAmount());
+        if (error != null) {
+            Toast.makeText(activity, error, Toast.LENGTH_SHORT).show();
             return false;
         }
         return true;

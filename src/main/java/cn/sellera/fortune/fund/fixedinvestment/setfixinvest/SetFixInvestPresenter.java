@@ -1,6 +1,7 @@
 package cn.sellera.fortune.fund.fixedinvestment.setfixinvest;
 
 import android.app.Activity;
+import android.content.Context;
 import android.support.v4.app.FragmentActivity;
 
 import java.math.BigDecimal;
@@ -149,18 +150,25 @@ public class SetFixInvestPresenter implements SetFixInvestContract.Presenter {
     }
 
     private String amountError() {
+        return amountError(activity, amount, product.getStartinginvamount(), product.getIncreaseAmount());
+    }
+
+    /**
+     * Why a plan amount is refused (below the fund's least amount, or off its step above it), or
+     * null when it is good. The plan editor checks its amount with it too.
+     */
+    public static String amountError(Context context, String amount, BigDecimal least, BigDecimal step) {
         BigDecimal value;
         try {
             value = new BigDecimal(amount);
         } catch (NumberFormatException e) {
             value = BigDecimal.ZERO;
         }
-        BigDecimal least = product.getStartinginvamount();
         if (value.compareTo(least) < 0) {
-            return activity.getString(R.string.fix_amount_low, least.toPlainString());
+            return context.getString(R.string.fix_amount_low, least.toPlainString());
         }
-        if (value.subtract(least).remainder(product.getIncreaseAmount()).signum() != 0) {
-            return activity.getString(R.string.fix_amount_step, product.getIncreaseAmount().toPlainString());
+        if (value.subtract(least).remainder(step).signum() != 0) {
+            return context.getString(R.string.fix_amount_step, step.toPlainString());
         }
         return null;
     }
