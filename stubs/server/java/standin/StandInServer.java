@@ -2,7 +2,7 @@
  * Stand-in for the app's backend server, which can't be had. It listens on 127.0.0.1 at the port of
  * the app's baseUrl setting, decodes requests as the app's SignatureInterceptor encodes them, refuses
  * a bad sign, answers the ApiResponse envelope {code, message, data}, serves the templates/*.html
- * pages and images, and keeps its state in memory (State). Endpoints are registered per Api class
+ * pages (the fund pages filled in by FundPages) and images, and keeps its state in memory (State). Endpoints are registered per Api class
  * (CommonEndpoints, ...). Run standalone with main(), or in a test JVM with startDefault().
  */
 package standin;
@@ -249,9 +249,21 @@ public class StandInServer {
             send(ex, 404, "text/plain; charset=UTF-8", ("not found: " + path).getBytes(StandardCharsets.UTF_8));
             return;
         }
+        byte[] bytes;
         try (in) {
-            send(ex, 200, path.endsWith(".png") ? "image/png" : "text/html; charset=UTF-8", in.readAllBytes());
+            bytes = in.readAllBytes();
         }
+        if (path.endsWith(".png")) {
+            send(ex, 200, "image/png", bytes);
+            return;
+        }
+        String page = FundPages.fill(state, path, ex.getRequestURI().getQuery(), new String(bytes, StandardCharsets.UTF_8));
+        if (page == null) {
+            log(path + "?" + ex.getRequestURI().getQuery() + " -> 404");
+            send(ex, 404, "text/plain; charset=UTF-8", ("not found: " + ex.getRequestURI()).getBytes(StandardCharsets.UTF_8));
+            return;
+        }
+        send(ex, 200, "text/html; charset=UTF-8", page.getBytes(StandardCharsets.UTF_8));
     }
 
     private static void send(HttpExchange ex, int status, String type, byte[] bytes) throws IOException {

@@ -13,7 +13,11 @@ public class AccountHelper {
         ELibrary.getLibrary().i1("NjA5");
     }
 
+    /**
+     * Opens the link a banner carries (message), as the home banners do.
+     */
     public static void showMessage(final Context context, final String message) {
+        LinkHelper.openUrl(context, message);
     }
 
     public static boolean isValid(String message) {

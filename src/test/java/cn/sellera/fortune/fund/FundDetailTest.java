@@ -41,7 +41,7 @@ public class FundDetailTest {
     }
 
     @Test
-    public void aHotFundOpensItsDetailPageWhoseFavouriteIconTogglesTheWatchlist() {
+    public void aHotFundOpensItsDetailPageWhoseFavouriteIconTogglesTheWatchlist() throws Exception {
         AppLaunch.logIn(server, "13800000009");
         HomeActivity home = AppLaunch.toHome();
         ViewGroup hotFunds = home.findViewById(R.id.hot_funds_item_container);
@@ -55,6 +55,10 @@ public class FundDetailTest {
         assertEquals(fund.fundCode, ((TextView) detail.findViewById(R.id.detail_code)).getText().toString());
         EbWebFragment page = (EbWebFragment) detail.getSupportFragmentManager().findFragmentById(R.id.fund_detail_web_container);
         assertEquals(server.baseUrl() + "templates/fundDetail.html?fundcode=900601", shadowOf(page.getWebView()).getLastLoadedUrl());
+        String html = Screens.page(shadowOf(page.getWebView()).getLastLoadedUrl());
+        assertTrue(html, html.contains("<h3>" + fund.fundName + "</h3>") && html.contains("基金代码 " + fund.fundCode)
+                && html.contains("单位净值 " + fund.equity + "（" + fund.navDate + "）")
+                && html.contains(fund.updownDay + "%</td></tr>"));
 
         View favor = detail.findViewById(R.id.fund_favor);
         assertFalse(favor.isSelected());

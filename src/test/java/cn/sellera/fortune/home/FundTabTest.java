@@ -9,6 +9,8 @@ import android.os.Looper;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import org.junit.Before;
@@ -18,11 +20,15 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.math.RoundingMode;
+
+import cn.sellera.base.widget.BannerView;
 import cn.sellera.fortune.R;
 import cn.sellera.fortune.testing.AppLaunch;
 import cn.sellera.fortune.testing.Screens;
 import cn.sellera.fortune.web.EbWebActivity;
 import standin.StandInServer;
+import standin.State;
 
 @RunWith(RobolectricTestRunner.class)
 public class FundTabTest {
@@ -36,7 +42,7 @@ public class FundTabTest {
     }
 
     @Test
-    public void fundTabShowsSubjectsWithTheirFundsAndASubjectOpensItsHotFundsPage() {
+    public void fundTabShowsSubjectsWithTheirFundsAndASubjectOpensItsHotFundsPage() throws Exception {
         HomeActivity home = AppLaunch.toHome();
         home.findViewById(R.id.tab_fund).performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -56,5 +62,33 @@ public class FundTabTest {
         assertEquals(name, web.getTitle().toString());
         WebView page = web.findViewById(R.id.web_fragment);
         assertEquals(url, shadowOf(page).getLastLoadedUrl());
+
+        String html = Screens.page(url);
+        assertTrue(html.contains("<h3>" + name + "</h3>"));
+        for (JsonElement pick : subject.getAsJsonArray("list")) {
+            State.Fund fund = server.state().fund(pick.getAsJsonObject().get("fundCode").getAsString());
+            String change = fund.change(pick.getAsJsonObject().get("cycle").getAsString()).setScale(2, RoundingMode.HALF_UP) + "%";
+            assertTrue(html, html.contains("<tr><td>" + fund.fundName + "</td><td>" + fund.fundCode + "</td><td>"));
+            assertTrue(html, html.contains(change + "</td></tr>"));
+        }
+    }
+
+    @Test
+    public void aFundTabBannerOpensItsLinkInTheWebScreen() {
+        HomeActivity home = AppLaunch.toHome();
+        Screens.click(home, R.id.tab_fund);
+        ViewGroup container = home.findViewById(R.id.fund_index_banner_container);
+        Screens.waitUntil(() -> container.getChildCount() > 0 && ((BannerView) container.getChildAt(0)).getAdapter() != null);
+        BannerView banner = (BannerView) container.getChildAt(0);
+        JsonArray heads = server.state().fundHome.getAsJsonArray("head");
+        String link = heads.get(banner.getCurrentItem() % heads.size()).getAsJsonObject().get("url").getAsString();
+        for (int i = 0; i < banner.getChildCount(); i++) {
+            if (banner.getChildAt(i).getLeft() == banner.getScrollX()) {
+                banner.getChildAt(i).performClick();
+            }
+        }
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        EbWebActivity web = Robolectric.buildActivity(EbWebActivity.class, started).setup().get();
+        assertEquals(link, shadowOf((WebView) web.findViewById(R.id.web_fragment)).getLastLoadedUrl());
     }
 }

@@ -1,5 +1,6 @@
 package cn.sellera.fortune.user.info;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.RelativeLayout;
@@ -51,6 +52,7 @@ public class PersonalInfoActivity extends BaseActivity2 {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_personal_info);
         ButterKnife.bind(this);
+        mobileRl.setOnClickListener(v -> startActivity(new Intent(this, ModifyMobileStartActivity.class)));
     }
 
     /**

@@ -9,28 +9,27 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
 import android.view.View;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.Arrays;
 
 import cn.sellera.fortune.R;
+import cn.sellera.fortune.home.HomeActivity;
 import cn.sellera.fortune.testing.AppLaunch;
 import cn.sellera.fortune.testing.Screens;
 import cn.sellera.fortune.user.info.ModifyMobileActivity;
 import cn.sellera.fortune.user.info.ModifyMobileSelectVerifyActivity;
 import cn.sellera.fortune.user.info.ModifyMobileStartActivity;
+import cn.sellera.fortune.user.info.PersonalInfoActivity;
 import standin.StandInServer;
 
 /**
  * Changing the mobile number: a code to the current one, then the trade password, then the new
- * number's form. No screen of the app opens the first step, so the test starts it.
+ * number's form, from the mobile row of personal info on the me tab.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ModifyMobileTest {
@@ -39,9 +38,11 @@ public class ModifyMobileTest {
     public void theCodeToTheCurrentMobileAndTheTradePasswordLeadToTheNewNumbersForm() throws Exception {
         StandInServer server = StandInServer.startDefault();
         SafeSteps.withTradePassword(SafeSteps.loggedIn(server), "135790");
-        AppLaunch.toHome();
-        ModifyMobileStartActivity start = Robolectric.buildActivity(ModifyMobileStartActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), ModifyMobileStartActivity.class)).setup().get();
+        HomeActivity home = AppLaunch.toHome();
+        click(home, R.id.tab_personal);
+        click(home, R.id.person_info_view);
+        click(started(PersonalInfoActivity.class), R.id.mobile_rl);
+        ModifyMobileStartActivity start = started(ModifyMobileStartActivity.class);
         assertEquals("当前手机号 138****0007", text(start.getWindow().getDecorView(), R.id.mobile_title_tv));
         click(start, R.id.can_mobile_rv);
         SafeSteps.enterCode(start, server);
