@@ -3,6 +3,7 @@ package cn.sellera.fortune.start;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
@@ -10,6 +11,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
+import android.support.v7.widget.Toolbar;
+import android.widget.ImageButton;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -26,6 +29,7 @@ import cn.sellera.fortune.home.fundindex.FundIndexFragment;
 import cn.sellera.fortune.home.index2.Index2Fragment;
 import cn.sellera.fortune.testing.AppLaunch;
 import cn.sellera.fortune.testing.Screens;
+import cn.sellera.fortune.user.safe.SafeCenterActivity;
 import standin.StandInServer;
 
 @RunWith(RobolectricTestRunner.class)
@@ -42,6 +46,7 @@ public class StartTest {
     @Test
     public void firstLaunchGoesThroughGuideToHomeAndSecondLaunchSkipsIt() {
         SplashActivity splash = AppLaunch.splash();
+        assertNull(splash.findViewById(R.id.toolbar));
         GuideActivity guide = AppLaunch.next(GuideActivity.class);
         ViewPager pager = guide.findViewById(R.id.guide_pager);
         assertEquals(4, pager.getAdapter().getCount());
@@ -81,6 +86,24 @@ public class StartTest {
         } finally {
             System.setSecurityManager(previous);
         }
+    }
+
+    @Test
+    public void aScreenShowsItsTitleBarWhoseArrowGoesBackWhileHomeShowsItsTabsOwn() {
+        AppLaunch.logIn(server, "13800000001");
+        HomeActivity home = AppLaunch.toHome();
+        assertNull(home.getSupportActionBar());
+        Screens.click(home, R.id.tab_personal);
+        Screens.click(home, R.id.safe_center_view);
+        SafeCenterActivity safe = AppLaunch.next(SafeCenterActivity.class);
+        Toolbar bar = safe.findViewById(R.id.toolbar);
+        assertEquals(safe.getString(R.string.personal_safe_center), bar.getTitle().toString());
+        for (int i = 0; i < bar.getChildCount(); i++) {
+            if (bar.getChildAt(i) instanceof ImageButton) {
+                bar.getChildAt(i).performClick();
+            }
+        }
+        assertTrue(safe.isFinishing());
     }
 
     private static void showTab(HomeActivity home, int tabId, Class<? extends Fragment> type) {

@@ -50,8 +50,11 @@ public class FindLoginPwdActivity extends BaseActivity2 implements Provider, Fin
         fragmentManager.beginTransaction().add(android.R.id.content, phoneFragment).commit();
     }
 
+    /**
+     * Leaves the flow, from whichever page it shows.
+     */
     @Override public void onBackPressed() {
-
+        super.onBackPressed();
     }
 
     /**
