@@ -145,7 +145,7 @@ final class AssetEndpoints {
     /**
      * ChannelDetail: the user's holding of the fund in one channel. state "1" for the app's own
      * (direct) channel, "0" for an agent's; forclose "1" when it has free shares to redeem in the
-     * app; investstate "1" when a fixed-investment plan runs on it (none is kept here: "0").
+     * app; investstate "1" when a running fixed-investment plan (InvestPlans) buys the fund in the app.
      */
     static JsonObject channelDetail(Call call) {
         String phone = call.requireUser().phone;
@@ -167,7 +167,8 @@ final class AssetEndpoints {
         detail.addProperty("dividendname", dividendName(h.dividendCode));
         detail.addProperty("state", h.isDirect() ? "1" : "0");
         detail.addProperty("forclose", h.isDirect() && free.signum() > 0 ? "1" : "0");
-        detail.addProperty("investstate", "0");
+        detail.addProperty("investstate", h.isDirect() && call.state.investPlans.of(phone).stream()
+                .anyMatch(p -> p.fundCode.equals(fund.fundCode) && InvestPlans.NORMAL.equals(p.status)) ? "1" : "0");
         return detail;
     }
 

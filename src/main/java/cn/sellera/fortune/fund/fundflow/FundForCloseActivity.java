@@ -22,6 +22,7 @@ import cn.sellera.fortune.fund.bankcard.SelectBankCardActivity;
 import cn.sellera.fortune.fund.setting.RedemptionLimitActivity;
 import cn.sellera.fortune.holder.AssetEvent;
 import cn.sellera.fortune.holder.BankCardHolder;
+import cn.sellera.fortune.holder.ChannelEvent;
 import cn.sellera.fortune.navigation.Navigator;
 import cn.sellera.fortune.user.safe.PayPwdVerifyDialogFragment;
 
@@ -188,6 +189,7 @@ public class FundForCloseActivity extends BaseActivity2 {
                     public void onSuccess(List<PayResultItem> items) {
                         RxBus.getInstance().post(new AssetEvent());
                         RxBus.getInstance().post(new FundUpdateEvent());
+                        RxBus.getInstance().post(new ChannelEvent());
                         Navigator.openFundTransResult(FundForCloseActivity.this, items,
                                 FundTransResultActivity.ResultType.REDEEM_RESULT);
                         fundNameTv.post(CloseRunnable.create(new FundForCloseActivity$6(FundForCloseActivity.this)));

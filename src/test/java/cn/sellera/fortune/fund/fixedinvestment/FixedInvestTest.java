@@ -16,6 +16,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -26,6 +27,7 @@ import cn.sellera.fortune.FortuneComponentHolder;
 import cn.sellera.fortune.R;
 import cn.sellera.fortune.fund.asset.FundAssetActivity;
 import cn.sellera.fortune.fund.bankcard.SelectBankCardActivity;
+import cn.sellera.fortune.fund.channelhandledetail.ChannelHandleDetailActivity;
 import cn.sellera.fortune.fund.fixedinvestment.fixinvestdetail.FixedInvestmentDetailActivity;
 import cn.sellera.fortune.fund.fixedinvestment.fixinvestedit.FixedInvestmentEditActivity;
 import cn.sellera.fortune.fund.fixedinvestment.fixinvestlist.MyFixedInvestmentListActivity;
@@ -99,6 +101,10 @@ public class FixedInvestTest {
         assertEquals(List.of("300", "5", card.moneyaccount, InvestPlans.NORMAL), List.of(plan.amount.toPlainString(),
                 plan.periodsValue, plan.moneyaccount, plan.status));
         assertTrue(texts(result).containsAll(List.of(plan.planNo, next)));
+        ((RecyclerView) holding.findViewById(R.id.handle_fund_rv)).getChildAt(0).performClick();
+        ChannelHandleDetailActivity channel = AppLaunch.next(ChannelHandleDetailActivity.class);
+        String running = RuntimeEnvironment.getApplication().getString(R.string.channel_invest_on);
+        Screens.waitUntil(() -> Screens.text(channel, R.id.tv_state).equals(running));
     }
 
     @Test

@@ -124,7 +124,7 @@ public class BuyRedeemTest {
 
     @Test
     public void redeemRefusesSharesAboveTheRedeemableOrBelowTheMinimum() {
-        FundForCloseActivity redeem = openRedeem(openAssets());
+        FundForCloseActivity redeem = openRedeem(openChannel(openAssets()));
         EditText shares = redeem.findViewById(R.id.redeem_shares_et);
         shares.setText("1000.5");
         redeem.findViewById(R.id.redeem_btn).performClick();
@@ -138,7 +138,9 @@ public class BuyRedeemTest {
     @Test
     public void redeemFromTheChannelDetailFreezesTheSharesOfTheCard() {
         FundAssetActivity assets = openAssets();
-        FundForCloseActivity redeem = openRedeem(assets);
+        ChannelHandleDetailActivity channel = openChannel(assets);
+        assertEquals("1,000.00", Screens.text(channel, R.id.tv_usershare));
+        FundForCloseActivity redeem = openRedeem(channel);
         View root = redeem.findViewById(android.R.id.content);
         assertTrue(texts(root).containsAll(List.of("安和稳健混合 900301", "Redeemable 1000 shares, at least 10",
                 "Fee rate 0.5%", "Large redemption: give up the excess")));
@@ -169,6 +171,7 @@ public class BuyRedeemTest {
         assertEquals(0, new BigDecimal("600").compareTo(card.shares.get("900301")));
         assertEquals(0, new BigDecimal("600").compareTo(holdings.freeShares(PHONE, holdings.holding(PHONE, "900301", "01"))));
         assertEquals("1", server.state().trades.of(PHONE).get(0).redemptionLimit);
+        Screens.waitUntil(() -> Screens.text(channel, R.id.tv_usershare).equals("600.00"));
         View assetRoot = assets.findViewById(android.R.id.content);
         ((TabLayout) assetRoot.findViewById(R.id.tab_layout)).getTabAt(1).select();
         Screens.waitUntil(() -> texts(assetRoot).contains("400.00"));
@@ -198,11 +201,15 @@ public class BuyRedeemTest {
         return buy;
     }
 
-    private FundForCloseActivity openRedeem(FundAssetActivity assets) {
+    private ChannelHandleDetailActivity openChannel(FundAssetActivity assets) {
         HandleFundDetailActivity detail = openHoldingDetail(assets);
         ((RecyclerView) detail.findViewById(R.id.handle_fund_rv)).getChildAt(0).performClick();
         ChannelHandleDetailActivity channel = AppLaunch.next(ChannelHandleDetailActivity.class);
         Screens.waitUntil(() -> texts(channel.findViewById(android.R.id.content)).contains("Redeem"));
+        return channel;
+    }
+
+    private FundForCloseActivity openRedeem(ChannelHandleDetailActivity channel) {
         channel.findViewById(R.id.forceclose_btn).performClick();
         FundForCloseActivity redeem = AppLaunch.next(FundForCloseActivity.class);
         Screens.waitUntil(() -> redeem.infos != null);
