@@ -195,7 +195,10 @@ final class CommonEndpoints {
         if (!call.state.isVerifyCode(phone, bizType, call.param("verifyCode"))) throw refused("验证码错误");
     }
 
-    /** A new user of the phone, its register code and encoded password; logged in at once. */
+    /**
+     * A new user of the phone, its register code and encoded password; logged in at once, with the
+     * campaign's packets of registering.
+     */
     static JsonObject doRegister(Call call) {
         String phone = call.require("phoneNo");
         if (call.state.users.containsKey(phone)) throw refused("该手机号已注册");
@@ -203,6 +206,7 @@ final class CommonEndpoints {
         State.User user = new State.User(phone, call.require("password"));
         call.state.users.put(phone, user);
         call.state.bizVerifyCodes.remove(phone + "/" + BIZ_REGISTER);
+        call.state.redPackets.grantOn(phone, "register");
         return userInfo(user, call.state.openSession(user).id);
     }
 

@@ -37,7 +37,7 @@ final class IdentityEndpoints {
     /**
      * Real-name verification: the name, a credential type of the list and its number (an ID card
      * number must be well formed and have the right check digit), not yet used by another user.
-     * The user is then named, with auth way "02".
+     * The user is then named, with auth way "02", and gets the campaign's packets of this step.
      */
     static JsonObject postFundAuthWay(Call call) {
         State.User user = call.requireUser();
@@ -56,6 +56,7 @@ final class IdentityEndpoints {
         user.credentialType = type;
         user.credentialNo = number;
         user.authWay = "02";
+        call.state.redPackets.grantOn(user.phone, "certified");
         return CommonEndpoints.userInfo(user, call.param("sessionId"));
     }
 

@@ -1,7 +1,8 @@
 /*
  * Stand-in server part (see StandInServer): the promotion server's red-packet campaign and each
  * user's red packets. The campaign's settings (market texts, the running activity, the activities
- * a packet can come from) are the seed file promotion.json; packets are given to a user with grant.
+ * a packet can come from, and the user's step that gives each) are the seed file promotion.json;
+ * packets are given to a user with grant, and by grantOn at those steps.
  */
 package standin;
 
@@ -43,6 +44,8 @@ public class RedPackets {
         public String activityName;
         public BigDecimal unitCash;
         public int validDays;
+        /** The user's step that gives a packet of it while the campaign runs: "register" or "certified". */
+        public String grantedOn;
         public String activityDescribe;
         public String activityRule;
     }
@@ -98,6 +101,12 @@ public class RedPackets {
         Packet packet = new Packet(state.randomDigits(20), activity, System.currentTimeMillis());
         of(phone).add(packet);
         return packet;
+    }
+
+    /** Gives the user a packet of each activity the running campaign gives at this step. */
+    public void grantOn(String phone, String step) {
+        if (!settings.market.sendCashFlag) return;
+        settings.activities.stream().filter(a -> step.equals(a.grantedOn)).forEach(a -> grant(phone, a.activityId));
     }
 
     /** The user's packets, oldest first (a live list). */

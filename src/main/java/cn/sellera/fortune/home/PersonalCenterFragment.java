@@ -26,8 +26,10 @@ import cn.sellera.fortune.R;
 import cn.sellera.fortune.domian.entity.UserInfo;
 import cn.sellera.fortune.domian.entity.requestparams.UserGetCashParams;
 import cn.sellera.fortune.holder.BaseEvent;
+import cn.sellera.fortune.holder.PlaceholderOne;
 import cn.sellera.fortune.holder.UserInfoHolder;
 import cn.sellera.fortune.holder.UserInfoPair;
+import cn.sellera.fortune.home.cache.CounterCache;
 import cn.sellera.fortune.navigation.Navigator;
 import cn.sellera.fortune.user.UserSession;
 import cn.sellera.fortune.user.info.AboutUsActivity;
@@ -95,6 +97,8 @@ public class PersonalCenterFragment extends BaseFragment {
     UserEventSubscriber userEventSubscriber = new UserEventSubscriber();
     InfoEventSubscriber infoEventSubscriber = new InfoEventSubscriber();
     BaseEventSubscriber baseEventSubscriber = new BaseEventSubscriber();
+    /** The count of unopened red packets has changed (see PromotionManager). */
+    Callback<PlaceholderOne> redPackSubscriber = event -> refreshRedPackCount();
 
     static {
         // Runs once, when the class is first initialized, before the constructor or newInstance.
@@ -121,6 +125,7 @@ public class PersonalCenterFragment extends BaseFragment {
         RxBus.getInstance().subscribe(UserInfoHolder.class, userEventSubscriber);
         RxBus.getInstance().subscribe(UserInfoPair.class, infoEventSubscriber);
         RxBus.getInstance().subscribe(BaseEvent.class, baseEventSubscriber);
+        RxBus.getInstance().subscribe(PlaceholderOne.class, redPackSubscriber);
     }
 
     @Nullable
@@ -221,6 +226,19 @@ public class PersonalCenterFragment extends BaseFragment {
     @Override
     public void initData(Bundle savedInstanceState) {
         refreshUserInfo();
+        refreshRedPackCount();
+    }
+
+    /**
+     * The count of unopened red packets, the one the tab badge shows, on the red-packet row;
+     * hidden at 0.
+     */
+    private void refreshRedPackCount() {
+        int count = CounterCache.getInstance().getTotal();
+        if (hasRedPackTv != null) {
+            hasRedPackTv.setText(String.valueOf(count));
+            hasRedPackTv.setVisibility(count > 0 ? View.VISIBLE : View.GONE);
+        }
     }
 
     /**
@@ -249,6 +267,7 @@ public class PersonalCenterFragment extends BaseFragment {
         RxBus.getInstance().unsubscribe(userEventSubscriber);
         RxBus.getInstance().unsubscribe(infoEventSubscriber);
         RxBus.getInstance().unsubscribe(baseEventSubscriber);
+        RxBus.getInstance().unsubscribe(redPackSubscriber);
         super.onDestroy();
     }
 

@@ -20,6 +20,8 @@ import cn.sellera.fortune.testing.AppLaunch;
 import cn.sellera.fortune.testing.Screens;
 import cn.sellera.fortune.user.login.LoginActivity;
 import cn.sellera.fortune.user.phoneverifycode.PhoneVerifyCodeDialogFragment;
+import cn.sellera.fortune.user.register.RegisterActivity;
+import cn.sellera.fortune.user.register.RegisterDialog;
 import standin.StandInServer;
 import standin.State;
 
@@ -27,13 +29,13 @@ import standin.State;
  * Steps the account tests share: users of the stand-in, the way to the login screen, typing, and
  * the verification-code dialog.
  */
-final class Accounts {
+public final class Accounts {
 
     private Accounts() {
     }
 
     /** A fresh stand-in with no user, and the app logged out (the stored session outlives a test). */
-    static StandInServer freshStart() {
+    public static StandInServer freshStart() {
         StandInServer server = StandInServer.startDefault();
         server.reset();
         FortuneComponentHolder.getInstance().currentUser().logout();
@@ -51,6 +53,26 @@ final class Accounts {
     static LoginActivity loginFromMeTab(HomeActivity home) {
         home.findViewById(R.id.tab_personal).performClick();
         return AppLaunch.next(LoginActivity.class);
+    }
+
+    /**
+     * Registers the phone through the app, from the home screen's me tab by the login screen, up
+     * to the register screen's success dialog.
+     */
+    public static RegisterActivity register(StandInServer server, String phone, String password) {
+        LoginActivity login = loginFromMeTab(AppLaunch.toHome());
+        type(login.findViewById(android.R.id.content), R.id.phone_et, phone);
+        click(login.findViewById(android.R.id.content), R.id.login_tip_tv2);
+        RegisterActivity register = AppLaunch.next(RegisterActivity.class);
+        View screen = register.findViewById(android.R.id.content);
+        click(screen, R.id.btn_next);
+        enterCode(codeDialog(register, server, phone), server.lastVerifyCode(phone));
+        Screens.waitUntil(() -> screen.findViewById(R.id.et_pwd) != null);
+        type(screen, R.id.et_pwd, password);
+        type(screen, R.id.et_pwd_again, password);
+        click(screen, R.id.btn_ok);
+        Screens.waitUntil(() -> ShadowDialog.getLatestDialog() instanceof RegisterDialog);
+        return register;
     }
 
     static void type(View root, int id, String text) {

@@ -30,7 +30,6 @@ import cn.sellera.fortune.testing.AppLaunch;
 import cn.sellera.fortune.testing.Screens;
 import cn.sellera.fortune.user.login.LoginActivity;
 import cn.sellera.fortune.user.register.RegisterActivity;
-import cn.sellera.fortune.user.register.RegisterDialog;
 import cn.sellera.fortune.user.register.RegisterIdentityVerifyActivity;
 import cn.sellera.fortune.user.register.RegisterIdentityVerifyRouter;
 import cn.sellera.fortune.user.register.RegisterStage;
@@ -49,15 +48,7 @@ public class RegisterTest {
 
     @Test
     public void registerFromTheLoginScreenLogsInAndReachesIdentityVerification() {
-        RegisterActivity register = registerFromLogin("13800000031");
-        Accounts.click(screen(register), R.id.btn_next);
-        Accounts.enterCode(Accounts.codeDialog(register, server, "13800000031"), server.lastVerifyCode("13800000031"));
-        Screens.waitUntil(() -> current(register) instanceof SetupLoginPwdFragment && current(register).getView() != null);
-        Accounts.type(screen(register), R.id.et_pwd, "abc12345");
-        Accounts.type(screen(register), R.id.et_pwd_again, "abc12345");
-        Accounts.click(screen(register), R.id.btn_ok);
-
-        Screens.waitUntil(() -> ShadowDialog.getLatestDialog() instanceof RegisterDialog);
+        RegisterActivity register = Accounts.register(server, "13800000031", "abc12345");
         assertEquals(PasswordEncoder.encode("abc12345"), server.state().users.get("13800000031").password);
         UserSession session = FortuneComponentHolder.getInstance().currentUser();
         assertEquals("13800000031", server.state().sessions.get(session.getToken()).user.phone);

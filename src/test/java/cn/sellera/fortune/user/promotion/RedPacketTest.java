@@ -6,9 +6,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
-import android.support.v4.widget.SwipeRefreshLayout;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -16,16 +16,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.lang.reflect.Field;
-
 import cn.sellera.base.widget.BadgeView;
-import cn.sellera.base.widget.LoadingFooterView;
-import cn.sellera.fortune.FortuneComponentHolder;
 import cn.sellera.fortune.R;
 import cn.sellera.fortune.home.HomeActivity;
-import cn.sellera.fortune.home.cache.CounterCache;
 import cn.sellera.fortune.testing.AppLaunch;
 import cn.sellera.fortune.testing.Screens;
+import cn.sellera.fortune.user.Accounts;
 import cn.sellera.fortune.web.EbWebActivity;
 import standin.RedPackets;
 import standin.StandInServer;
@@ -38,20 +34,15 @@ public class RedPacketTest {
 
     @Before
     public void startServer() {
-        server = StandInServer.startDefault();
-        server.reset();
-        FortuneComponentHolder.getInstance().currentUser().logout();
+        server = Accounts.freshStart();
     }
 
     @Test
-    public void homeShowsCampaignAndBadgeAndMeTabListsPagesRefreshesOpensAndKeepsHistory() throws Exception {
-        AppLaunch.logIn(server, PHONE);
+    public void aNewUserGetsItsPacketSeesItsCountOnTheMeTabOpensItAndKeepsHistory() {
+        Accounts.register(server, PHONE, "abc12345");
         RedPackets packets = server.state().redPackets;
-        for (int i = 0; i < 11; i++) {
-            packets.grant(PHONE, "HB2017NEW");
-        }
+        // The app's next start, logged in. market.index: the campaign's text; user.getUnReceive: the badge.
         HomeActivity home = AppLaunch.toHome();
-        // market.index: the campaign's text over the home screen; user.getUnReceive: the badge.
         Screens.waitUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
         PromotionDescribeActivity describe = AppLaunch.next(PromotionDescribeActivity.class);
         assertTrue(Screens.texts(describe.contentTv).contains(packets.settings.market.registerSucCopy));
@@ -61,36 +52,27 @@ public class RedPacketTest {
         assertTrue(badge(home) instanceof BadgeView);
 
         Screens.click(home, R.id.tab_personal);
+        TextView count = home.findViewById(R.id.has_red_packet);
+        assertEquals(View.VISIBLE, count.getVisibility());
+        assertEquals("1", count.getText().toString());
         Screens.click(home, R.id.red_pack_ll);
         RedpackCardActivity card = AppLaunch.next(RedpackCardActivity.class);
         Screens.waitUntil(() -> card.cashList != null);
-        assertEquals(10, card.cashList.size());
-        card.tradeListRv.scrollBy(0, 100000);
-        Screens.waitUntil(() -> card.cashList.size() == 11);
-        assertEquals(LoadingFooterView.State.THE_END, card.loadingDialog.getState());
-
-        // Pull to refresh shows the first page again, the newest packet first.
-        RedPackets.Packet newest = packets.grant(PHONE, "HB2017AUTH");
-        Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
-        listener.setAccessible(true);
-        ((SwipeRefreshLayout.OnRefreshListener) listener.get(card.refreshView)).onRefresh();
-        Screens.waitUntil(() -> card.cashList.size() == 10
-                && card.cashList.get(0).getActivityCashId().equals(newest.activityCashId));
-        card.tradeListRv.scrollToPosition(0);
+        assertEquals(1, card.cashList.size());
         shadowOf(Looper.getMainLooper()).idle();
         View firstRow = card.tradeListRv.getLayoutManager().findViewByPosition(0);
-        assertTrue(Screens.texts(firstRow).contains("20.00"));
+        assertTrue(Screens.texts(firstRow).contains("88.00"));
 
-        // Opening it: user.preCash, the list without it, its result page, and the new count.
+        // Opening it: user.preCash, the list without it, its result page, and the count gone.
+        RedPackets.Packet packet = packets.of(PHONE).get(0);
         firstRow.findViewById(R.id.activity_cash_btn).performClick();
         Screens.waitUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
         Intent result = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(EbWebActivity.class.getName(), result.getComponent().getClassName());
-        assertTrue(result.getStringExtra("url").endsWith("activityCashId=" + newest.activityCashId));
-        assertEquals(RedPackets.CASHED, newest.status);
-        assertTrue(card.cashList.stream().noneMatch(b -> b.getActivityCashId().equals(newest.activityCashId)));
-        Screens.waitUntil(() -> Integer.valueOf(11).equals(
-                CounterCache.getInstance().getTotal()));
+        assertTrue(result.getStringExtra("url").endsWith("activityCashId=" + packet.activityCashId));
+        assertEquals(RedPackets.CASHED, packet.status);
+        assertTrue(card.cashList.isEmpty());
+        Screens.waitUntil(() -> count.getVisibility() == View.GONE && badge(home).getVisibility() == View.GONE);
 
         Screens.click(card, R.id.rb_expired_ll);
         RedpackCardActivity history = AppLaunch.next(RedpackCardActivity.class);

@@ -67,6 +67,7 @@ public class IdentityVerifyTest {
         assertEquals("张三", user.name);
         assertEquals("1", user.credentialType);
         assertEquals("E12345678", user.credentialNo);
+        assertEquals(1, server.state().redPackets.openable(PHONE, System.currentTimeMillis()));
         assertEquals(SetupTransPasswordActivity.class.getName(), next().getComponent().getClassName());
 
         Screens.waitUntil(() -> home.findViewById(R.id.has_real_name_auth).isShown());
