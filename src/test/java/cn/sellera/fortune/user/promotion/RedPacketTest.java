@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.support.v4.widget.SwipeRefreshLayout;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -16,7 +17,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.lang.reflect.Field;
+
 import cn.sellera.base.widget.BadgeView;
+import cn.sellera.base.widget.LoadingFooterView;
 import cn.sellera.fortune.R;
 import cn.sellera.fortune.home.HomeActivity;
 import cn.sellera.fortune.testing.AppLaunch;
@@ -80,6 +84,33 @@ public class RedPacketTest {
         assertEquals(1, history.cashList.size());
         assertEquals(View.GONE, history.rbExpiredLl.getVisibility());
         assertTrue(Screens.texts(history.tradeListRv).contains(history.getString(R.string.redpack_cashed)));
+    }
+
+    @Test
+    public void theListPagesAndPullToRefreshShowsTheNewestFirst() throws Exception {
+        AppLaunch.logIn(server, PHONE);
+        RedPackets packets = server.state().redPackets;
+        for (int i = 0; i < 11; i++) {
+            packets.grant(PHONE, "HB2017NEW");
+        }
+        HomeActivity home = AppLaunch.toHome();
+        Screens.waitUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        AppLaunch.next(PromotionDescribeActivity.class);
+        Screens.click(home, R.id.tab_personal);
+        Screens.click(home, R.id.red_pack_ll);
+        RedpackCardActivity card = AppLaunch.next(RedpackCardActivity.class);
+        Screens.waitUntil(() -> card.cashList != null);
+        assertEquals(10, card.cashList.size());
+        card.tradeListRv.scrollBy(0, 100000);
+        Screens.waitUntil(() -> card.cashList.size() == 11);
+        assertEquals(LoadingFooterView.State.THE_END, card.loadingDialog.getState());
+
+        RedPackets.Packet newest = packets.grant(PHONE, "HB2017AUTH");
+        Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
+        listener.setAccessible(true);
+        ((SwipeRefreshLayout.OnRefreshListener) listener.get(card.refreshView)).onRefresh();
+        Screens.waitUntil(() -> card.cashList.size() == 10
+                && card.cashList.get(0).getActivityCashId().equals(newest.activityCashId));
     }
 
     /** The badge that HomeActivity lays over the me tab (beside it in the frame around it). */
