@@ -2,7 +2,7 @@
  * Stand-in server part (see StandInServer): high-end products. The catalogue and the tab's banners
  * are the seed file high.json; each user's high-end profile (qualified-investor statement, real
  * name, risk evaluation) and subscriptions are made by the high/ endpoints (HighEndpoints) and by
- * the risk-evaluation page (riskEvaluated).
+ * the risk-evaluation page (high/riskEvaluate, riskEvaluated).
  */
 package standin;
 

@@ -1,6 +1,7 @@
 /*
  * Stand-in server part (see StandInServer): the backend's endpoints of the app's HighApi (paths
- * high/...), computed from the request and State.high (HighEnd).
+ * high/...) and the high-end risk-evaluation page's own request (high/riskEvaluate, which the page
+ * signs through the app's bridge and sends itself), computed from the request and State.high (HighEnd).
  */
 package standin;
 
@@ -28,6 +29,7 @@ final class HighEndpoints {
         server.register("high/queryHighEndUserInfo", call -> call.state.high.profile(call.requireUser().phone));
         server.register("high/commitOrUpdateHighEndUserInfo", HighEndpoints::commitOrUpdateUserInfo);
         server.register("high/orderAsset", HighEndpoints::orderAsset);
+        server.register("high/riskEvaluate", HighEndpoints::riskEvaluate);
     }
 
     /** The tab's banners, in ascending "sort" order. */
@@ -116,6 +118,18 @@ final class HighEndpoints {
         high.subscriptions.add(new HighEnd.Subscription(user.phone, asset, profile.name, profile.credentialNo,
                 limit, call.param("remark"), System.currentTimeMillis()));
         return profile;
+    }
+
+    /**
+     * The page's answers ("answers": one letter A to E a question) become the user's high-end risk
+     * evaluation. Answers the user's profile.
+     */
+    static HighEnd.Profile riskEvaluate(Call call) {
+        String phone = call.requireUser().phone;
+        String answers = call.require("answers");
+        if (!answers.matches("[A-E](,[A-E])*")) throw new ApiError(ApiError.BAD_REQUEST, "答案格式不正确");
+        call.state.high.riskEvaluated(phone, answers);
+        return call.state.high.profile(phone);
     }
 
     private static int number(String value, int absent) {
