@@ -112,7 +112,7 @@ public class TradeHistoryTest {
         FundTransDetailActivity detail = AppLaunch.next(FundTransDetailActivity.class);
         View screen = detail.findViewById(android.R.id.content);
         Screens.waitUntil(() -> texts(screen).contains("处理中"));
-        assertTrue(texts(screen).containsAll(List.of("安和稳健混合", "900301", card.bank.bankName, "2233", "Shares", "400.00份", "赎回", "2024-06-28")));
+        assertTrue(texts(screen).containsAll(List.of("安和稳健混合", "900301", card.bank.bankName, "2233", "交易份额", "400.00份", "赎回", "2024-06-28")));
         assertEquals(new BigDecimal("600"), holdings.freeShares(PHONE, holdings.holding(PHONE, "900301", "01")));
 
         detail.canelBtn.performClick();

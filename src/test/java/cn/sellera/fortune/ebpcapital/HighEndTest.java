@@ -69,7 +69,7 @@ public class HighEndTest {
         realName.realNameEt.setText("张三");
         realName.idCardNoEt.setText("110105194912310021");
         realName.submitBtn.performClick();
-        assertEquals("Enter a valid ID card number", realName.idCardNoEt.getError().toString());
+        assertEquals("请输入正确的身份证号码", realName.idCardNoEt.getError().toString());
         realName.idCardNoEt.setText(ID_NO);
         shadowOf(Looper.getMainLooper()).idle();
         realName.submitBtn.performClick();
@@ -90,7 +90,7 @@ public class HighEndTest {
         EBPCapitalIndexFragment tab = tab(home);
         Screens.waitUntil(() -> tab.adapter.getItemCount() == 11 && banner(tab) != null && banner(tab).getAdapter() != null);
         assertEquals(2, ((BannerView.Adapter) banner(tab).getAdapter()).getRealCount());
-        assertEquals(List.of("稳盈一号", "预约中", "稳健", "6.20%", "Benchmark", "100万", "Minimum", "12个月", "Term", "起投100万，按季付息"),
+        assertEquals(List.of("稳盈一号", "预约中", "稳健", "6.20%", "业绩比较基准", "100万", "起投金额", "12个月", "产品期限", "起投100万，按季付息"),
                 Screens.texts(row(tab, 1)));
 
         row(tab, 10);
@@ -122,10 +122,10 @@ public class HighEndTest {
 
         detail.bottomBtn.performClick();
         SubscribeDialog subscribe = await(() -> shown(SubscribeDialog.class));
-        assertTrue(Screens.texts(subscribe.getWindow().getDecorView()).contains("Investor: 李四 (" + ID_NO + ")"));
+        assertTrue(Screens.texts(subscribe.getWindow().getDecorView()).contains("投资人：李四（" + ID_NO + "）"));
         subscribe.amountEt.setText("50");
         subscribe.findViewById(R.id.subscribe_confirm_btn).performClick();
-        assertEquals("At least 100万", subscribe.amountEt.getError().toString());
+        assertEquals("预约金额不能低于100万", subscribe.amountEt.getError().toString());
         subscribe.amountEt.setText("150");
         subscribe.remarkEt.setText("请尽快联系");
         subscribe.findViewById(R.id.subscribe_confirm_btn).performClick();

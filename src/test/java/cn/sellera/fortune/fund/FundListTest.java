@@ -89,12 +89,12 @@ public class FundListTest {
         Screens.waitUntil(() -> mixed.getAdapter().getItemCount() > 0);
         assertEquals(codes(server.state().fundsOfType("03")), column(mixed, R.id.fund_code));
 
-        server.state().fund("900302").fundName = "Renamed mixed fund";
+        server.state().fund("900302").fundName = "更名后的混合基金";
         SwipeRefreshLayout refresh = list.findViewById(R.id.refresh_view);
         Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
         listener.setAccessible(true);
         ((SwipeRefreshLayout.OnRefreshListener) listener.get(refresh)).onRefresh();
-        Screens.waitUntil(() -> column(mixed, R.id.fund_name).contains("Renamed mixed fund"));
+        Screens.waitUntil(() -> column(mixed, R.id.fund_name).contains("更名后的混合基金"));
     }
 
     @Test

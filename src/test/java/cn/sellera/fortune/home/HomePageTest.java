@@ -48,11 +48,11 @@ public class HomePageTest {
         assertEquals(server.state().home.getAsJsonArray("headnotice").size(),
                 ((BannerView.Adapter) banners.getAdapter()).getRealCount());
 
-        server.state().fund("900601").fundShortName = "Renamed growth fund";
+        server.state().fund("900601").fundShortName = "更名后的成长基金";
         Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
         listener.setAccessible(true);
         ((SwipeRefreshLayout.OnRefreshListener) listener.get(page)).onRefresh();
-        Screens.waitUntil(() -> Screens.texts(page).contains("Renamed growth fund"));
+        Screens.waitUntil(() -> Screens.texts(page).contains("更名后的成长基金"));
         assertFalse(Screens.texts(page).contains(hotFund));
         assertFalse(((SwipeRefreshLayout) page).isRefreshing());
     }

@@ -81,7 +81,7 @@ public class AssetScreensTest {
         View root = assets.findViewById(android.R.id.content);
         // 1583.20 + 791.60 + 5000.00 held, 2000 waiting: 9374.80; income 6.62 + 3.31 + 0.29.
         assertTrue(texts(root).containsAll(List.of("9,374.80", "7,374.80", "+10.22",
-                "沪深300", "3461.08", "+25.08", "+0.73%", "深证成指", "-28.41", "-0.32%", "CSI 300 +0.73%")));
+                "沪深300", "3461.08", "+25.08", "+0.73%", "深证成指", "-28.41", "-0.32%", "沪深300 +0.73%")));
         assertTrue(texts(root).containsAll(List.of("安和稳健混合", "900301", "2,374.80", "+9.93", "澄川现金宝货币", "5,000.00", "+0.29")));
         assertFalse(texts(root).contains("远航新兴产业股票"));
 
@@ -123,7 +123,7 @@ public class AssetScreensTest {
         View root = detail.findViewById(android.R.id.content);
         assertEquals("安和稳健混合", detail.getTitle().toString());
         assertTrue(texts(root).containsAll(List.of("2,374.80", "114.80", "9.93", "单位净值", "1.5832", "2024-06-28",
-                "直销", "1,583.20", "83.20", "长城证券", "791.60", "31.60", "Buy", "Fixed investment")));
+                "直销", "1,583.20", "83.20", "长城证券", "791.60", "31.60", "买入", "定投")));
 
         holdings.hold(PHONE, "900301", "01", "直销", "1000", "1500");
         Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
@@ -142,7 +142,7 @@ public class AssetScreensTest {
         HandleFundDetailActivity detail = openHoldingDetail();
         ChannelHandleDetailActivity direct = openChannel(detail, 0);
         View root = direct.findViewById(android.R.id.content);
-        assertTrue(texts(root).containsAll(List.of("直销", "Direct", "1,583.20", "1,000.00", "600.00", "1,500.00", "红利再投", "Redeem")));
+        assertTrue(texts(root).containsAll(List.of("直销", "官方直销", "1,583.20", "1,000.00", "600.00", "1,500.00", "红利再投", "赎回")));
         assertFalse(texts(root).contains(direct.getString(R.string.channel_agent_tip)));
         root.findViewById(R.id.forceclose_btn).performClick();
         assertEquals("900301", nextStarted(FundForCloseActivity.class).getStringExtra("fundcode"));
@@ -153,8 +153,8 @@ public class AssetScreensTest {
 
         View agent = openChannel(detail, 1).findViewById(android.R.id.content);
         assertTrue(texts(agent).containsAll(List.of("长城证券", "791.60", "500.00", direct.getString(R.string.channel_agent_tip))));
-        assertFalse(texts(agent).contains("Direct"));
-        assertFalse(texts(agent).contains("Redeem"));
+        assertFalse(texts(agent).contains("官方直销"));
+        assertFalse(texts(agent).contains("赎回"));
     }
 
     @Test

@@ -75,8 +75,8 @@ public class BuyRedeemTest {
         FundAssetActivity assets = openAssets();
         FundPurchaseActivity buy = openPurchase(assets);
         View root = buy.findViewById(android.R.id.content);
-        assertTrue(texts(root).containsAll(List.of("安和稳健混合 900301", "From 100 yuan, in steps of 10 yuan",
-                "Fee rate 1.5%, discounted 0.15%", "基金有风险，投资需谨慎。", "I have read 《安和稳健混合基金合同》")));
+        assertTrue(texts(root).containsAll(List.of("安和稳健混合 900301", "100元起购，10元递增",
+                "费率1.5%，优惠后0.15%", "基金有风险，投资需谨慎。", "我已阅读《安和稳健混合基金合同》")));
         chooseCard(buy, R.id.buy_card_tv);
         assertEquals("中国工商银行 (2233)", texts(root.findViewById(R.id.buy_card_tv)).get(0));
         ((EditText) buy.findViewById(R.id.buy_amount_et)).setText("1000");
@@ -112,13 +112,13 @@ public class BuyRedeemTest {
         EditText amount = buy.findViewById(R.id.buy_amount_et);
         amount.setText("50");
         buy.findViewById(R.id.buy_btn).performClick();
-        assertEquals("The amount must be at least 100 yuan", ShadowToast.getTextOfLatestToast());
+        assertEquals("买入金额不能低于100元", ShadowToast.getTextOfLatestToast());
         amount.setText("1005");
         buy.findViewById(R.id.buy_btn).performClick();
-        assertEquals("The amount must go up in steps of 10 yuan", ShadowToast.getTextOfLatestToast());
+        assertEquals("买入金额须以10元递增", ShadowToast.getTextOfLatestToast());
         amount.setText("1010");
         buy.findViewById(R.id.buy_btn).performClick();
-        assertEquals("Choose a card", ShadowToast.getTextOfLatestToast());
+        assertEquals("请选择银行卡", ShadowToast.getTextOfLatestToast());
         assertFalse(ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
     }
 
@@ -128,10 +128,10 @@ public class BuyRedeemTest {
         EditText shares = redeem.findViewById(R.id.redeem_shares_et);
         shares.setText("1000.5");
         redeem.findViewById(R.id.redeem_btn).performClick();
-        assertEquals("At most 1000 shares can be redeemed", ShadowToast.getTextOfLatestToast());
+        assertEquals("最多可赎回1000份", ShadowToast.getTextOfLatestToast());
         shares.setText("5");
         redeem.findViewById(R.id.redeem_btn).performClick();
-        assertEquals("At least 10 shares must be redeemed", ShadowToast.getTextOfLatestToast());
+        assertEquals("最低赎回10份", ShadowToast.getTextOfLatestToast());
         assertTrue(holdings.ordersOf(PHONE).isEmpty());
     }
 
@@ -140,8 +140,8 @@ public class BuyRedeemTest {
         FundAssetActivity assets = openAssets();
         FundForCloseActivity redeem = openRedeem(assets);
         View root = redeem.findViewById(android.R.id.content);
-        assertTrue(texts(root).containsAll(List.of("安和稳健混合 900301", "Redeemable 1000 shares, at least 10",
-                "Fee rate 0.5%", "Large redemption: give up the excess")));
+        assertTrue(texts(root).containsAll(List.of("安和稳健混合 900301", "可赎回1000份，最低赎回10份",
+                "费率0.5%", "巨额赎回时放弃超额部分")));
         redeem.findViewById(R.id.redeem_rate_table_tv).performClick();
         RateRedemptionDetailsActivity rates = next(RateRedemptionDetailsActivity.class);
         RecyclerView rows = rates.findViewById(R.id.rateRv);
@@ -154,7 +154,7 @@ public class BuyRedeemTest {
         RedemptionLimitActivity limit = next(RedemptionLimitActivity.class);
         limit.findViewById(R.id.continue_redemption).performClick();
         assertTrue(limit.isFinishing());
-        assertTrue(texts(root).contains("Large redemption: carry the excess over"));
+        assertTrue(texts(root).contains("巨额赎回时超额部分顺延"));
         chooseCard(redeem, R.id.redeem_card_tv);
         ((EditText) redeem.findViewById(R.id.redeem_shares_et)).setText("400");
         redeem.findViewById(R.id.redeem_btn).performClick();
@@ -202,7 +202,7 @@ public class BuyRedeemTest {
         HandleFundDetailActivity detail = openHoldingDetail(assets);
         ((RecyclerView) detail.findViewById(R.id.handle_fund_rv)).getChildAt(0).performClick();
         ChannelHandleDetailActivity channel = AppLaunch.next(ChannelHandleDetailActivity.class);
-        Screens.waitUntil(() -> texts(channel.findViewById(android.R.id.content)).contains("Redeem"));
+        Screens.waitUntil(() -> texts(channel.findViewById(android.R.id.content)).contains("赎回"));
         channel.findViewById(R.id.forceclose_btn).performClick();
         FundForCloseActivity redeem = AppLaunch.next(FundForCloseActivity.class);
         Screens.waitUntil(() -> redeem.infos != null);

@@ -89,13 +89,13 @@ public class BankCardsTest {
         Screens.waitUntil(() -> rows(detail.limitListRv) == 2);
         assertEquals(Arrays.asList("中国工商银行", "**** **** **** 2233", "借记卡", "快捷支付"), Arrays.asList(
                 text(detail.bankNameTv), text(detail.cardNoTv), text(detail.cardTypeTv), text(detail.payTypeTv)));
-        assertEquals(Arrays.asList("基金 基金销售", "Per payment 50,000.00", "Per day 100,000.00", "Per month 1,000,000.00"),
+        assertEquals(Arrays.asList("基金 基金销售", "单笔限额 50,000.00", "单日限额 100,000.00", "单月限额 1,000,000.00"),
                 Screens.texts(detail.limitListRv.getChildAt(0)));
-        assertEquals(Arrays.asList("资产 资产管理", "Per payment 20,000.00", "Per day 50,000.00", "Per month 500,000.00"),
+        assertEquals(Arrays.asList("资产 资产管理", "单笔限额 20,000.00", "单日限额 50,000.00", "单月限额 500,000.00"),
                 Screens.texts(detail.limitListRv.getChildAt(1)));
 
         BankLimitActivity limits = openBankLimits(list);
-        assertEquals(Arrays.asList("招商银行", "Per payment 100,000.00", "Per day 200,000.00"),
+        assertEquals(Arrays.asList("招商银行", "单笔限额 100,000.00", "单日限额 200,000.00"),
                 Screens.texts(limits.limitListRv.getChildAt(2)));
     }
 
@@ -108,14 +108,14 @@ public class BankCardsTest {
         list.findViewById(R.id.add_card_rl).performClick();
         AddBankCardActivity add = started(AddBankCardActivity.class);
         click(add, R.id.add_card_get_code_btn);
-        assertEquals("Enter the card number", ShadowToast.getTextOfLatestToast());
+        assertEquals("请输入银行卡号", ShadowToast.getTextOfLatestToast());
 
         fill(add, R.id.add_card_no_et, "6225880011225566");
         fill(add, R.id.add_card_phone_et, "13900000066");
         pickBank(add, 2);
         String code = sendCode(add, "13900000066");
         click(add, R.id.add_card_submit_btn);
-        assertEquals("Enter the verification code", ShadowToast.getTextOfLatestToast());
+        assertEquals("请输入验证码", ShadowToast.getTextOfLatestToast());
         fill(add, R.id.add_card_code_et, code);
         click(add, R.id.add_card_submit_btn);
         Screens.waitUntil(() -> rows(list.bankListRv) == 2);
@@ -157,11 +157,11 @@ public class BankCardsTest {
         SelectBankCardActivity select = started(SelectBankCardActivity.class);
         RecyclerView cards = select.findViewById(R.id.rv_bankcard);
         Screens.waitUntil(() -> rows(cards) == 2);
-        assertEquals("Cardholder: 张三", text(select.findViewById(R.id.cardholder_tv)));
-        assertEquals(Arrays.asList("中国建设银行", "**** **** **** 1234", "Per payment 20,000.00  Per day 50,000.00"),
+        assertEquals("持卡人：张三", text(select.findViewById(R.id.cardholder_tv)));
+        assertEquals(Arrays.asList("中国建设银行", "**** **** **** 1234", "单笔限额 20,000.00  单日限额 50,000.00"),
                 Screens.texts(cards.getChildAt(1)));
         click(select, R.id.btn_ok);
-        assertEquals("Choose a card", ShadowToast.getTextOfLatestToast());
+        assertEquals("请选择银行卡", ShadowToast.getTextOfLatestToast());
         assertNull(chosen[0]);
 
         click(select, R.id.rl_addbankcard);
@@ -191,9 +191,9 @@ public class BankCardsTest {
         SelectBankCardActivity redeem = started(SelectBankCardActivity.class);
         RecyclerView cards = redeem.findViewById(R.id.rv_bankcard);
         Screens.waitUntil(() -> rows(cards) == 1);
-        assertEquals(Arrays.asList("中国工商银行", "**** **** **** 2233", "Redeemable 1000.50 shares"), Screens.texts(cards.getChildAt(0)));
+        assertEquals(Arrays.asList("中国工商银行", "**** **** **** 2233", "可赎回1000.50份"), Screens.texts(cards.getChildAt(0)));
         assertEquals(View.GONE, redeem.findViewById(R.id.rl_addbankcard).getVisibility());
-        assertEquals("The money goes back to the card the fund was bought with", text(redeem.findViewById(R.id.hint_tv)));
+        assertEquals("赎回资金将返回购买该基金的银行卡", text(redeem.findViewById(R.id.hint_tv)));
 
         Navigator.openBankCardSelectAlt(home, holder -> { });
         SelectBankCardActivity identity = started(SelectBankCardActivity.class);
@@ -252,7 +252,7 @@ public class BankCardsTest {
     /** Gets a code sent to the reserved phone, once the screen has the server's answer. */
     private String sendCode(AddBankCardActivity add, String phone) {
         click(add, R.id.add_card_get_code_btn);
-        Screens.waitUntil(() -> "The code has been sent".equals(ShadowToast.getTextOfLatestToast()));
+        Screens.waitUntil(() -> "验证码已发送".equals(ShadowToast.getTextOfLatestToast()));
         return server.state().bankCards.sentCodes.get(phone);
     }
 

@@ -58,7 +58,7 @@ public class RiskEvaluationTest {
         Screens.click(home, R.id.person_info_view);
         PersonalInfoActivity info = AppLaunch.next(PersonalInfoActivity.class);
         assertEquals("138****0054", Screens.text(info, R.id.mobile_tv));
-        assertEquals("Not evaluated", Screens.text(info, R.id.risk_tv));
+        assertEquals("未测评", Screens.text(info, R.id.risk_tv));
 
         Screens.click(info, R.id.risk_rl);
         Screens.waitUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);

@@ -53,12 +53,12 @@ public class WebPagesTest {
     @Test
     public void aboutPageOpensTheAgreementAndHelpPagesWhoseBridgeServesThem() {
         AboutUsActivity about = openAbout();
-        assertEquals("About us", about.getTitle().toString());
+        assertEquals("关于我们", about.getTitle().toString());
         assertEquals(WebUrls.aboutUrl, shadowOf(page(about)).getLastLoadedUrl());
 
         call(about, "toAppPage", "agreement");
         ProtoActivity agreement = AppLaunch.next(ProtoActivity.class);
-        assertEquals("User agreement", agreement.getTitle().toString());
+        assertEquals("用户协议", agreement.getTitle().toString());
         assertEquals(WebUrls.agreementUrl, shadowOf(page(agreement)).getLastLoadedUrl());
         assertEquals(FortuneComponentHolder.getInstance().currentUser().getToken(),
                 call(agreement, "getSessionId", null).get("data").getAsString());

@@ -48,22 +48,22 @@ public class QuestionTest {
         AddCustomerQuestionActivity ask = nextAsk();
         List<CustomerService.Question> asked = server.state().service.questionsOf(PHONE);
         submit(ask, "", "", "", R.string.question_desc_empty);
-        submit(ask, "How do I redeem?", "1380000", "", R.string.question_phone_invalid);
-        submit(ask, "How do I redeem?", "", "me@example", R.string.question_email_invalid);
+        submit(ask, "如何赎回基金？", "1380000", "", R.string.question_phone_invalid);
+        submit(ask, "如何赎回基金？", "", "me@example", R.string.question_email_invalid);
         assertTrue(asked.isEmpty());
-        submit(ask, "How do I redeem?", "13900000000", "me@example.com", 0);
+        submit(ask, "如何赎回基金？", "13900000000", "me@example.com", 0);
         Screens.waitUntil(() -> ask.isFinishing() && list.items.size() == 1);
         assertEquals("处理中", list.items.get(0).getStatusName());
         assertFalse(list.isFinishing());
 
-        server.state().service.reply(asked.get(0), "Redeem on the holding's page.");
+        server.state().service.reply(asked.get(0), "请在持有基金页面赎回。");
         for (int i = 1; i <= 11; i++) {
-            server.state().service.ask(PHONE, "Question " + i, null, null);
+            server.state().service.ask(PHONE, "问题" + i, null, null);
         }
         Screens.click(list, R.id.question_btn);
         AddCustomerQuestionActivity again = nextAsk();
-        submit(again, "The newest one", "", "", 0);
-        Screens.waitUntil(() -> list.items.size() == 10 && "The newest one".equals(list.items.get(0).getComplaintsDesc()));
+        submit(again, "最新的问题", "", "", 0);
+        Screens.waitUntil(() -> list.items.size() == 10 && "最新的问题".equals(list.items.get(0).getComplaintsDesc()));
         list.questionRv.scrollBy(0, 100000);
         Screens.waitUntil(() -> list.items.size() == 13);
 
@@ -71,11 +71,11 @@ public class QuestionTest {
         shadowOf(Looper.getMainLooper()).idle();
         list.questionRv.getLayoutManager().findViewByPosition(12).performClick();
         QuestionDetailActivity detail = AppLaunch.next(QuestionDetailActivity.class);
-        Screens.waitUntil(() -> Screens.texts(detail.descTv).contains("How do I redeem?"));
+        Screens.waitUntil(() -> Screens.texts(detail.descTv).contains("如何赎回基金？"));
         assertEquals("13900000000", detail.phoneTv.getText().toString());
         assertEquals("me@example.com", detail.mailTv.getText().toString());
         assertEquals("已处理", detail.statusTv.getText().toString());
-        assertEquals("Redeem on the holding's page.", detail.backTv.getText().toString());
+        assertEquals("请在持有基金页面赎回。", detail.backTv.getText().toString());
     }
 
     private AddCustomerQuestionActivity nextAsk() {
