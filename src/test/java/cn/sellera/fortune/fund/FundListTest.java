@@ -62,13 +62,16 @@ public class FundListTest {
 
         List<State.Fund> byYear = new ArrayList<>(server.state().funds);
         byYear.sort(Comparator.comparing((State.Fund f) -> f.updownYear).reversed());
+        // The list is sorted off the main thread, and shown when done.
+        List<String> descending = codes(byYear);
         click(list, R.id.fund_year_change_title_layout);
-        assertEquals(codes(byYear), column(names, R.id.fund_code));
+        Screens.waitUntil(() -> descending.equals(column(names, R.id.fund_code)));
         assertEquals("+" + byYear.get(0).updownYear + "%", column(list.findViewById(R.id.fund_info_list), R.id.fund_year_change).get(0));
         click(list, R.id.fund_year_change_title_layout);
         byYear = new ArrayList<>(server.state().funds);
         byYear.sort(Comparator.comparing((State.Fund f) -> f.updownYear));
-        assertEquals(codes(byYear), column(names, R.id.fund_code));
+        List<String> ascending = codes(byYear);
+        Screens.waitUntil(() -> ascending.equals(column(names, R.id.fund_code)));
 
         // The columns scroll together when the user drags the names.
         RecyclerView figures = list.findViewById(R.id.fund_info_list);

@@ -45,7 +45,9 @@ public class UpdateTest {
         AppLaunch.toHome();
         UpdateDialog dialog = awaitUpdateDialog();
         List<String> texts = Screens.texts(dialog.getWindow().getDecorView());
+        assertEquals(texts.toString(), 1, texts.stream().filter(t -> t.startsWith("发现新版本")).count());
         assertTrue(texts.toString(), texts.contains("发现新版本（1.1）"));
+        assertFalse(texts.contains(dialog.getContext().getString(R.string.update_force_reminder)));
         dialog.findViewById(R.id.btn_additional).performClick();
         assertFalse(dialog.isShowing());
     }
@@ -55,7 +57,8 @@ public class UpdateTest {
         offer("2.0", "3");
         HomeActivity home = AppLaunch.toHome();
         UpdateDialog dialog = awaitUpdateDialog();
-        assertTrue(Screens.texts(dialog.getWindow().getDecorView()).contains("退出程序"));
+        assertTrue(Screens.texts(dialog.getWindow().getDecorView()).containsAll(List.of("退出程序",
+                dialog.getContext().getString(R.string.update_force_reminder))));
         dialog.onBackPressed();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(dialog.isShowing());

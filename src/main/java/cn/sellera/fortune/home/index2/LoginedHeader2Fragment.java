@@ -131,7 +131,7 @@ public class LoginedHeader2Fragment extends BaseFragment {
         zhongyouIncomeTv.setVisibility(noInvest ? View.GONE : View.VISIBLE);
         if (!noInvest) {
             zhongyouMarketValueTv.setDecimal(allasset.getTotalasset());
-            zhongyouIncomeTv.setText(allasset.getLastincome());
+            zhongyouIncomeTv.setText(getString(R.string.index_last_income, allasset.getLastincome()));
         }
         IndexEntity.HeadEntity.NewassetEntity newasset = headEntity.getNewasset();
         newcomerInfoLayout.setVisibility(newasset == null ? View.GONE : View.VISIBLE);

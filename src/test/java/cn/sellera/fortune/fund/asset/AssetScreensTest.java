@@ -207,10 +207,11 @@ public class AssetScreensTest {
         assertEquals(Holdings.REINVEST, holdings.holding(PHONE, "900301", "01").dividendCode);
     }
 
-    /** Home, then the header's asset link, to the assets screen with its holdings shown. */
+    /** Home, whose header shows the income with its caption, then its asset link, to the assets screen. */
     private FundAssetActivity openAssets() {
         View header = AppLaunch.toHome().findViewById(R.id.authed_layout);
-        Screens.waitUntil(header::isShown);
+        String income = header.getContext().getString(R.string.index_last_income, server.state().holdings.lastIncome(PHONE).toPlainString());
+        Screens.waitUntil(() -> header.isShown() && texts(header).contains(income));
         header.performClick();
         FundAssetActivity assets = AppLaunch.next(FundAssetActivity.class);
         Screens.waitUntil(() -> texts(assets.findViewById(android.R.id.content)).contains("安和稳健混合"));
