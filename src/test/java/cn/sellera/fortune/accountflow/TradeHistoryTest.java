@@ -149,13 +149,8 @@ public class TradeHistoryTest {
 
     /** Home, assets, the 900301 holding, its channel row, and the channel's trade-record row. */
     private static TradeListActivity openChannelTradeList(int row) {
-        View header = AppLaunch.toHome().findViewById(R.id.authed_layout);
-        Screens.waitUntil(header::isShown);
-        header.performClick();
-        FundAssetActivity assets = AppLaunch.next(FundAssetActivity.class);
-        RecyclerView names = assets.findViewById(R.id.exchange_fund_asset_holding_list_linear_layout);
-        Screens.waitUntil(() -> names.getChildCount() > 0);
-        names.getChildAt(0).performClick();
+        FundAssetActivity assets = AppLaunch.assets(AppLaunch.toHome(), "安和稳健混合");
+        ((RecyclerView) assets.findViewById(R.id.exchange_fund_asset_holding_list_linear_layout)).getChildAt(0).performClick();
         HandleFundDetailActivity holding = AppLaunch.next(HandleFundDetailActivity.class);
         RecyclerView channels = holding.findViewById(R.id.handle_fund_rv);
         Screens.waitUntil(() -> channels.getChildCount() > 0);

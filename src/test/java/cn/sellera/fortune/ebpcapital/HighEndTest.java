@@ -16,8 +16,6 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.webkit.WebView;
 
-import com.google.gson.JsonParser;
-
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,10 +25,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Field;
-import java.net.URI;
-import java.net.http.HttpClient;
-import java.net.http.HttpRequest;
-import java.net.http.HttpResponse;
 import java.util.List;
 import java.util.function.Supplier;
 
@@ -88,10 +82,7 @@ public class HighEndTest {
         assertEquals(server.baseUrl() + "templates/highAssessment.html", shadowOf(page).getLastLoadedUrl());
         // The page: it signs the answers through the bridge, sends them to the server, then tells the app.
         WebPresenter.JsBridge bridge = (WebPresenter.JsBridge) shadowOf(page).getJavascriptInterface(WebPresenter.JS_INTERFACE_NAME);
-        String signed = new JsonParser().parse(bridge.call("encryptRequestParams", "{\"answers\":\"A,C,E,C\"}", null))
-                .getAsJsonObject().get("data").getAsString();
-        HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI.create(server.baseUrl() + "high/riskEvaluate"))
-                .POST(HttpRequest.BodyPublishers.ofString(signed)).build(), HttpResponse.BodyHandlers.ofString());
+        Screens.postSigned(bridge, server.baseUrl() + "high/riskEvaluate", "{\"answers\":\"A,C,E,C\"}");
         assertEquals("A,C,E,C", profile.riskAnswerStr);
         bridge.call(EBPCapitalRiskEvaActivity.JS_HANDLER_NAME, EBPCapitalRiskEvaActivity.CALL_TYPE_SUCCESS, "1");
         assertTrue(risk.isFinishing());

@@ -21,6 +21,7 @@ import butterknife.internal.DebouncingOnClickListener;
 import cn.sellera.fortune.FortuneComponentHolder;
 import cn.sellera.fortune.R;
 import cn.sellera.fortune.domian.entity.UserInfo;
+import cn.sellera.fortune.fund.asset.FundAssetActivity;
 import cn.sellera.fortune.home.HomeActivity;
 import cn.sellera.fortune.start.GuideActivity;
 import cn.sellera.fortune.start.SplashActivity;
@@ -78,6 +79,16 @@ public final class AppLaunch {
             throughGuide(splash, next(GuideActivity.class));
         }
         return next(HomeActivity.class);
+    }
+
+    /** The home header's asset link to the assets screen, once that shows the holding of the name. */
+    public static FundAssetActivity assets(HomeActivity home, String holding) {
+        View header = home.findViewById(R.id.authed_layout);
+        Screens.waitUntil(header::isShown);
+        header.performClick();
+        FundAssetActivity assets = next(FundAssetActivity.class);
+        Screens.waitUntil(() -> Screens.texts(assets.findViewById(android.R.id.content)).contains(holding));
+        return assets;
     }
 
     /** The shown enter button among the guide's pages. */

@@ -10,6 +10,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.google.gson.JsonParser;
+
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.IOException;
@@ -21,6 +23,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import cn.sellera.base.web.presenter.WebPresenter;
 import cn.sellera.fortune.R;
 import cn.sellera.base.widget.gridpwd.GridPasswordWrapperView;
 
@@ -81,6 +84,18 @@ public final class Screens {
             throw new AssertionError(url + " answered " + response.statusCode());
         }
         return response.body();
+    }
+
+    /**
+     * A web page's own request: the params signed through the app's bridge, as the page does, and
+     * posted to the url. Answers the server's "data".
+     */
+    public static String postSigned(WebPresenter.JsBridge bridge, String url, String params) throws IOException, InterruptedException {
+        String signed = new JsonParser().parse(bridge.call("encryptRequestParams", params, null)).getAsJsonObject().get("data").getAsString();
+        HttpResponse<String> response = HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI.create(url))
+                .header("Content-Type", "application/json; charset=UTF-8")
+                .POST(HttpRequest.BodyPublishers.ofString(signed)).build(), HttpResponse.BodyHandlers.ofString());
+        return new JsonParser().parse(response.body()).getAsJsonObject().get("data").getAsString();
     }
 
     /** The text of the view of the id on the screen. */

@@ -36,6 +36,7 @@ import cn.sellera.fortune.FortuneComponentHolder;
 import cn.sellera.fortune.R;
 import cn.sellera.fortune.event.FundUpdateEvent;
 import cn.sellera.fortune.fund.channelhandledetail.ChannelHandleDetailActivity;
+import cn.sellera.fortune.home.HomeActivity;
 import cn.sellera.fortune.fund.fixedinvestment.fixinvestlist.MyFixedInvestmentListActivity;
 import cn.sellera.fortune.fund.fundflow.FundForCloseActivity;
 import cn.sellera.fortune.fund.handlefunddetail.HandleFundDetailActivity;
@@ -209,13 +210,10 @@ public class AssetScreensTest {
 
     /** Home, whose header shows the income with its caption, then its asset link, to the assets screen. */
     private FundAssetActivity openAssets() {
-        View header = AppLaunch.toHome().findViewById(R.id.authed_layout);
-        String income = header.getContext().getString(R.string.index_last_income, server.state().holdings.lastIncome(PHONE).toPlainString());
-        Screens.waitUntil(() -> header.isShown() && texts(header).contains(income));
-        header.performClick();
-        FundAssetActivity assets = AppLaunch.next(FundAssetActivity.class);
-        Screens.waitUntil(() -> texts(assets.findViewById(android.R.id.content)).contains("安和稳健混合"));
-        return assets;
+        HomeActivity home = AppLaunch.toHome();
+        String income = home.getString(R.string.index_last_income, server.state().holdings.lastIncome(PHONE).toPlainString());
+        Screens.waitUntil(() -> texts(home.findViewById(R.id.authed_layout)).contains(income));
+        return AppLaunch.assets(home, "安和稳健混合");
     }
 
     /** The assets screen's first holding row (900301) to its holding detail. */

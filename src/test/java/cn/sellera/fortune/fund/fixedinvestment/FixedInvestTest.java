@@ -189,12 +189,7 @@ public class FixedInvestTest {
     }
 
     private FundAssetActivity openAssets() {
-        View header = AppLaunch.toHome().findViewById(R.id.authed_layout);
-        Screens.waitUntil(header::isShown);
-        header.performClick();
-        FundAssetActivity assets = AppLaunch.next(FundAssetActivity.class);
-        Screens.waitUntil(() -> texts(assets).contains("安和稳健混合"));
-        return assets;
+        return AppLaunch.assets(AppLaunch.toHome(), "安和稳健混合");
     }
 
     private HandleFundDetailActivity openHoldingDetail(FundAssetActivity assets) {

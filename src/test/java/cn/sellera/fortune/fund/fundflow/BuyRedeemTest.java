@@ -179,12 +179,7 @@ public class BuyRedeemTest {
 
     /** Home, then the header's asset link, to the assets screen with its holdings shown. */
     private FundAssetActivity openAssets() {
-        View header = AppLaunch.toHome().findViewById(R.id.authed_layout);
-        Screens.waitUntil(header::isShown);
-        header.performClick();
-        FundAssetActivity assets = AppLaunch.next(FundAssetActivity.class);
-        Screens.waitUntil(() -> texts(assets.findViewById(android.R.id.content)).contains("安和稳健混合"));
-        return assets;
+        return AppLaunch.assets(AppLaunch.toHome(), "安和稳健混合");
     }
 
     private HandleFundDetailActivity openHoldingDetail(FundAssetActivity assets) {

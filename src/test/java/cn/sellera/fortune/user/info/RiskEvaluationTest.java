@@ -9,9 +9,6 @@ import android.content.Intent;
 import android.webkit.WebView;
 import android.widget.TextView;
 
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
-
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,10 +16,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.net.URI;
-import java.net.http.HttpClient;
-import java.net.http.HttpRequest;
-import java.net.http.HttpResponse;
 
 import cn.sellera.base.web.presenter.WebPresenter;
 import cn.sellera.fortune.FortuneComponentHolder;
@@ -87,11 +80,8 @@ public class RiskEvaluationTest {
      */
     private RiskEvaResultActivity answer(WebView page, String answers) throws Exception {
         WebPresenter.JsBridge bridge = (WebPresenter.JsBridge) shadowOf(page).getJavascriptInterface(WebPresenter.JS_INTERFACE_NAME);
-        JsonObject signed = new JsonParser().parse(bridge.call("encryptRequestParams", "{\"answers\":\"" + answers + "\"}", null)).getAsJsonObject();
-        HttpResponse<String> response = HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI.create(server.baseUrl() + "risk/evaluate"))
-                .header("Content-Type", "application/json; charset=UTF-8")
-                .POST(HttpRequest.BodyPublishers.ofString(signed.get("data").getAsString())).build(), HttpResponse.BodyHandlers.ofString());
-        bridge.call(RiskEvaluationActivity.JS_HANDLER_NAME, new JsonParser().parse(response.body()).getAsJsonObject().get("data").getAsString(), null);
+        String result = Screens.postSigned(bridge, server.baseUrl() + "risk/evaluate", "{\"answers\":\"" + answers + "\"}");
+        bridge.call(RiskEvaluationActivity.JS_HANDLER_NAME, result, null);
         Screens.waitUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
         return Robolectric.buildActivity(RiskEvaResultActivity.class,
                 shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
