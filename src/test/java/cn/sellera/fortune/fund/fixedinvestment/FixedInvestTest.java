@@ -16,7 +16,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -101,10 +100,8 @@ public class FixedInvestTest {
         assertEquals(List.of("300", "5", card.moneyaccount, InvestPlans.NORMAL), List.of(plan.amount.toPlainString(),
                 plan.periodsValue, plan.moneyaccount, plan.status));
         assertTrue(texts(result).containsAll(List.of(plan.planNo, next)));
-        ((RecyclerView) holding.findViewById(R.id.handle_fund_rv)).getChildAt(0).performClick();
-        ChannelHandleDetailActivity channel = AppLaunch.next(ChannelHandleDetailActivity.class);
-        String running = RuntimeEnvironment.getApplication().getString(R.string.channel_invest_on);
-        Screens.waitUntil(() -> Screens.text(channel, R.id.tv_state).equals(running));
+        ChannelHandleDetailActivity channel = openChannel(holding);
+        Screens.waitUntil(() -> Screens.text(channel, R.id.tv_state).equals(channel.getString(R.string.channel_invest_on)));
     }
 
     @Test
@@ -124,12 +121,17 @@ public class FixedInvestTest {
     @Test
     public void detailPausesResumesAndStopsAfterTheTradePassword() {
         InvestPlans.Plan plan = plans.open(PHONE, "900301", card.moneyaccount, "200", InvestPlans.MONTHLY, "8");
-        FixedInvestmentDetailActivity detail = openDetail();
+        // From the channel detail's fixed-investment row; it follows the plan's change.
+        ChannelHandleDetailActivity channel = openChannel(openHoldingDetail(openAssets()));
+        Screens.waitUntil(() -> Screens.text(channel, R.id.tv_state).equals(channel.getString(R.string.channel_invest_on)));
+        channel.findViewById(R.id.fix_rl).performClick();
+        FixedInvestmentDetailActivity detail = firstPlan(AppLaunch.next(MyFixedInvestmentListActivity.class));
         detail.findViewById(R.id.fix_detail_pause_btn).performClick();
         Dialog password = Screens.nextAlert(null);
         Screens.enterTradePassword(password, "135790");
         Screens.waitUntil(() -> texts(detail).containsAll(List.of("暂停", "恢复")));
         assertEquals(InvestPlans.PAUSED, plan.status);
+        Screens.waitUntil(() -> Screens.text(channel, R.id.tv_state).equals(channel.getString(R.string.channel_invest_off)));
         detail.findViewById(R.id.fix_detail_pause_btn).performClick();
         Dialog again = Screens.nextAlert(password);
         Screens.enterTradePassword(again, "135790");
@@ -208,9 +210,21 @@ public class FixedInvestTest {
         return list;
     }
 
-    /** The list's first row, to its detail. */
+    /** The holding's first channel row, to its channel detail. */
+    private static ChannelHandleDetailActivity openChannel(HandleFundDetailActivity holding) {
+        ((RecyclerView) holding.findViewById(R.id.handle_fund_rv)).getChildAt(0).performClick();
+        return AppLaunch.next(ChannelHandleDetailActivity.class);
+    }
+
     private FixedInvestmentDetailActivity openDetail() {
-        ((RecyclerView) openList().findViewById(R.id.fix_invest_list_rv)).getChildAt(0).performClick();
+        return firstPlan(openList());
+    }
+
+    /** The list's first row, to its detail. */
+    private static FixedInvestmentDetailActivity firstPlan(MyFixedInvestmentListActivity list) {
+        RecyclerView rows = list.findViewById(R.id.fix_invest_list_rv);
+        Screens.waitUntil(() -> rows.getChildCount() > 0);
+        rows.getChildAt(0).performClick();
         FixedInvestmentDetailActivity detail = AppLaunch.next(FixedInvestmentDetailActivity.class);
         Screens.waitUntil(() -> texts(detail).contains("正常"));
         return detail;

@@ -7,6 +7,7 @@ import cn.sellera.base.network.NetworkHelper;
 import cn.sellera.fortune.FortuneComponentHolder;
 import cn.sellera.fortune.R;
 import cn.sellera.fortune.event.Event;
+import cn.sellera.fortune.holder.FundEvent;
 import cn.sellera.fortune.user.safe.PayPwdVerifyDialogFragment;
 import android.app.Activity;
 
@@ -76,6 +77,7 @@ public class FixedInvestmentDetailPresenterImpl implements FixedInvestmentDetail
         product = changed;
         view.showProductDetail(changed);
         RxBus.getInstance().post(new Event());
+        RxBus.getInstance().post(new FundEvent());
     }
 
 }

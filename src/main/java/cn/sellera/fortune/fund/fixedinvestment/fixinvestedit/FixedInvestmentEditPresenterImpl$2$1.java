@@ -3,6 +3,7 @@ package cn.sellera.fortune.fund.fixedinvestment.fixinvestedit;
 import cn.sellera.base.bus.RxBus;
 import cn.sellera.fortune.event.Event;
 import cn.sellera.fortune.holder.EventHolder;
+import cn.sellera.fortune.holder.FundEvent;
 import android.app.Activity;
 
 import cn.sellera.base.net.subscriber.BaseSubscriber;
@@ -31,5 +32,6 @@ class FixedInvestmentEditPresenterImpl$2$1 extends BaseSubscriber<FixInvestResul
         this$1.this$0.view.showUpdateResult(this$1.this$0.detail);
         RxBus.getInstance().post(new EventHolder());
         RxBus.getInstance().post(new Event());
+        RxBus.getInstance().post(new FundEvent());
     }
 }

@@ -19,6 +19,7 @@ import cn.sellera.fortune.domian.entity.ProductItem;
 import cn.sellera.fortune.domian.entity.requestparams.OpenProductInvestParams;
 import cn.sellera.fortune.fund.fixedinvestment.FixInvestPeriods;
 import cn.sellera.fortune.fund.fixedinvestment.SelectDataActivity;
+import cn.sellera.fortune.holder.FundEvent;
 import cn.sellera.fortune.holder.TextHolder;
 import cn.sellera.fortune.navigation.Navigator;
 import cn.sellera.fortune.user.safe.PayPwdVerifyDialogFragment;
@@ -142,6 +143,7 @@ public class SetFixInvestPresenter implements SetFixInvestContract.Presenter {
                                 @Override
                                 public void onSuccess(FixInvestResult result) {
                                     RxBus.getInstance().post(new cn.sellera.fortune.event.Event());
+                                    RxBus.getInstance().post(new FundEvent());
                                     Navigator.openFixInvestResult(activity, result);
                                     activity.finish();
                                 }
