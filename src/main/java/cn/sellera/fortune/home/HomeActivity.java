@@ -22,8 +22,9 @@ import cn.sellera.fortune.FortuneComponentHolder;
 import cn.sellera.fortune.R;
 import cn.sellera.fortune.domian.entity.UserInfo;
 import cn.sellera.fortune.ebpcapital.EBPCapitalIndexFragment;
-import cn.sellera.fortune.holder.PlaceholderFive;
 import cn.sellera.fortune.holder.PlaceholderOne;
+import cn.sellera.fortune.holder.UserInfoHolder;
+import cn.sellera.fortune.holder.UserInfoPair;
 import cn.sellera.fortune.home.cache.CounterCache;
 import cn.sellera.fortune.home.fundindex.FundIndexFragment;
 import cn.sellera.fortune.home.index2.Index2Fragment;
@@ -66,7 +67,8 @@ public class HomeActivity extends BaseActivity implements View.OnClickListener {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(2130968622);
-		RxBus.getInstance().subscribe(PlaceholderFive.class, userEventSubscriber, AndroidSchedulers.mainThread());
+		RxBus.getInstance().subscribe(UserInfoHolder.class, userEventSubscriber, AndroidSchedulers.mainThread());
+		RxBus.getInstance().subscribe(UserInfoPair.class, infoEventSubscriber, AndroidSchedulers.mainThread());
 		RxBus.getInstance().subscribe(PlaceholderOne.class, fortuneEventSubscriber, AndroidSchedulers.mainThread());
 		PromotionManager.getInstance().showDetail(this);
 		startPromotion();
@@ -384,16 +386,32 @@ public class HomeActivity extends BaseActivity implements View.OnClickListener {
 		}
 	}
 	UserEventSubscriber userEventSubscriber = new UserEventSubscriber();
+	InfoEventSubscriber infoEventSubscriber = new InfoEventSubscriber();
 	FortuneEventSubscriber fortuneEventSubscriber = new FortuneEventSubscriber();
 
 
-	private class UserEventSubscriber implements Callback<PlaceholderFive> {
+	private class UserEventSubscriber implements Callback<UserInfoHolder> {
 		static {
 			ELibrary.getLibrary().i1("MTA0Mw==");
 		}
 
+		/**
+		 * A login or a registration: the campaign and the count of unopened red packets load at once.
+		 */
 		@Override
-		public void onEvent(PlaceholderFive event) {
+		public void onEvent(UserInfoHolder event) {
+			PromotionManager.getInstance().showDetail(HomeActivity.this);
+		}
+	}
+
+	/**
+	 * The user's info changed (a verification step done, which may grant a packet): the count is
+	 * fetched again, without the campaign screen.
+	 */
+	private class InfoEventSubscriber implements Callback<UserInfoPair> {
+		@Override
+		public void onEvent(UserInfoPair event) {
+			PromotionManager.getInstance().refresh(HomeActivity.this);
 		}
 	}
 	private class FortuneEventSubscriber implements Callback<PlaceholderOne>{
@@ -414,6 +432,7 @@ public class HomeActivity extends BaseActivity implements View.OnClickListener {
 	protected void onDestroy() {
 		super.onDestroy();
 		RxBus.getInstance().unsubscribe(userEventSubscriber);
+		RxBus.getInstance().unsubscribe(infoEventSubscriber);
 		RxBus.getInstance().unsubscribe(fortuneEventSubscriber);
 	}
 

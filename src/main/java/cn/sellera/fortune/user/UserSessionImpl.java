@@ -17,6 +17,7 @@ import cn.sellera.fortune.holder.UserInfoPair;
 import cn.sellera.fortune.holder.UserLoggedOutEvent;
 import cn.sellera.fortune.holder.UserSwitchedEvent;
 import cn.sellera.fortune.navigation.Navigator;
+import cn.sellera.fortune.user.promotion.PromotionManager;
 import cn.sellera.fortune.user.register.RegisterStage;
 
 import com.edog.ELibrary;
@@ -104,6 +105,7 @@ public class UserSessionImpl implements UserSession {
         // The token is cleared before the user, so the logout event is posted with both gone.
         setToken(null);
         setUserInfo(null);
+        PromotionManager.getInstance().clear();
     }
 
     /**

@@ -11,10 +11,13 @@ import android.view.View;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 import butterknife.internal.DebouncingOnClickListener;
 
@@ -33,6 +36,9 @@ import standin.State;
  */
 public final class AppLaunch {
 
+    /** The screens of the latest launch, which the next launch destroys as a new process would. */
+    private static final List<ActivityController<?>> SCREENS = new ArrayList<>();
+
     private AppLaunch() {
     }
 
@@ -49,7 +55,9 @@ public final class AppLaunch {
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }
-        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        SCREENS.forEach(ActivityController::destroy);
+        SCREENS.clear();
+        SplashActivity splash = started(Robolectric.buildActivity(SplashActivity.class));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         return splash;
     }
@@ -58,7 +66,12 @@ public final class AppLaunch {
     public static <T extends Activity> T next(Class<T> type) {
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(type.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(type, intent).setup().get();
+        return started(Robolectric.buildActivity(type, intent));
+    }
+
+    private static <T extends Activity> T started(ActivityController<T> screen) {
+        SCREENS.add(screen);
+        return screen.setup().get();
     }
 
     /** Goes through the guide with its enter button on the last page, and back to the splash. */

@@ -59,8 +59,8 @@ public final class Accounts {
      * Registers the phone through the app, from the home screen's me tab by the login screen, up
      * to the register screen's success dialog.
      */
-    public static RegisterActivity register(StandInServer server, String phone, String password) {
-        LoginActivity login = loginFromMeTab(AppLaunch.toHome());
+    public static RegisterActivity register(StandInServer server, HomeActivity home, String phone, String password) {
+        LoginActivity login = loginFromMeTab(home);
         type(login.findViewById(android.R.id.content), R.id.phone_et, phone);
         click(login.findViewById(android.R.id.content), R.id.login_tip_tv2);
         RegisterActivity register = AppLaunch.next(RegisterActivity.class);

@@ -48,7 +48,7 @@ public class RegisterTest {
 
     @Test
     public void registerFromTheLoginScreenLogsInAndReachesIdentityVerification() {
-        RegisterActivity register = Accounts.register(server, "13800000031", "abc12345");
+        RegisterActivity register = Accounts.register(server, AppLaunch.toHome(), "13800000031", "abc12345");
         assertEquals(PasswordEncoder.encode("abc12345"), server.state().users.get("13800000031").password);
         UserSession session = FortuneComponentHolder.getInstance().currentUser();
         assertEquals("13800000031", server.state().sessions.get(session.getToken()).user.phone);

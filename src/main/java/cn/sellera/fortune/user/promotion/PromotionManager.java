@@ -3,10 +3,13 @@ package cn.sellera.fortune.user.promotion;
 import android.app.Activity;
 import android.content.Context;
 
+import cn.sellera.base.bus.RxBus;
 import cn.sellera.base.network.NetworkHelper;
 import cn.sellera.fortune.FortuneComponentHolder;
 import cn.sellera.fortune.api.UserApi;
 import cn.sellera.fortune.domian.entity.MarketIndex;
+import cn.sellera.fortune.holder.PlaceholderOne;
+import cn.sellera.fortune.home.cache.CounterCache;
 import cn.sellera.fortune.navigation.LinkHelper;
 import cn.sellera.fortune.user.UserSession;
 
@@ -98,5 +101,12 @@ public class PromotionManager {
         refresh(activity);
     }
     
-    public void clear() {}
+    /**
+     * At logout: the campaign and the counts are dropped, and the badge is told.
+     */
+    public void clear() {
+        marketIndex = null;
+        CounterCache.getInstance().clear();
+        RxBus.getInstance().post(new PlaceholderOne());
+    }
 }

@@ -1,12 +1,15 @@
 package cn.sellera.fortune.user.promotion;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.support.v4.widget.SwipeRefreshLayout;
+import android.support.v7.app.AlertDialog;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -16,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Field;
 
@@ -26,6 +30,8 @@ import cn.sellera.fortune.home.HomeActivity;
 import cn.sellera.fortune.testing.AppLaunch;
 import cn.sellera.fortune.testing.Screens;
 import cn.sellera.fortune.user.Accounts;
+import cn.sellera.fortune.user.register.RegisterIdentityVerifyActivity;
+import cn.sellera.fortune.user.register.SetupTransPasswordActivity;
 import cn.sellera.fortune.web.EbWebActivity;
 import standin.RedPackets;
 import standin.StandInServer;
@@ -42,41 +48,49 @@ public class RedPacketTest {
     }
 
     @Test
-    public void aNewUserGetsItsPacketSeesItsCountOnTheMeTabOpensItAndKeepsHistory() {
-        Accounts.register(server, PHONE, "abc12345");
-        RedPackets packets = server.state().redPackets;
-        // The app's next start, logged in. market.index: the campaign's text; user.getUnReceive: the badge.
+    public void aNewUserSeesItsPacketsAtOnceOpensOneAndALogoutDropsTheCount() {
         HomeActivity home = AppLaunch.toHome();
-        Screens.waitUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        Accounts.register(server, home, PHONE, "abc12345");
+        RedPackets packets = server.state().redPackets;
+        // Registering logs in: market.index (the campaign's text) and user.getUnReceive (the count) load at once.
+        Screens.waitUntil(() -> badge(home).getVisibility() == View.VISIBLE);
+        assertTrue(badge(home) instanceof BadgeView);
+        TextView count = home.findViewById(R.id.has_red_packet);
+        Screens.waitUntil(() -> "1".equals(count.getText().toString()) && count.isShown());
         PromotionDescribeActivity describe = AppLaunch.next(PromotionDescribeActivity.class);
         assertTrue(Screens.texts(describe.contentTv).contains(packets.settings.market.registerSucCopy));
         describe.closeIv.performClick();
         assertTrue(describe.isFinishing());
-        Screens.waitUntil(() -> badge(home).getVisibility() == View.VISIBLE);
-        assertTrue(badge(home) instanceof BadgeView);
 
-        Screens.click(home, R.id.tab_personal);
-        TextView count = home.findViewById(R.id.has_red_packet);
-        assertEquals(View.VISIBLE, count.getVisibility());
-        assertEquals("1", count.getText().toString());
+        // The real-name verification grants the second packet; the count follows, the campaign does not open again.
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(Dialog.BUTTON_POSITIVE).performClick();
+        Screens.waitUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        RegisterIdentityVerifyActivity verify = AppLaunch.next(RegisterIdentityVerifyActivity.class);
+        ((TextView) verify.findViewById(R.id.real_name_et)).setText("张三");
+        ((TextView) verify.findViewById(R.id.card_no_et)).setText("11010119900307002X");
+        Screens.click(verify, R.id.next_btn);
+        Screens.waitUntil(() -> "2".equals(count.getText().toString()));
+        AppLaunch.next(SetupTransPasswordActivity.class);
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity());
+
         Screens.click(home, R.id.red_pack_ll);
         RedpackCardActivity card = AppLaunch.next(RedpackCardActivity.class);
         Screens.waitUntil(() -> card.cashList != null);
-        assertEquals(1, card.cashList.size());
+        assertEquals(2, card.cashList.size());
         shadowOf(Looper.getMainLooper()).idle();
         View firstRow = card.tradeListRv.getLayoutManager().findViewByPosition(0);
-        assertTrue(Screens.texts(firstRow).contains("88.00"));
 
-        // Opening it: user.preCash, the list without it, its result page, and the count gone.
-        RedPackets.Packet packet = packets.of(PHONE).get(0);
+        // Opening the newest: user.preCash, the list without it, its result page, and the count down.
+        RedPackets.Packet packet = packets.of(PHONE).get(1);
+        assertTrue(Screens.texts(firstRow).contains(packet.activity.unitCash.setScale(2).toPlainString()));
         firstRow.findViewById(R.id.activity_cash_btn).performClick();
         Screens.waitUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
         Intent result = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(EbWebActivity.class.getName(), result.getComponent().getClassName());
         assertTrue(result.getStringExtra("url").endsWith("activityCashId=" + packet.activityCashId));
         assertEquals(RedPackets.CASHED, packet.status);
-        assertTrue(card.cashList.isEmpty());
-        Screens.waitUntil(() -> count.getVisibility() == View.GONE && badge(home).getVisibility() == View.GONE);
+        assertEquals(1, card.cashList.size());
+        Screens.waitUntil(() -> "1".equals(count.getText().toString()));
 
         Screens.click(card, R.id.rb_expired_ll);
         RedpackCardActivity history = AppLaunch.next(RedpackCardActivity.class);
@@ -84,6 +98,12 @@ public class RedPacketTest {
         assertEquals(1, history.cashList.size());
         assertEquals(View.GONE, history.rbExpiredLl.getVisibility());
         assertTrue(Screens.texts(history.tradeListRv).contains(history.getString(R.string.redpack_cashed)));
+
+        // A logout: the home screen made afresh shows no badge.
+        Screens.click(home, R.id.logout_view);
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(Dialog.BUTTON_POSITIVE).performClick();
+        Screens.waitUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        assertEquals(View.GONE, badge(AppLaunch.next(HomeActivity.class)).getVisibility());
     }
 
     @Test
