@@ -2,6 +2,8 @@ package cn.sellera.base.ui;
 
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
+import android.support.v7.content.res.AppCompatResources;
+import android.support.v7.view.ContextThemeWrapper;
 import android.support.v7.widget.Toolbar;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,7 +20,7 @@ import cn.sellera.guard.AppGuardProvider;
  * finishAll and getTopActivity see it) and reported to the app guard. A screen that returns a
  * fragment from {@link #createRootFragment()} gets it as its whole content. Above the content it
  * shows a title bar (the screen's title and a back arrow) unless {@link #shouldShowToolbar()} says no
- * or the content, with its fragments, carries a toolbar of its own.
+ * or the content, with its fragments, carries a toolbar of its own, which then gets the back arrow.
  */
 public class BaseActivity extends AppCompatActivity {
 
@@ -51,37 +53,40 @@ public class BaseActivity extends AppCompatActivity {
     protected void onStart() {
         super.onStart();
         ViewGroup content = findViewById(android.R.id.content);
-        if (titleBar == null && shouldShowToolbar() && !hasToolbar(content)) {
-            ViewGroup parent = (ViewGroup) content.getParent();
-            titleBar = (Toolbar) getLayoutInflater().inflate(R.layout.base_title_bar, parent, false);
-            parent.addView(titleBar, parent.indexOfChild(content));
-            setSupportActionBar(titleBar);
-            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        if (titleBar == null && shouldShowToolbar()) {
+            Toolbar toolbar = findToolbar(content);
+            if (toolbar == null) {
+                ViewGroup parent = (ViewGroup) content.getParent();
+                titleBar = (Toolbar) getLayoutInflater().inflate(R.layout.base_title_bar, parent, false);
+                parent.addView(titleBar, parent.indexOfChild(content));
+                setSupportActionBar(titleBar);
+                getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+                toolbar = titleBar;
+            } else {
+                // The screen's own toolbar gets the title bar's white arrow.
+                toolbar.setNavigationIcon(AppCompatResources.getDrawable(new ContextThemeWrapper(this,
+                        R.style.ThemeOverlay_AppCompat_Dark_ActionBar), R.drawable.abc_ic_ab_back_material));
+            }
+            // The back arrow does what the Back key does on the screen: it finishes it, unless the
+            // screen keeps Back for itself (e.g. the gesture lock). Set here, as the action bar drops
+            // the click when the screen's onCreateOptionsMenu returns false.
+            toolbar.setNavigationOnClickListener(v -> onBackPressed());
         }
     }
 
-    private static boolean hasToolbar(View view) {
+    private static Toolbar findToolbar(View view) {
         if (view instanceof Toolbar) {
-            return true;
+            return (Toolbar) view;
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                if (hasToolbar(((ViewGroup) view).getChildAt(i))) {
-                    return true;
+                Toolbar toolbar = findToolbar(((ViewGroup) view).getChildAt(i));
+                if (toolbar != null) {
+                    return toolbar;
                 }
             }
         }
-        return false;
-    }
-
-    /**
-     * The title bar's back arrow does what the Back key does on the screen: it finishes it, unless
-     * the screen keeps Back for itself (e.g. the gesture lock).
-     */
-    @Override
-    public boolean onSupportNavigateUp() {
-        onBackPressed();
-        return true;
+        return null;
     }
 
     @Override

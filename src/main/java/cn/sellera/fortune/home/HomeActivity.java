@@ -62,6 +62,14 @@ public class HomeActivity extends BaseActivity implements View.OnClickListener {
 	private int currentTabId = -1;
 	BadgeView tabBadge;
 
+	/**
+	 * The tabs carry their own bars, with no back arrow.
+	 */
+	@Override
+	public boolean shouldShowToolbar() {
+		return false;
+	}
+
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);

@@ -15,8 +15,8 @@ import com.edog.ELibrary;
 import com.viewpagerindicator.CirclePageIndicator;
 
 /**
- * Onboarding pager over guideImages; this activity handles clicks on the enter button on the last
- * page.
+ * Full-screen onboarding pager over guideImages, with no title bar; this activity handles clicks
+ * on the enter button on the last page.
  */
 public class GuideActivity extends BaseActivity implements View.OnClickListener {
 
@@ -41,6 +41,11 @@ public class GuideActivity extends BaseActivity implements View.OnClickListener 
     int baseBottomMargin;
     int extraBottomMargin;
     boolean hasExtraMargin = false;
+
+    @Override
+    public boolean hasTitleBar() {
+        return false;
+    }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

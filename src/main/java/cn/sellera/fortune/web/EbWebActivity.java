@@ -3,7 +3,6 @@ package cn.sellera.fortune.web;
 import android.os.Bundle;
 import android.support.v7.widget.Toolbar;
 import android.view.Menu;
-import android.view.MenuItem;
 import android.webkit.WebView;
 
 import cn.sellera.base.ui.BaseActivity;
@@ -152,18 +151,14 @@ public class EbWebActivity extends BaseActivity implements WebCallback {
     }
 
     /**
-     * The menu's true or false result tells Android whether the item was handled here. The home
-     * button goes back one page, or closes the screen when there is none.
+     * Back, and the title bar's arrow with it, goes back one page, or closes the screen when there
+     * is none.
      */
     @Override
-    public boolean onOptionsItemSelected(MenuItem item) {
-        if (item.getItemId() == android.R.id.home) {
-            if (!webFragment.goBack()) {
-                finish();
-            }
-            return true;
+    public void onBackPressed() {
+        if (!webFragment.goBack()) {
+            finish();
         }
-        return super.onOptionsItemSelected(item);
     }
 
     /**

@@ -8,9 +8,11 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
+import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.Toolbar;
 import android.widget.ImageButton;
 
@@ -21,8 +23,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowProcess;
 import org.robolectric.shadows.ShadowToast;
 
+import cn.sellera.fortune.FortuneComponentHolder;
 import cn.sellera.fortune.R;
+import cn.sellera.fortune.accountflow.AccountFlowActivity;
 import cn.sellera.fortune.ebpcapital.EBPCapitalIndexFragment;
+import cn.sellera.fortune.fund.asset.FundAssetActivity;
+import cn.sellera.fortune.fund.handlefunddetail.HandleFundDetailActivity;
 import cn.sellera.fortune.home.HomeActivity;
 import cn.sellera.fortune.home.PersonalCenterFragment;
 import cn.sellera.fortune.home.fundindex.FundIndexFragment;
@@ -48,6 +54,7 @@ public class StartTest {
         SplashActivity splash = AppLaunch.splash();
         assertNull(splash.findViewById(R.id.toolbar));
         GuideActivity guide = AppLaunch.next(GuideActivity.class);
+        assertNull(guide.findViewById(R.id.toolbar));
         ViewPager pager = guide.findViewById(R.id.guide_pager);
         assertEquals(4, pager.getAdapter().getCount());
         assertNotNull(guide.findViewById(R.id.guide_indicator));
@@ -91,19 +98,37 @@ public class StartTest {
     @Test
     public void aScreenShowsItsTitleBarWhoseArrowGoesBackWhileHomeShowsItsTabsOwn() {
         AppLaunch.logIn(server, "13800000001");
+        FortuneComponentHolder.getInstance().currentUser().getUserInfo().setAuthBizcusId("W13800000001");
+        server.state().holdings.hold("13800000001", "900301", "01", "直销", "1000", "1500");
         HomeActivity home = AppLaunch.toHome();
         assertNull(home.getSupportActionBar());
+        assertNull(((Toolbar) home.findViewById(R.id.toolbar_index)).getNavigationIcon());
+        // Holding detail's menu is off (onCreateOptionsMenu false).
+        FundAssetActivity assets = AppLaunch.assets(home, "安和稳健混合");
+        ((RecyclerView) assets.findViewById(R.id.exchange_fund_asset_holding_list_linear_layout)).getChildAt(0).performClick();
+        assertArrowGoesBack(AppLaunch.next(HandleFundDetailActivity.class));
+
         Screens.click(home, R.id.tab_personal);
         Screens.click(home, R.id.safe_center_view);
         SafeCenterActivity safe = AppLaunch.next(SafeCenterActivity.class);
         Toolbar bar = safe.findViewById(R.id.toolbar);
         assertEquals(safe.getString(R.string.personal_safe_center), bar.getTitle().toString());
+        assertArrowGoesBack(safe);
+        // The trade list carries its own toolbar.
+        Screens.click(home, R.id.trade_order_view);
+        assertArrowGoesBack(AppLaunch.next(AccountFlowActivity.class));
+    }
+
+    /** The screen's bar shows its back arrow, whose click finishes the screen. */
+    private static void assertArrowGoesBack(Activity screen) {
+        Toolbar bar = screen.findViewById(R.id.toolbar);
+        assertNotNull(bar.getNavigationIcon());
         for (int i = 0; i < bar.getChildCount(); i++) {
             if (bar.getChildAt(i) instanceof ImageButton) {
                 bar.getChildAt(i).performClick();
             }
         }
-        assertTrue(safe.isFinishing());
+        assertTrue(screen.isFinishing());
     }
 
     private static void showTab(HomeActivity home, int tabId, Class<? extends Fragment> type) {
