@@ -24,7 +24,6 @@ import cn.sellera.fortune.FortuneComponentHolder;
 import cn.sellera.fortune.R;
 import cn.sellera.fortune.fund.asset.FundAssetActivity;
 import cn.sellera.fortune.fund.channelhandledetail.ChannelHandleDetailActivity;
-import cn.sellera.fortune.fund.handlefunddetail.HandleFundDetailActivity;
 import cn.sellera.fortune.home.HomeActivity;
 import cn.sellera.fortune.testing.AppLaunch;
 import cn.sellera.fortune.testing.Screens;
@@ -150,13 +149,7 @@ public class TradeHistoryTest {
     /** Home, assets, the 900301 holding, its channel row, and the channel's trade-record row. */
     private static TradeListActivity openChannelTradeList(int row) {
         FundAssetActivity assets = AppLaunch.assets(AppLaunch.toHome(), "安和稳健混合");
-        ((RecyclerView) assets.findViewById(R.id.exchange_fund_asset_holding_list_linear_layout)).getChildAt(0).performClick();
-        HandleFundDetailActivity holding = AppLaunch.next(HandleFundDetailActivity.class);
-        RecyclerView channels = holding.findViewById(R.id.handle_fund_rv);
-        Screens.waitUntil(() -> channels.getChildCount() > 0);
-        Screens.waitUntil(() -> channels.getChildCount() > row);
-        channels.getChildAt(row).performClick();
-        ChannelHandleDetailActivity channel = AppLaunch.next(ChannelHandleDetailActivity.class);
+        ChannelHandleDetailActivity channel = AppLaunch.channel(AppLaunch.holding(assets, 0), row);
         Screens.waitUntil(() -> true);
         channel.findViewById(R.id.rl_channel_transrecord).performClick();
         return AppLaunch.next(TradeListActivity.class);

@@ -12,7 +12,6 @@ import android.app.Activity;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
-import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.Toolbar;
 import android.widget.ImageButton;
 
@@ -28,7 +27,6 @@ import cn.sellera.fortune.R;
 import cn.sellera.fortune.accountflow.AccountFlowActivity;
 import cn.sellera.fortune.ebpcapital.EBPCapitalIndexFragment;
 import cn.sellera.fortune.fund.asset.FundAssetActivity;
-import cn.sellera.fortune.fund.handlefunddetail.HandleFundDetailActivity;
 import cn.sellera.fortune.home.HomeActivity;
 import cn.sellera.fortune.home.PersonalCenterFragment;
 import cn.sellera.fortune.home.fundindex.FundIndexFragment;
@@ -105,8 +103,7 @@ public class StartTest {
         assertNull(((Toolbar) home.findViewById(R.id.toolbar_index)).getNavigationIcon());
         // Holding detail's menu is off (onCreateOptionsMenu false).
         FundAssetActivity assets = AppLaunch.assets(home, "安和稳健混合");
-        ((RecyclerView) assets.findViewById(R.id.exchange_fund_asset_holding_list_linear_layout)).getChildAt(0).performClick();
-        assertArrowGoesBack(AppLaunch.next(HandleFundDetailActivity.class));
+        assertArrowGoesBack(AppLaunch.holding(assets, 0));
 
         Screens.click(home, R.id.tab_personal);
         Screens.click(home, R.id.safe_center_view);

@@ -7,6 +7,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.support.v4.view.ViewPager;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
 import org.robolectric.Robolectric;
@@ -25,6 +26,8 @@ import cn.sellera.fortune.FortuneComponentHolder;
 import cn.sellera.fortune.R;
 import cn.sellera.fortune.domian.entity.UserInfo;
 import cn.sellera.fortune.fund.asset.FundAssetActivity;
+import cn.sellera.fortune.fund.channelhandledetail.ChannelHandleDetailActivity;
+import cn.sellera.fortune.fund.handlefunddetail.HandleFundDetailActivity;
 import cn.sellera.fortune.home.HomeActivity;
 import cn.sellera.fortune.start.GuideActivity;
 import cn.sellera.fortune.start.SplashActivity;
@@ -102,6 +105,22 @@ public final class AppLaunch {
         FundAssetActivity assets = next(FundAssetActivity.class);
         Screens.waitUntil(() -> Screens.texts(assets.findViewById(android.R.id.content)).contains(holding));
         return assets;
+    }
+
+    /** The assets screen's holding row to its holding detail, once that lists its channels. */
+    public static HandleFundDetailActivity holding(FundAssetActivity assets, int row) {
+        ((RecyclerView) assets.findViewById(R.id.exchange_fund_asset_holding_list_linear_layout)).getChildAt(row).performClick();
+        HandleFundDetailActivity holding = next(HandleFundDetailActivity.class);
+        Screens.waitUntil(() -> ((RecyclerView) holding.findViewById(R.id.handle_fund_rv)).getChildCount() > 0);
+        return holding;
+    }
+
+    /** The holding detail's channel row to its channel detail. */
+    public static ChannelHandleDetailActivity channel(HandleFundDetailActivity holding, int row) {
+        RecyclerView channels = holding.findViewById(R.id.handle_fund_rv);
+        Screens.waitUntil(() -> channels.getChildCount() > row);
+        channels.getChildAt(row).performClick();
+        return next(ChannelHandleDetailActivity.class);
     }
 
     /** The shown enter button among the guide's pages. */

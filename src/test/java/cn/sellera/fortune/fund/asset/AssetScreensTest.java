@@ -187,7 +187,7 @@ public class AssetScreensTest {
     @Test
     public void dividendRulesRefuseACurrencyFundAndAShortPassword() {
         FundAssetActivity assets = openAssets();
-        HandleFundDetailActivity currency = openHoldingDetail(assets, 1);
+        HandleFundDetailActivity currency = AppLaunch.holding(assets, 1);
         assertTrue(texts(currency.findViewById(android.R.id.content)).containsAll(List.of("万份收益", "0.5846")));
         openChannel(currency, 0).findViewById(R.id.rl_shareway).performClick();
         RecyclerView fixed = AppLaunch.next(SetFundDividendActivity.class).findViewById(R.id.div_rec);
@@ -197,7 +197,7 @@ public class AssetScreensTest {
         Screens.waitUntil(() -> true);
         assertFalse(ShadowDialog.getLatestDialog() instanceof AlertDialog);
 
-        openChannel(openHoldingDetail(assets, 0), 0).findViewById(R.id.rl_shareway).performClick();
+        openChannel(AppLaunch.holding(assets, 0), 0).findViewById(R.id.rl_shareway).performClick();
         RecyclerView stock = AppLaunch.next(SetFundDividendActivity.class).findViewById(R.id.div_rec);
         Screens.waitUntil(() -> stock.getChildCount() == 2);
         stock.getChildAt(0).performClick();
@@ -218,21 +218,11 @@ public class AssetScreensTest {
 
     /** The assets screen's first holding row (900301) to its holding detail. */
     private HandleFundDetailActivity openHoldingDetail() {
-        return openHoldingDetail(openAssets(), 0);
-    }
-
-    private HandleFundDetailActivity openHoldingDetail(FundAssetActivity assets, int row) {
-        RecyclerView names = assets.findViewById(R.id.exchange_fund_asset_holding_list_linear_layout);
-        names.getChildAt(row).performClick();
-        HandleFundDetailActivity detail = AppLaunch.next(HandleFundDetailActivity.class);
-        Screens.waitUntil(() -> ((RecyclerView) detail.findViewById(R.id.handle_fund_rv)).getChildCount() > 0);
-        return detail;
+        return AppLaunch.holding(openAssets(), 0);
     }
 
     private ChannelHandleDetailActivity openChannel(HandleFundDetailActivity detail, int row) {
-        Screens.waitUntil(() -> true);
-        ((RecyclerView) detail.findViewById(R.id.handle_fund_rv)).getChildAt(row).performClick();
-        ChannelHandleDetailActivity channel = AppLaunch.next(ChannelHandleDetailActivity.class);
+        ChannelHandleDetailActivity channel = AppLaunch.channel(detail, row);
         Screens.waitUntil(() -> channel.getTitle() != null && texts(channel.findViewById(R.id.tv_totalasset)).size() == 1);
         return channel;
     }

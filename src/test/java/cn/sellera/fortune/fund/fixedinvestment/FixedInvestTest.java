@@ -68,7 +68,7 @@ public class FixedInvestTest {
 
     @Test
     public void setUpAPlanFromTheHoldingDetail() {
-        HandleFundDetailActivity holding = openHoldingDetail(openAssets());
+        HandleFundDetailActivity holding = AppLaunch.holding(openAssets(), 0);
         holding.findViewById(R.id.handle_fund_fix_invest_btn).performClick();
         SetFixInvestActivity set = AppLaunch.next(SetFixInvestActivity.class);
         Screens.waitUntil(() -> texts(set).contains("安和稳健混合型证券投资基金"));
@@ -100,7 +100,7 @@ public class FixedInvestTest {
         assertEquals(List.of("300", "5", card.moneyaccount, InvestPlans.NORMAL), List.of(plan.amount.toPlainString(),
                 plan.periodsValue, plan.moneyaccount, plan.status));
         assertTrue(texts(result).containsAll(List.of(plan.planNo, next)));
-        ChannelHandleDetailActivity channel = openChannel(holding);
+        ChannelHandleDetailActivity channel = AppLaunch.channel(holding, 0);
         Screens.waitUntil(() -> Screens.text(channel, R.id.tv_state).equals(channel.getString(R.string.channel_invest_on)));
     }
 
@@ -122,7 +122,7 @@ public class FixedInvestTest {
     public void detailPausesResumesAndStopsAfterTheTradePassword() {
         InvestPlans.Plan plan = plans.open(PHONE, "900301", card.moneyaccount, "200", InvestPlans.MONTHLY, "8");
         // From the channel detail's fixed-investment row; it follows the plan's change.
-        ChannelHandleDetailActivity channel = openChannel(openHoldingDetail(openAssets()));
+        ChannelHandleDetailActivity channel = AppLaunch.channel(AppLaunch.holding(openAssets(), 0), 0);
         Screens.waitUntil(() -> Screens.text(channel, R.id.tv_state).equals(channel.getString(R.string.channel_invest_on)));
         channel.findViewById(R.id.fix_rl).performClick();
         FixedInvestmentDetailActivity detail = firstPlan(AppLaunch.next(MyFixedInvestmentListActivity.class));
@@ -194,13 +194,6 @@ public class FixedInvestTest {
         return AppLaunch.assets(AppLaunch.toHome(), "安和稳健混合");
     }
 
-    private HandleFundDetailActivity openHoldingDetail(FundAssetActivity assets) {
-        ((RecyclerView) assets.findViewById(R.id.exchange_fund_asset_holding_list_linear_layout)).getChildAt(0).performClick();
-        HandleFundDetailActivity detail = AppLaunch.next(HandleFundDetailActivity.class);
-        Screens.waitUntil(() -> ((RecyclerView) detail.findViewById(R.id.handle_fund_rv)).getChildCount() > 0);
-        return detail;
-    }
-
     /** The assets screen's fixed-invest link, to all the user's plans. */
     private MyFixedInvestmentListActivity openList() {
         openAssets().findViewById(R.id.tv_to_fixedinvest).performClick();
@@ -208,12 +201,6 @@ public class FixedInvestTest {
         RecyclerView rows = list.findViewById(R.id.fix_invest_list_rv);
         Screens.waitUntil(() -> rows.getChildCount() == plans.of(PHONE).size());
         return list;
-    }
-
-    /** The holding's first channel row, to its channel detail. */
-    private static ChannelHandleDetailActivity openChannel(HandleFundDetailActivity holding) {
-        ((RecyclerView) holding.findViewById(R.id.handle_fund_rv)).getChildAt(0).performClick();
-        return AppLaunch.next(ChannelHandleDetailActivity.class);
     }
 
     private FixedInvestmentDetailActivity openDetail() {

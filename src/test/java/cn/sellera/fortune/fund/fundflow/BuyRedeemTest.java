@@ -32,7 +32,6 @@ import cn.sellera.fortune.R;
 import cn.sellera.fortune.fund.asset.FundAssetActivity;
 import cn.sellera.fortune.fund.bankcard.SelectBankCardActivity;
 import cn.sellera.fortune.fund.channelhandledetail.ChannelHandleDetailActivity;
-import cn.sellera.fortune.fund.handlefunddetail.HandleFundDetailActivity;
 import cn.sellera.fortune.fund.setting.RedemptionLimitActivity;
 import cn.sellera.fortune.testing.AppLaunch;
 import cn.sellera.fortune.testing.Screens;
@@ -182,24 +181,15 @@ public class BuyRedeemTest {
         return AppLaunch.assets(AppLaunch.toHome(), "安和稳健混合");
     }
 
-    private HandleFundDetailActivity openHoldingDetail(FundAssetActivity assets) {
-        ((RecyclerView) assets.findViewById(R.id.exchange_fund_asset_holding_list_linear_layout)).getChildAt(0).performClick();
-        HandleFundDetailActivity detail = AppLaunch.next(HandleFundDetailActivity.class);
-        Screens.waitUntil(() -> ((RecyclerView) detail.findViewById(R.id.handle_fund_rv)).getChildCount() > 0);
-        return detail;
-    }
-
     private FundPurchaseActivity openPurchase(FundAssetActivity assets) {
-        openHoldingDetail(assets).findViewById(R.id.handle_fund_purchase_btn).performClick();
+        AppLaunch.holding(assets, 0).findViewById(R.id.handle_fund_purchase_btn).performClick();
         FundPurchaseActivity buy = AppLaunch.next(FundPurchaseActivity.class);
         Screens.waitUntil(() -> buy.product != null);
         return buy;
     }
 
     private ChannelHandleDetailActivity openChannel(FundAssetActivity assets) {
-        HandleFundDetailActivity detail = openHoldingDetail(assets);
-        ((RecyclerView) detail.findViewById(R.id.handle_fund_rv)).getChildAt(0).performClick();
-        ChannelHandleDetailActivity channel = AppLaunch.next(ChannelHandleDetailActivity.class);
+        ChannelHandleDetailActivity channel = AppLaunch.channel(AppLaunch.holding(assets, 0), 0);
         Screens.waitUntil(() -> texts(channel.findViewById(android.R.id.content)).contains("赎回"));
         return channel;
     }
