@@ -14,7 +14,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.Collections;
 
@@ -47,7 +46,6 @@ public class FundDetailTest {
         ViewGroup hotFunds = home.findViewById(R.id.hot_funds_item_container);
         Screens.waitUntil(() -> hotFunds.getChildCount() > 0);
         hotFunds.getChildAt(0).performClick();
-        Screens.waitUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
         FundDetailActivity detail = AppLaunch.next(FundDetailActivity.class);
 
         State.Fund fund = server.state().fund("900601");

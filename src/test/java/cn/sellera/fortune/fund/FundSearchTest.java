@@ -71,8 +71,7 @@ public class FundSearchTest {
                 .equals(((TextView) results.getChildAt(0).findViewById(R.id.fund_search_optional)).getText().toString()));
 
         results.getChildAt(0).performClick();
-        Screens.waitUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
-        Intent detail = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Intent detail = AppLaunch.nextIntent();
         assertEquals(FundDetailActivity.class.getName(), detail.getComponent().getClassName());
         FundDetailSimpleInfo info = FundDetailBundler.fromIntent(detail).getInfo();
         assertEquals(server.state().fund("900402").fundName, info.getFundname());

@@ -15,12 +15,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-
-import butterknife.internal.DebouncingOnClickListener;
 
 import cn.sellera.fortune.FortuneComponentHolder;
 import cn.sellera.fortune.R;
@@ -45,19 +42,8 @@ public final class AppLaunch {
     private AppLaunch() {
     }
 
-    /**
-     * Starts the launcher screen and lets its splash time pass. ButterKnife's click debouncing is
-     * first switched back on: a test that ended right after a click left the task that does it
-     * unrun, which keeps every bound click off.
-     */
+    /** Starts the launcher screen and lets its splash time pass. */
     public static SplashActivity splash() {
-        try {
-            Field debounce = DebouncingOnClickListener.class.getDeclaredField("enabled");
-            debounce.setAccessible(true);
-            debounce.set(null, true);
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
         SCREENS.forEach(ActivityController::destroy);
         SCREENS.clear();
         SplashActivity splash = started(Robolectric.buildActivity(SplashActivity.class));
@@ -65,9 +51,15 @@ public final class AppLaunch {
         return splash;
     }
 
-    /** Creates and shows the screen the app started last, which must be of the given class. */
+    /** The intent of the next screen the app starts, once it has started one. */
+    public static Intent nextIntent() {
+        Screens.waitUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    /** Creates and shows the next screen the app starts, which must be of the given class. */
     public static <T extends Activity> T next(Class<T> type) {
-        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Intent intent = nextIntent();
         assertEquals(type.getName(), intent.getComponent().getClassName());
         return started(Robolectric.buildActivity(type, intent));
     }

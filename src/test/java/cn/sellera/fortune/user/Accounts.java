@@ -13,7 +13,6 @@ import android.widget.TextView;
 import org.robolectric.shadows.ShadowDialog;
 
 import cn.sellera.base.codec.PasswordEncoder;
-import cn.sellera.fortune.FortuneComponentHolder;
 import cn.sellera.fortune.R;
 import cn.sellera.fortune.home.HomeActivity;
 import cn.sellera.fortune.testing.AppLaunch;
@@ -34,11 +33,10 @@ public final class Accounts {
     private Accounts() {
     }
 
-    /** A fresh stand-in with no user, and the app logged out (the stored session outlives a test). */
+    /** A fresh stand-in with no user (the app starts logged out, see NewProcess). */
     public static StandInServer freshStart() {
         StandInServer server = StandInServer.startDefault();
         server.reset();
-        FortuneComponentHolder.getInstance().currentUser().logout();
         return server;
     }
 

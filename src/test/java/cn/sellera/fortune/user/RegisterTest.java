@@ -17,7 +17,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -29,6 +28,7 @@ import cn.sellera.fortune.R;
 import cn.sellera.fortune.testing.AppLaunch;
 import cn.sellera.fortune.testing.Screens;
 import cn.sellera.fortune.user.login.LoginActivity;
+import cn.sellera.fortune.user.promotion.PromotionDescribeActivity;
 import cn.sellera.fortune.user.register.RegisterActivity;
 import cn.sellera.fortune.user.register.RegisterIdentityVerifyActivity;
 import cn.sellera.fortune.user.register.RegisterIdentityVerifyRouter;
@@ -56,8 +56,11 @@ public class RegisterTest {
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(Dialog.BUTTON_POSITIVE).performClick();
         Screens.waitUntil(register::isFinishing);
         // The credential types are fetched first (common/getCredentialList), then the screen opens.
-        Screens.waitUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
-        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        // Registering logged in, so the campaign of the new user's red packet may open before it.
+        Intent next = AppLaunch.nextIntent();
+        if (next.getComponent().getClassName().equals(PromotionDescribeActivity.class.getName())) {
+            next = AppLaunch.nextIntent();
+        }
         assertEquals(RegisterIdentityVerifyActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(next.getSerializableExtra(RegisterIdentityVerifyRouter.VERIFY_INFO) instanceof RegisterStage);
     }
@@ -76,14 +79,15 @@ public class RegisterTest {
         Accounts.click(screen(register), R.id.btn_next);
         Dialog code = Accounts.codeDialog(register, server, "13800000033");
         String first = server.lastVerifyCode("13800000033");
-        View send = code.findViewById(R.id.get_v_code_button);
-        Screens.waitUntil(() -> !send.isClickable());
+        TextView send = code.findViewById(R.id.get_v_code_button);
+        // The countdown starts when the app has the answer, not when the stand-in has made the code.
+        Screens.waitUntil(() -> send.getText().toString().endsWith("秒后重发"));
         Accounts.enterCode(code, "");
         assertEquals("请输入验证码", ShadowToast.getTextOfLatestToast());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
         assertFalse(send.isClickable());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31));
-        assertEquals("重新获取", ((TextView) send).getText().toString());
+        assertEquals("重新获取", send.getText().toString());
         Accounts.click(code.getWindow().getDecorView(), R.id.get_v_code_button);
         Screens.waitUntil(() -> !first.equals(server.lastVerifyCode("13800000033")) && !send.isClickable());
         Accounts.enterCode(code, first);

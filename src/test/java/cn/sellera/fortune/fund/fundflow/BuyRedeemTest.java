@@ -3,7 +3,6 @@ package cn.sellera.fortune.fund.fundflow;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.support.design.widget.TabLayout;
@@ -16,15 +15,11 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.lang.reflect.Field;
 import java.math.BigDecimal;
 import java.util.List;
-
-import butterknife.internal.DebouncingOnClickListener;
 
 import cn.sellera.base.codec.PasswordEncoder;
 import cn.sellera.fortune.FortuneComponentHolder;
@@ -52,10 +47,7 @@ public class BuyRedeemTest {
     private BankCards.Card card;
 
     @Before
-    public void startServer() throws Exception {
-        Field debounce = DebouncingOnClickListener.class.getDeclaredField("enabled");
-        debounce.setAccessible(true);
-        debounce.set(null, true);
+    public void startServer() {
         server = StandInServer.startDefault();
         server.reset();
         FortuneComponentHolder.getInstance().currentUser().logout();
@@ -86,7 +78,7 @@ public class BuyRedeemTest {
         assertTrue(holdings.ordersOf(PHONE).isEmpty());
         Screens.enterTradePassword(password, "135790");
 
-        FundTransResultActivity result = next(FundTransResultActivity.class);
+        FundTransResultActivity result = AppLaunch.next(FundTransResultActivity.class);
         assertEquals(FundTransResultActivity.ResultType.BUY_RESULT, result.resultType);
         RecyclerView steps = result.findViewById(R.id.fund_buy_rt_rv);
         Screens.waitUntil(() -> steps.getChildCount() == 3);
@@ -144,7 +136,7 @@ public class BuyRedeemTest {
         assertTrue(texts(root).containsAll(List.of("安和稳健混合 900301", "可赎回1000份，最低赎回10份",
                 "费率0.5%", "巨额赎回时放弃超额部分")));
         redeem.findViewById(R.id.redeem_rate_table_tv).performClick();
-        RateRedemptionDetailsActivity rates = next(RateRedemptionDetailsActivity.class);
+        RateRedemptionDetailsActivity rates = AppLaunch.next(RateRedemptionDetailsActivity.class);
         RecyclerView rows = rates.findViewById(R.id.rateRv);
         Screens.waitUntil(() -> rows.getChildCount() == 3);
         assertEquals(List.of("7天至1年", "0.5%", "0.5%"), texts(rows.getChildAt(1)));
@@ -152,7 +144,7 @@ public class BuyRedeemTest {
         assertTrue(rates.isFinishing());
 
         redeem.findViewById(R.id.redeem_limit_tv).performClick();
-        RedemptionLimitActivity limit = next(RedemptionLimitActivity.class);
+        RedemptionLimitActivity limit = AppLaunch.next(RedemptionLimitActivity.class);
         limit.findViewById(R.id.continue_redemption).performClick();
         assertTrue(limit.isFinishing());
         assertTrue(texts(root).contains("巨额赎回时超额部分顺延"));
@@ -161,7 +153,7 @@ public class BuyRedeemTest {
         redeem.findViewById(R.id.redeem_btn).performClick();
         Screens.enterTradePassword(Screens.nextAlert(null), "135790");
 
-        FundTransResultActivity result = next(FundTransResultActivity.class);
+        FundTransResultActivity result = AppLaunch.next(FundTransResultActivity.class);
         assertEquals(FundTransResultActivity.ResultType.REDEEM_RESULT, result.resultType);
         RecyclerView steps = result.findViewById(R.id.fund_buy_rt_rv);
         Screens.waitUntil(() -> steps.getChildCount() == 3);
@@ -211,12 +203,6 @@ public class BuyRedeemTest {
         Screens.waitUntil(() -> cards.getChildAt(0).findViewById(R.id.right_confirm).getVisibility() == View.VISIBLE);
         select.findViewById(R.id.btn_ok).performClick();
         Screens.waitUntil(() -> true);
-    }
-
-    /** The next screen started, once the answer it waits for has come. */
-    private static <T extends android.app.Activity> T next(Class<T> type) {
-        Screens.waitUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
-        return AppLaunch.next(type);
     }
 
     private static List<String> texts(View view) {

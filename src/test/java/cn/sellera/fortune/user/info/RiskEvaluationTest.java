@@ -54,7 +54,6 @@ public class RiskEvaluationTest {
         assertEquals("未测评", Screens.text(info, R.id.risk_tv));
 
         Screens.click(info, R.id.risk_rl);
-        Screens.waitUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
         RiskEvaluationActivity evaluation = AppLaunch.next(RiskEvaluationActivity.class);
         WebView page = evaluation.findViewById(R.id.web_fragment);
         assertEquals(WebUrls.assessmentUrl, shadowOf(page).getLastLoadedUrl());
@@ -82,8 +81,7 @@ public class RiskEvaluationTest {
         WebPresenter.JsBridge bridge = (WebPresenter.JsBridge) shadowOf(page).getJavascriptInterface(WebPresenter.JS_INTERFACE_NAME);
         String result = Screens.postSigned(bridge, server.baseUrl() + "risk/evaluate", "{\"answers\":\"" + answers + "\"}");
         bridge.call(RiskEvaluationActivity.JS_HANDLER_NAME, result, null);
-        Screens.waitUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
         return Robolectric.buildActivity(RiskEvaResultActivity.class,
-                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+                AppLaunch.nextIntent()).setup().get();
     }
 }

@@ -64,7 +64,6 @@ public class RedPacketTest {
 
         // The real-name verification grants the second packet; the count follows, the campaign does not open again.
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(Dialog.BUTTON_POSITIVE).performClick();
-        Screens.waitUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
         RegisterIdentityVerifyActivity verify = AppLaunch.next(RegisterIdentityVerifyActivity.class);
         ((TextView) verify.findViewById(R.id.real_name_et)).setText("张三");
         ((TextView) verify.findViewById(R.id.card_no_et)).setText("11010119900307002X");
@@ -84,8 +83,7 @@ public class RedPacketTest {
         RedPackets.Packet packet = packets.of(PHONE).get(1);
         assertTrue(Screens.texts(firstRow).contains(packet.activity.unitCash.setScale(2).toPlainString()));
         firstRow.findViewById(R.id.activity_cash_btn).performClick();
-        Screens.waitUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
-        Intent result = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Intent result = AppLaunch.nextIntent();
         assertEquals(EbWebActivity.class.getName(), result.getComponent().getClassName());
         assertTrue(result.getStringExtra("url").endsWith("activityCashId=" + packet.activityCashId));
         assertEquals(RedPackets.CASHED, packet.status);
@@ -102,7 +100,6 @@ public class RedPacketTest {
         // A logout: the home screen made afresh shows no badge.
         Screens.click(home, R.id.logout_view);
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(Dialog.BUTTON_POSITIVE).performClick();
-        Screens.waitUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
         assertEquals(View.GONE, badge(AppLaunch.next(HomeActivity.class)).getVisibility());
     }
 
@@ -114,7 +111,6 @@ public class RedPacketTest {
             packets.grant(PHONE, "HB2017NEW");
         }
         HomeActivity home = AppLaunch.toHome();
-        Screens.waitUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
         AppLaunch.next(PromotionDescribeActivity.class);
         Screens.click(home, R.id.tab_personal);
         Screens.click(home, R.id.red_pack_ll);
