@@ -46,7 +46,6 @@ public class TradeHistoryTest {
     public void startServer() {
         StandInServer server = StandInServer.startDefault();
         server.reset();
-        FortuneComponentHolder.getInstance().currentUser().logout();
         AppLaunch.logIn(server, PHONE);
         FortuneComponentHolder.getInstance().currentUser().getUserInfo().setAuthBizcusId("W" + PHONE);
         server.state().users.get(PHONE).tradePassword = PasswordEncoder.encode("135790");

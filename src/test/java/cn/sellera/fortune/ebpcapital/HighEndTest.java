@@ -30,7 +30,6 @@ import java.util.function.Supplier;
 
 import cn.sellera.base.web.presenter.WebPresenter;
 import cn.sellera.base.widget.BannerView;
-import cn.sellera.fortune.FortuneComponentHolder;
 import cn.sellera.fortune.R;
 import cn.sellera.fortune.home.HomeActivity;
 import cn.sellera.fortune.testing.AppLaunch;
@@ -50,7 +49,6 @@ public class HighEndTest {
     public void startServer() {
         server = StandInServer.startDefault();
         server.reset();
-        FortuneComponentHolder.getInstance().currentUser().logout();
         AppLaunch.logIn(server, PHONE);
         profile = server.state().high.profile(PHONE);
     }

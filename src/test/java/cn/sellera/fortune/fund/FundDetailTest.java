@@ -17,7 +17,6 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.Collections;
 
-import cn.sellera.fortune.FortuneComponentHolder;
 import cn.sellera.fortune.R;
 import cn.sellera.fortune.fund.detail.FundDetailActivity;
 import cn.sellera.fortune.home.HomeActivity;
@@ -36,7 +35,6 @@ public class FundDetailTest {
     public void startServer() {
         server = StandInServer.startDefault();
         server.reset();
-        FortuneComponentHolder.getInstance().currentUser().logout();
     }
 
     @Test

@@ -26,7 +26,6 @@ import java.util.Comparator;
 import java.util.List;
 import java.util.stream.Collectors;
 
-import cn.sellera.fortune.FortuneComponentHolder;
 import cn.sellera.fortune.R;
 import cn.sellera.fortune.fund.list.FundListActivity;
 import cn.sellera.fortune.fund.list.FundListFragment;
@@ -46,7 +45,6 @@ public class FundListTest {
     public void startServer() {
         server = StandInServer.startDefault();
         server.reset();
-        FortuneComponentHolder.getInstance().currentUser().logout();
     }
 
     @Test

@@ -20,7 +20,6 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.Arrays;
 import java.util.Collections;
 
-import cn.sellera.fortune.FortuneComponentHolder;
 import cn.sellera.fortune.R;
 import cn.sellera.fortune.domian.entity.FundDetailSimpleInfo;
 import cn.sellera.fortune.fund.detail.FundDetailActivity;
@@ -41,7 +40,6 @@ public class FundSearchTest {
     public void startServer() {
         server = StandInServer.startDefault();
         server.reset();
-        FortuneComponentHolder.getInstance().currentUser().logout();
     }
 
     @Test

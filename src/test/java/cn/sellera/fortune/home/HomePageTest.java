@@ -18,7 +18,6 @@ import org.robolectric.RobolectricTestRunner;
 import java.lang.reflect.Field;
 
 import cn.sellera.base.widget.BannerView;
-import cn.sellera.fortune.FortuneComponentHolder;
 import cn.sellera.fortune.R;
 import cn.sellera.fortune.testing.AppLaunch;
 import cn.sellera.fortune.testing.Screens;
@@ -33,8 +32,6 @@ public class HomePageTest {
     public void startServer() {
         server = StandInServer.startDefault();
         server.reset();
-        // The stored session outlives the application between tests; this page is the logged-out one.
-        FortuneComponentHolder.getInstance().currentUser().logout();
     }
 
     @Test

@@ -28,40 +28,34 @@ import rx.Subscription;
  * filters that the earlier Applications added, the stored session and settings, the campaign and
  * counts, the verification codes' send times (the clock starts again with each test), and
  * ButterKnife's click debouncing, which a test that ended right after a click left switched off.
+ * So each test starts logged out, with no gesture lock.
  */
 public final class NewProcess implements TestEnvironmentLifecyclePlugin {
 
     @Override
     public void onSetupApplicationState() {
         try {
-            Map<?, Subscription> subscriptions = field(RxBus.class, "subscriptions", RxBus.getInstance());
-            subscriptions.values().forEach(Subscription::unsubscribe);
+            Map<?, ?> subscriptions = (Map<?, ?>) field(RxBus.class, "subscriptions").get(RxBus.getInstance());
+            subscriptions.values().forEach(subscription -> ((Subscription) subscription).unsubscribe());
             subscriptions.clear();
-            this.<List<?>>field(BaseApplication.class, "activities", null).clear();
-            this.<Map<?, ?>>field(PhoneVerifyCodePresenterImpl.class, "sendTimes", null).clear();
-            set(NetworkHelper.class, "errorFilters", null);
-            set(PromotionManager.class, "instance", null);
-            set(CounterCache.class, "instance", null);
-            set(DebouncingOnClickListener.class, "enabled", true);
+            ((List<?>) field(BaseApplication.class, "activities").get(null)).clear();
+            ((Map<?, ?>) field(PhoneVerifyCodePresenterImpl.class, "sendTimes").get(null)).clear();
+            field(NetworkHelper.class, "errorFilters").set(null, null);
+            field(PromotionManager.class, "instance").set(null, null);
+            field(CounterCache.class, "instance").set(null, null);
+            field(DebouncingOnClickListener.class, "enabled").set(null, true);
             if (BaseApplication.getInstance() != null) {
-                this.<SharedPreferences>field(PreferenceDataStorage.class, "preferences",
-                        LocalDataStorageFactory.INSTANCE.provide()).edit().clear().commit();
+                ((SharedPreferences) field(PreferenceDataStorage.class, "preferences")
+                        .get(LocalDataStorageFactory.INSTANCE.provide())).edit().clear().commit();
             }
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }
     }
 
-    @SuppressWarnings("unchecked")
-    private <T> T field(Class<?> type, String name, Object owner) throws ReflectiveOperationException {
+    private static Field field(Class<?> type, String name) throws NoSuchFieldException {
         Field field = type.getDeclaredField(name);
         field.setAccessible(true);
-        return (T) field.get(owner);
-    }
-
-    private static void set(Class<?> type, String name, Object value) throws ReflectiveOperationException {
-        Field field = type.getDeclaredField(name);
-        field.setAccessible(true);
-        field.set(null, value);
+        return field;
     }
 }

@@ -61,7 +61,6 @@ public class AssetScreensTest {
     public void startServer() {
         server = StandInServer.startDefault();
         server.reset();
-        FortuneComponentHolder.getInstance().currentUser().logout();
         AppLaunch.logIn(server, PHONE);
         // A user with an authorised fund account sees the asset link.
         FortuneComponentHolder.getInstance().currentUser().getUserInfo().setAuthBizcusId("W" + PHONE);

@@ -54,7 +54,6 @@ public class FixedInvestTest {
     public void startServer() {
         server = StandInServer.startDefault();
         server.reset();
-        FortuneComponentHolder.getInstance().currentUser().logout();
         AppLaunch.logIn(server, PHONE);
         FortuneComponentHolder.getInstance().currentUser().getUserInfo().setAuthBizcusId("W" + PHONE);
         State.User user = server.state().users.get(PHONE);

@@ -50,7 +50,6 @@ public class BuyRedeemTest {
     public void startServer() {
         server = StandInServer.startDefault();
         server.reset();
-        FortuneComponentHolder.getInstance().currentUser().logout();
         AppLaunch.logIn(server, PHONE);
         FortuneComponentHolder.getInstance().currentUser().getUserInfo().setAuthBizcusId("W" + PHONE);
         server.state().users.get(PHONE).tradePassword = PasswordEncoder.encode("135790");

@@ -58,7 +58,6 @@ public class BankCardsTest {
     public void startServer() {
         server = StandInServer.startDefault();
         server.reset();
-        FortuneComponentHolder.getInstance().currentUser().logout();
     }
 
     @Test

@@ -18,7 +18,6 @@ import org.robolectric.RuntimeEnvironment;
 
 
 import cn.sellera.base.web.presenter.WebPresenter;
-import cn.sellera.fortune.FortuneComponentHolder;
 import cn.sellera.fortune.R;
 import cn.sellera.fortune.api.WebUrls;
 import cn.sellera.fortune.home.HomeActivity;
@@ -40,7 +39,6 @@ public class RiskEvaluationTest {
     public void start() {
         server = StandInServer.startDefault();
         server.reset();
-        FortuneComponentHolder.getInstance().currentUser().logout();
     }
 
     @Test

@@ -46,7 +46,6 @@ public class WebPagesTest {
     public void start() {
         server = StandInServer.startDefault();
         server.reset();
-        FortuneComponentHolder.getInstance().currentUser().logout();
         AppLaunch.logIn(server, PHONE);
     }
 

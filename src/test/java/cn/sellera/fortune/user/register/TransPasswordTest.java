@@ -48,7 +48,6 @@ public class TransPasswordTest {
     public void start() {
         server = StandInServer.startDefault();
         server.reset();
-        FortuneComponentHolder.getInstance().currentUser().logout();
     }
 
     @Test

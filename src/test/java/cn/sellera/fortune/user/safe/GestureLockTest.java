@@ -16,7 +16,6 @@ import android.content.DialogInterface;
 import android.os.Looper;
 import android.view.View;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -51,16 +50,11 @@ import standin.StandInServer;
 public class GestureLockTest {
 
     @Before
-    public void start() throws Exception {
+    public void start() {
         SafeSteps.loggedIn(StandInServer.startDefault());
     }
 
     /** Other tests log users in: no lock of these may show in theirs. */
-    @After
-    public void noLock() {
-        new LockManager().clear();
-    }
-
     @Test
     public void lockIsDrawnTwiceWithEnoughDotsThenEditedAndSwitchedOffFromTheSecurityCentre() {
         ActivityController<SafeCenterActivity> safe = SafeSteps.openSafeCenter();

@@ -46,7 +46,7 @@ public class PasswordsTest {
     private State.User user;
 
     @Before
-    public void start() throws Exception {
+    public void start() {
         server = StandInServer.startDefault();
         user = SafeSteps.loggedIn(server);
     }

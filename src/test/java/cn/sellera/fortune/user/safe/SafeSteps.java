@@ -21,11 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.lang.reflect.Field;
-
-import butterknife.internal.DebouncingOnClickListener;
 import cn.sellera.base.codec.PasswordEncoder;
-import cn.sellera.base.gesturelock.LockManager;
 import cn.sellera.base.gesturelock.LockPatternView;
 import cn.sellera.base.widget.gridpwd.GridPasswordWrapperView;
 import cn.sellera.fortune.FortuneComponentHolder;
@@ -48,18 +44,9 @@ final class SafeSteps {
     private SafeSteps() {
     }
 
-    /**
-     * A fresh stand-in, no gesture lock, and the app logged in as a user whose login password is
-     * "secret1" (the stored session and lock outlive a test, and a click left unfinished keeps
-     * ButterKnife's clicks off).
-     */
-    static State.User loggedIn(StandInServer server) throws Exception {
-        Field debounce = DebouncingOnClickListener.class.getDeclaredField("enabled");
-        debounce.setAccessible(true);
-        debounce.set(null, true);
+    /** A fresh stand-in and the app logged in as a user whose login password is "secret1". */
+    static State.User loggedIn(StandInServer server) {
         server.reset();
-        FortuneComponentHolder.getInstance().currentUser().logout();
-        new LockManager().clear();
         AppLaunch.logIn(server, PHONE);
         State.User user = server.state().users.get(PHONE);
         user.password = PasswordEncoder.encode("secret1");
