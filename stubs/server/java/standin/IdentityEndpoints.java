@@ -36,8 +36,9 @@ final class IdentityEndpoints {
 
     /**
      * Real-name verification: the name, a credential type of the list and its number (an ID card
-     * number must be well formed and have the right check digit), not yet used by another user.
-     * The user is then named, with auth way "02", and gets the campaign's packets of this step.
+     * number must be well formed and, at 18 digits, have the right check digit), not yet used by
+     * another user. The user is then named, with auth way "02", and gets the campaign's packets
+     * of this step.
      */
     static JsonObject postFundAuthWay(Call call) {
         State.User user = call.requireUser();
@@ -105,8 +106,13 @@ final class IdentityEndpoints {
         return null;
     }
 
-    /** An 18-character ID card number (17 digits and a check digit or X) whose check digit fits. */
+    /**
+     * A 15-digit ID card number, or an 18-character one (17 digits and a check digit or X) whose
+     * check digit fits.
+     */
     static boolean isIdCardNo(String number) {
+        // The older 15-digit numbers carry no check digit.
+        if (number.matches("\\d{15}")) return true;
         if (!number.matches("\\d{17}[\\dX]")) return false;
         int[] weights = {7, 9, 10, 5, 8, 4, 2, 1, 6, 3, 7, 9, 10, 5, 8, 4, 2};
         int sum = 0;

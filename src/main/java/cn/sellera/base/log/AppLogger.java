@@ -43,14 +43,19 @@ public class AppLogger {
 
     public static void println(int priority, String tag, String msg) {
         if (enabled) {
-            // msg must not be null. Its bytes use the platform default charset.
+            // msg must not be null. Its bytes use the platform default charset, UTF-8.
             byte[] bytes = msg.getBytes();
             int length = bytes.length;
-            // Logcat cuts long entries, so large messages go out in 4000-byte slices. A 9000-byte
-            // message prints as 4000, 4000 and 1000.
+            // Logcat cuts long entries, so large messages go out in slices of at most 4000 bytes,
+            // each ending on a whole character. A 9000-byte ASCII message prints as 4000, 4000
+            // and 1000.
             if (length > 4 * 1000) {
-                for (int i = 0; i < length; i += 4 * 1000) {
-                    int count = Math.min(length - i, 4 * 1000);
+                for (int i = 0, count; i < length; i += count) {
+                    count = Math.min(length - i, 4 * 1000);
+                    // A UTF-8 continuation byte (10xxxxxx) would start the next slice mid-character.
+                    while (i + count < length && (bytes[i + count] & 0xC0) == 0x80) {
+                        count--;
+                    }
                     Log.println(priority, tag, new String(bytes, i, count));
                 }
             } else {

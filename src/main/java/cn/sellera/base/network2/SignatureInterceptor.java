@@ -23,6 +23,7 @@ import okhttp3.MediaType;
 import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.Response;
+import okhttp3.internal.http.HttpMethod;
 
 import okio.Buffer;
 
@@ -52,7 +53,8 @@ public class SignatureInterceptor implements Interceptor {
 
         Map<String, String> all = getCommonParams();
 
-        // A request with no body still gets a signed body that holds only the common params.
+        // A POST with no body still gets a signed body that holds only the common params; a GET or
+        // HEAD, which may carry no body, goes out as it is.
         if (body != null) {
             Buffer buffer = new Buffer();
             body.writeTo(buffer);
@@ -76,7 +78,8 @@ public class SignatureInterceptor implements Interceptor {
 
         String json = encryptParams(all);
         request = request.newBuilder()
-                .method(request.method(), RequestBody.create(JSON_TYPE, json))
+                .method(request.method(), HttpMethod.permitsRequestBody(request.method())
+                        ? RequestBody.create(JSON_TYPE, json) : null)
                 .build();
 
         return chain.proceed(request);

@@ -96,7 +96,8 @@ public class IdCardUtils {
         }
 
         // check year
-        int year = Integer.valueOf(idCard.length() == 15 ? getCurrentCentury() + idCard.substring(6, 8) : idCard.substring(6, 10));
+        // A 15-digit number carries the last two digits of a birth year in the 1900s.
+        int year = Integer.valueOf(idCard.length() == 15 ? "19" + idCard.substring(6, 8) : idCard.substring(6, 10));
         // Accepts 1900 through the current calendar year, inclusive.
         if (year < 1900 || year > Calendar.getInstance().get(Calendar.YEAR)) {
             return false;
@@ -109,9 +110,8 @@ public class IdCardUtils {
 
         // check day
         int day = Integer.valueOf(idCard.length() == 15 ? idCard.substring(10, 12) : idCard.substring(12, 14));
-        // Only the range 1 to 31 is checked, not the month's length, so day 31 passes for any
-        // month.
-        if (day < 1 || day > 31) {
+        // The day must exist in that month of that year.
+        if (day < 1 || day > new GregorianCalendar(year, month - 1, 1).getActualMaximum(Calendar.DAY_OF_MONTH)) {
             return false;
         }
 
@@ -122,13 +122,5 @@ public class IdCardUtils {
             return charArray[charArray.length - 1] == checkCodes[sum % 11];
         }
         return true;
-    }
-
-    /**
-     * Last two digits of the current year as an int: 2024 gives 24, and 2005 gives 5 because
-     * parsing drops the leading zero.
-     */
-    private static int getCurrentCentury() {
-        return Integer.parseInt(String.valueOf(new GregorianCalendar().get(Calendar.YEAR)).substring(2));
     }
 }

@@ -81,6 +81,8 @@ public final class b {
                 colorStateList = android.support.v7.b.a.a.a(resources, xml, context.getTheme());
             } catch (Exception e) {
                 Log.e("AppCompatResources", "Failed to inflate ColorStateList, leaving it to the framework", e);
+            } finally {
+                xml.close();
             }
         }
         return colorStateList;

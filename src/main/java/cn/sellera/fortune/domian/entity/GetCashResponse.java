@@ -114,7 +114,7 @@ public class GetCashResponse implements Serializable {
     /**
      * One cash activity record.
      */
-    public static class ListBean {
+    public static class ListBean implements Serializable {
         /**
          * startDate : 1495465065000
          * endDate : 1495465025000

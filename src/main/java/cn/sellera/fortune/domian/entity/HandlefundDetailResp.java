@@ -292,7 +292,7 @@ public class HandlefundDetailResp implements Serializable {
          * Gson writes the field by reflection and does not call this setter, so parsed amounts
          * keep their decimals.
          */
-        public void setTotalasset(int totalasset) {
+        public void setTotalasset(double totalasset) {
             this.totalasset = totalasset;
         }
 
@@ -300,7 +300,7 @@ public class HandlefundDetailResp implements Serializable {
             return totalincome;
         }
 
-        public void setTotalincome(int totalincome) {
+        public void setTotalincome(double totalincome) {
             this.totalincome = totalincome;
         }
     }

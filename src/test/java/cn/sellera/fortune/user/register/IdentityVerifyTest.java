@@ -77,7 +77,7 @@ public class IdentityVerifyTest {
     }
 
     @Test
-    public void verificationRefusesMissingNamesBadIdNumbersAndNumbersOfOtherUsers() {
+    public void verificationRefusesMissingNamesBadIdNumbersAndNumbersOfOtherUsersAndTakesA15DigitOne() {
         State.User other = new State.User("13800000052", "secret1");
         other.name = "李四";
         other.credentialType = "0";
@@ -99,6 +99,12 @@ public class IdentityVerifyTest {
         assertEquals("该证件已被其他账户使用", ((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString());
         assertNull(server.state().users.get(PHONE).name);
         assertFalse(verify.isFinishing());
+
+        // An older 15-digit number (born 1990-03-07) carries no check digit.
+        type(verify, R.id.card_no_et, "110101900307123");
+        Screens.click(verify, R.id.next_btn);
+        Screens.waitUntil(verify::isFinishing);
+        assertEquals("110101900307123", server.state().users.get(PHONE).credentialNo);
     }
 
     /** The me tab's real-name row: the credential types are fetched, then the verification screen opens. */

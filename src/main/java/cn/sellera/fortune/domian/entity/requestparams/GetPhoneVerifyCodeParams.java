@@ -44,7 +44,7 @@ public class GetPhoneVerifyCodeParams implements Serializable {
         // Two requests are equal only when both phoneNo and bizType match; a code to the phone of a
         // session (newInstanceByToken) has no phoneNo, and its session's token tells it apart.
         return TextUtils.equals(phoneNo, other.phoneNo) && TextUtils.equals(userToken, other.userToken)
-                && bizType.equals(other.bizType);
+                && TextUtils.equals(bizType, other.bizType);
     }
 
     @Override
