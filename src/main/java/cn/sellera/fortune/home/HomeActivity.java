@@ -343,10 +343,14 @@ public class HomeActivity extends BaseActivity implements View.OnClickListener {
 		if (fragmentManager.findFragmentByTag(PERSONAL_TAB_TAG) != null) {
 			transaction.hide(fragmentManager.findFragmentByTag(PERSONAL_TAB_TAG));
 		}
+		if (fragmentManager.findFragmentByTag(CAPITAL_TAB_TAG) != null) {
+			transaction.hide(fragmentManager.findFragmentByTag(CAPITAL_TAB_TAG));
+		}
 		transaction.commit();
 		homeTabView.setSelected(false);
 		fundTabView.setSelected(false);
 		personalTabView.setSelected(false);
+		capitalTabView.setSelected(false);
 
 		// Resetting to -1 stops selectTab from treating the saved tab as already selected, and
 		// stops it from adding a history entry.

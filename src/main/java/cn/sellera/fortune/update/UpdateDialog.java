@@ -84,9 +84,12 @@ public class UpdateDialog extends android.support.v7.app.AlertDialog {
     }
 
     /**
-     * Reached for every UpdateDialog dismissal through the shared dismiss listener.
+     * Reached for every UpdateDialog dismissal through the shared dismiss listener; only the
+     * dialog currently tracked stops being tracked.
      */
     static void onDialogDismiss(DialogInterface dialog) {
-        currentDialog = null;
+        if (currentDialog == dialog) {
+            currentDialog = null;
+        }
     }
 }

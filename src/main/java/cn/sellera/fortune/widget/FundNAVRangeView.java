@@ -31,7 +31,7 @@ public class FundNAVRangeView extends View {
     Paint fillPaint;
     Path arrowPath = new Path();
     
-    float textSize = DimenUtils.px2dp(14.0F);
+    float textSize = DimenUtils.dp2px(14.0F);
     int labelColor = AreaUtils.getRegionLevel(2131427437);
     float strokeWidth = 1f;
     
