@@ -48,8 +48,8 @@ public class PhoneVerifyCodeDialogFragment extends DialogFragment {
     }
 
     /**
-     * Leaves bizType unset and stores the code in the userToken field. verifyCode calls equals on
-     * bizType, so it needs a non-null value.
+     * Leaves bizType unset and stores the code in the userToken field. verifyCode then sends no
+     * verify type.
      */
     public static PhoneVerifyCodeDialogFragment newInstanceByCode(String code) {
         PhoneVerifyCodeDialogFragment f = new PhoneVerifyCodeDialogFragment();
@@ -87,10 +87,12 @@ public class PhoneVerifyCodeDialogFragment extends DialogFragment {
             d.setPresenter(new PhoneVerifyCodePresenterImpl(getActivity(), d, params));
             d.setListener(callback);
             // Only the alert variant checks saved state. The full-screen variant is always
-            // rebuilt.
+            // rebuilt. After a rotation the params and the listener are gone, so the fragment
+            // removes itself before its dialog is shown.
             if (savedInstanceState != null) {// 旋转屏幕会走这里
                 d.dismiss();
-                return null;
+                dismiss();
+                return d;
             }
             return d;
         }

@@ -100,11 +100,10 @@ public class PhoneVerifyCodePresenterImpl implements PhoneVerifyCodeContract.Pho
 
     @Override public void verifyCode(String vcode){
         VerifyPasswordParams verifyparams =new VerifyPasswordParams() ;
-        // bizType must be non-null, or equals throws. Values other than "1" and "2" leave the
-        // verify type unset.
-        if (params.bizType.equals("1")) {
+        // Values other than "1" and "2", null among them, leave the verify type unset.
+        if ("1".equals(params.bizType)) {
             verifyparams.setType("00");
-        } else if (params.bizType.equals("2")) {
+        } else if ("2".equals(params.bizType)) {
             verifyparams.setType("03");
         }
         verifyparams.setVerifyCode(vcode);

@@ -81,13 +81,14 @@ public class SetPayPwdAgainActivity extends BaseActivity2 {
 
 
     public static Intent newIntent(Context context, SetupPwdParams params, PwdSetCallback callback) {
-        // Static hand-off. A second call before this screen stops replaces the earlier callback.
+        // Static hand-off. A second call before this screen is destroyed replaces the earlier
+        // callback.
         sCallback = callback;
         return new Intent(context, SetPayPwdAgainActivity.class).putExtra(INTENT_DATA, params);
     }
 
     /**
-     * Cleared in onStop, so it must be used before this screen first stops.
+     * Cleared in onDestroy, so a user who leaves the screen and comes back still reaches it.
      */
     static PwdSetCallback sCallback;
 
@@ -107,10 +108,8 @@ public class SetPayPwdAgainActivity extends BaseActivity2 {
         void onCancel();
     }
 
-    @Override protected void onStop() {
-        super.onStop();
-        // Also runs when another activity fully covers this one, which drops the callback then as
-        // well.
+    @Override protected void onDestroy() {
+        super.onDestroy();
         sCallback = null;
     }
 }

@@ -8,6 +8,7 @@ import static cn.sellera.fortune.user.safe.SafeSteps.text;
 import static cn.sellera.fortune.user.safe.SafeSteps.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.support.v7.widget.RecyclerView;
@@ -28,6 +29,7 @@ import cn.sellera.fortune.fund.bankcard.SelectBankCardActivity;
 import cn.sellera.fortune.testing.AppLaunch;
 import cn.sellera.fortune.testing.Screens;
 import cn.sellera.fortune.user.login.LoginActivity;
+import cn.sellera.fortune.user.phoneverifycode.PhoneVerifyCodeDialogFragment;
 import cn.sellera.fortune.user.safe.findtranspwd.FindTransPwdSetupPwdActivity;
 import cn.sellera.fortune.user.safe.findtranspwd.FindTransPwdVerifyActivity;
 import standin.BankCards;
@@ -114,7 +116,7 @@ public class PasswordsTest {
     }
 
     @Test
-    public void tradePasswordChangeTakesTheOldOneFirstAndRefusesAWrongOne() {
+    public void tradePasswordChangeTakesTheOldOneFirstRefusesAWrongOneAndSurvivesLeavingTheApp() {
         SafeSteps.withTradePassword(user, "135790");
         SafeCenterActivity safe = SafeSteps.openSafeCenter().get();
         assertEquals(View.GONE, safe.setPayPwdRl.getVisibility());
@@ -126,16 +128,20 @@ public class PasswordsTest {
         type(check, R.id.psw_view, "135790");
         click(check, R.id.ok_btn);
 
-        type(started(SetAndModifyPayPwdActivity.class), R.id.psw_view, "246802");
-        SetPayPwdAgainActivity again = started(SetPayPwdAgainActivity.class);
-        type(again, R.id.psw_view, "246802");
-        click(again, R.id.confirm_btn);
-        Screens.waitUntil(again::isFinishing);
+        SetAndModifyPayPwdActivity first = started(SetAndModifyPayPwdActivity.class);
+        type(first, R.id.psw_view, "246802");
+        ActivityController<SetPayPwdAgainActivity> again = SafeSteps.launched(SetPayPwdAgainActivity.class);
+        // The user leaves the app for a moment before the second entry.
+        again.pause().stop().restart().start().resume();
+        type(again.get(), R.id.psw_view, "246802");
+        click(again.get(), R.id.confirm_btn);
+        Screens.waitUntil(again.get()::isFinishing);
+        assertTrue(first.isFinishing());
         assertEquals(PasswordEncoder.encode("246802"), user.tradePassword);
     }
 
     @Test
-    public void tradePasswordIsRecoveredWithACodeTheChosenCardAndTheIdNumber() {
+    public void tradePasswordIsRecoveredWithACodeTheChosenCardAndTheIdNumberWhenThePhoneTurns() {
         SafeSteps.withTradePassword(user, "135790");
         user.name = "张三";
         user.credentialType = "0";
@@ -143,7 +149,12 @@ public class PasswordsTest {
         BankCards cards = server.state().bankCards;
         cards.bind(user, cards.banks.get(0), "6222020200112233", SafeSteps.PHONE);
         cards.bind(user, cards.banks.get(1), "6217000010001234", SafeSteps.PHONE);
-        SafeCenterActivity safe = SafeSteps.openSafeCenter().get();
+        ActivityController<SafeCenterActivity> center = SafeSteps.openSafeCenter();
+        click(center.get(), R.id.find_pay_pwd_rl);
+        // Turning the phone closes the code dialog, which is then asked for again.
+        SafeSteps.dialog(center.get(), PhoneVerifyCodeDialogFragment.class.getName());
+        SafeCenterActivity safe = center.recreate().get();
+        assertNull(safe.getSupportFragmentManager().findFragmentByTag(PhoneVerifyCodeDialogFragment.class.getName()));
         click(safe, R.id.find_pay_pwd_rl);
         SafeSteps.enterCode(safe, server);
 
