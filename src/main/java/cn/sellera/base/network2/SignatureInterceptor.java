@@ -48,13 +48,16 @@ public class SignatureInterceptor implements Interceptor {
     public Response intercept(Chain chain) throws IOException {
         Gson gson = new Gson();
         Request request = chain.request();
+        // A GET or HEAD may carry no body, so it goes out as it is, unsigned.
+        if (!HttpMethod.permitsRequestBody(request.method())) {
+            return chain.proceed(request);
+        }
 
         RequestBody body = request.body();
 
         Map<String, String> all = getCommonParams();
 
-        // A POST with no body still gets a signed body that holds only the common params; a GET or
-        // HEAD, which may carry no body, goes out as it is.
+        // A request with no body still gets a signed body that holds only the common params.
         if (body != null) {
             Buffer buffer = new Buffer();
             body.writeTo(buffer);
@@ -78,8 +81,7 @@ public class SignatureInterceptor implements Interceptor {
 
         String json = encryptParams(all);
         request = request.newBuilder()
-                .method(request.method(), HttpMethod.permitsRequestBody(request.method())
-                        ? RequestBody.create(JSON_TYPE, json) : null)
+                .method(request.method(), RequestBody.create(JSON_TYPE, json))
                 .build();
 
         return chain.proceed(request);

@@ -152,7 +152,7 @@ public class PasswordsTest {
         ActivityController<SafeCenterActivity> center = SafeSteps.openSafeCenter();
         click(center.get(), R.id.find_pay_pwd_rl);
         // Turning the phone closes the code dialog, which is then asked for again.
-        SafeSteps.dialog(center.get(), PhoneVerifyCodeDialogFragment.class.getName());
+        dialog(center.get(), PhoneVerifyCodeDialogFragment.class.getName());
         SafeCenterActivity safe = center.recreate().get();
         assertNull(safe.getSupportFragmentManager().findFragmentByTag(PhoneVerifyCodeDialogFragment.class.getName()));
         click(safe, R.id.find_pay_pwd_rl);
