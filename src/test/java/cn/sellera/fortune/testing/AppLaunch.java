@@ -1,6 +1,7 @@
 package cn.sellera.fortune.testing;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -19,6 +20,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
+import cn.sellera.base.BaseApplication;
 import cn.sellera.fortune.FortuneComponentHolder;
 import cn.sellera.fortune.R;
 import cn.sellera.fortune.domian.entity.UserInfo;
@@ -62,6 +64,17 @@ public final class AppLaunch {
         Intent intent = nextIntent();
         assertEquals(type.getName(), intent.getComponent().getClassName());
         return started(Robolectric.buildActivity(type, intent));
+    }
+
+    /**
+     * Destroys a screen of this launch as the system does, paused and stopped first; the app must no
+     * longer take it for its top screen.
+     */
+    public static void close(Activity screen) {
+        ActivityController<?> controller = SCREENS.stream().filter(c -> c.get() == screen).findFirst().get();
+        SCREENS.remove(controller);
+        controller.pause().stop().destroy();
+        assertNotSame(screen, BaseApplication.getTopActivity());
     }
 
     private static <T extends Activity> T started(ActivityController<T> screen) {

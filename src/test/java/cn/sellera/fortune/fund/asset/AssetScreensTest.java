@@ -134,6 +134,7 @@ public class AssetScreensTest {
         holdings.hold(PHONE, "900301", "03", "长城证券", "500", "800");
         RxBus.getInstance().post(new FundUpdateEvent());
         Screens.waitUntil(() -> texts(root).contains("4,749.60"));
+        AppLaunch.close(detail);
     }
 
     @Test

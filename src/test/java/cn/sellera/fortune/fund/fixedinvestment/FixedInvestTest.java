@@ -115,6 +115,8 @@ public class FixedInvestTest {
         FixedInvestmentDetailActivity detail = AppLaunch.next(FixedInvestmentDetailActivity.class);
         Screens.waitUntil(() -> texts(detail).contains("澄川现金宝货币市场基金"));
         assertTrue(texts(detail).containsAll(List.of("暂停", "500.00", "每周周三", "恢复")));
+        AppLaunch.close(detail);
+        AppLaunch.close(list);
     }
 
     @Test

@@ -49,6 +49,8 @@ public class RedPacketTest {
 
     @Test
     public void aNewUserSeesItsPacketsAtOnceOpensOneAndALogoutDropsTheCount() {
+        // The home screen of an earlier launch, destroyed by this one, no longer hears the login.
+        AppLaunch.toHome();
         HomeActivity home = AppLaunch.toHome();
         Accounts.register(server, home, PHONE, "abc12345");
         RedPackets packets = server.state().redPackets;
@@ -127,6 +129,7 @@ public class RedPacketTest {
         ((SwipeRefreshLayout.OnRefreshListener) listener.get(card.refreshView)).onRefresh();
         Screens.waitUntil(() -> card.cashList.size() == 10
                 && card.cashList.get(0).getActivityCashId().equals(newest.activityCashId));
+        AppLaunch.close(card);
     }
 
     /** The badge that HomeActivity lays over the me tab (beside it in the frame around it). */

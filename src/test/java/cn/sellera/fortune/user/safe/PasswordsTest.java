@@ -104,6 +104,14 @@ public class PasswordsTest {
         type(again, R.id.psw_view, "135791");
         click(again, R.id.confirm_btn);
         assertEquals("两次输入的密码不一致", ShadowToast.getTextOfLatestToast());
+        // A trade password set meanwhile on another phone: the refusal shows and the entry empties.
+        user.tradePassword = PasswordEncoder.encode("111111");
+        type(again, R.id.psw_view, "135790");
+        click(again, R.id.confirm_btn);
+        assertEquals("交易密码已设置", alert());
+        assertEquals("", again.pswView.getPassWord());
+        assertFalse(again.isFinishing());
+        user.tradePassword = null;
         type(again, R.id.psw_view, "135790");
         click(again, R.id.confirm_btn);
         Screens.waitUntil(again::isFinishing);
@@ -174,8 +182,11 @@ public class PasswordsTest {
         type(verify, R.id.credential_no_et, "110101199003071234");
         click(verify, R.id.next_btn);
 
-        FindTransPwdSetupPwdActivity setup = started(FindTransPwdSetupPwdActivity.class);
+        ActivityController<FindTransPwdSetupPwdActivity> setupScreen = SafeSteps.launched(FindTransPwdSetupPwdActivity.class);
+        FindTransPwdSetupPwdActivity setup = setupScreen.get();
         type(setup, R.id.pswView, "112233");
+        // The user leaves the app for a moment before the second entry.
+        setupScreen.pause().stop().restart().start().resume();
         assertEquals(View.VISIBLE, setup.findViewById(R.id.setup_trans_pwd_again_view).getVisibility());
         type(setup, R.id.pswAgainView, "112233");
         click(setup, R.id.confirm_btn);
