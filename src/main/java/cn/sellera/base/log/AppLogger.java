@@ -4,7 +4,7 @@ import android.util.Log;
 
 import com.beldaro.LogConfigs;
 import com.beldaro.LogMode;
-import com.apkfuns.logutils.d;
+import com.apkfuns.logutils.LogUtils;
 
 public class AppLogger {
 
@@ -19,7 +19,7 @@ public class AppLogger {
     public static final String LINE_SEPARATOR = System.getProperty("line.separator");
 
     static {
-        d.a().a(enabled).a("EBAT-").b(true).a(1);
+        LogUtils.getLogConfig().configAllowLog(enabled).configTagPrefix("EBAT-").configShowBorders(true).configLevel(1);
         LogConfigs.create("EBAT-").withMethodCount(1).withMode(LogMode.FULL).withStackOffset(1);
     }
 

@@ -3,5 +3,5 @@ package com.apkfuns.logutils.parser;
 /**
  * Only the implicit public no-argument constructor is declared.
  */
-public class d {
+public class CollectionParse {
 }
