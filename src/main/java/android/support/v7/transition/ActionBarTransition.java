@@ -1,4 +1,4 @@
-package android.support.v7.f;
+package android.support.v7.transition;
 
 import android.support.annotation.RestrictTo;
 import android.view.ViewGroup;
@@ -7,7 +7,7 @@ import android.view.ViewGroup;
  * Restricted to the library group; not part of the public API.
  */
 @RestrictTo(RestrictTo.Scope.GROUP_ID)
-public class a {
-    public static void a(ViewGroup viewGroup) {
+public class ActionBarTransition {
+    public static void beginDelayedTransition(ViewGroup sceneRoot) {
     }
 }
