@@ -38,7 +38,7 @@ public interface LocalDataStorage {
      * Pairs with getString. PreferenceDataStorage encrypts these values, so get cannot read them
      * back.
      */
-    void putString2(String key, String value);
+    void putString(String key, String value);
 
     String getString(String key);
 

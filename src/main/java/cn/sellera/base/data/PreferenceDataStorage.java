@@ -47,7 +47,7 @@ public class PreferenceDataStorage implements LocalDataStorage, Serializable {
     }
 
     @Override
-    public void putString2(String key, String value) {
+    public void putString(String key, String value) {
         // Empty values skip encryption and are stored as they are.
         preferences.edit().putString(key, encrypt(value)).apply();
     }

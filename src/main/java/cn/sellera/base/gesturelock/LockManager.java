@@ -39,7 +39,7 @@ public class LockManager {
      * Saves the pattern, which switches the lock on.
      */
     public void savePattern(List<LockPatternView.Cell> pattern) {
-        storage.putString2(PATTERN_KEY, encode(pattern));
+        storage.putString(PATTERN_KEY, encode(pattern));
         reset = false;
     }
 
@@ -54,7 +54,7 @@ public class LockManager {
      * Drops the saved pattern.
      */
     public void clear() {
-        storage.putString2(PATTERN_KEY, null);
+        storage.putString(PATTERN_KEY, null);
     }
 
     public boolean isReset() {

@@ -163,7 +163,7 @@ public class UserSessionImpl implements UserSession {
     public void setToken(String token) {
         this.token = token;
         // Null is persisted too, so a logout survives a restart.
-        storage.putString2(TOKEN_KEY, token);
+        storage.putString(TOKEN_KEY, token);
     }
 
     @Override
