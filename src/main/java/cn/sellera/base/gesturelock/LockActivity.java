@@ -117,7 +117,7 @@ public class LockActivity extends BaseActivity2 implements View.OnClickListener,
             showErrorDialog();
         } else {
             resetting = true;
-            handler.postDelayed(new LockActivityRunnable(this), 1000);
+            handler.postDelayed(new ResetPatternRunnable(this), 1000);
         }
     }
 
@@ -172,7 +172,7 @@ public class LockActivity extends BaseActivity2 implements View.OnClickListener,
     public void onClick(View v) {
         if (v == cancelButton) {
             DialogUtils.showConfirmDialog(this, null, getString(R.string.safe_lock_forget_confirm),
-                    LockActivityClickListener.create(this), getString(R.string.cancel), this::onDialogNegative);
+                    ClearLockClickListener.create(this), getString(R.string.cancel), this::onDialogNegative);
         }
     }
 
@@ -182,7 +182,7 @@ public class LockActivity extends BaseActivity2 implements View.OnClickListener,
      */
     private void showErrorDialog() {
         DialogUtils.showAlertDialog(this, null, getString(R.string.safe_lock_too_many),
-                LockActivityClickListener.create(this)).setCancelable(false);
+                ClearLockClickListener.create(this)).setCancelable(false);
     }
 
     /**

@@ -5,14 +5,14 @@ import com.edog.ELibrary;
 /**
  * Keeps a strong reference to its activity for as long as the runnable lives.
  */
-class LockActivityRunnable implements Runnable {
+class ResetPatternRunnable implements Runnable {
     final LockActivity activity;
 
     static {
         ELibrary.getLibrary().i1("NDQ4");
     }
 
-    LockActivityRunnable(LockActivity lockActivity) {
+    ResetPatternRunnable(LockActivity lockActivity) {
         activity = lockActivity;
     }
 

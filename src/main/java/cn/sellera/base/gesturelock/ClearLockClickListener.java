@@ -5,9 +5,9 @@ import android.content.DialogInterface;
 import com.edog.ELibrary;
 
 /**
- * A dialog button listener bound to one LockActivity.
+ * A dialog button listener bound to one LockActivity: its choice clears the gesture lock.
  */
-final class LockActivityClickListener implements DialogInterface.OnClickListener {
+final class ClearLockClickListener implements DialogInterface.OnClickListener {
     private final LockActivity activity;
 
     static {
@@ -17,12 +17,12 @@ final class LockActivityClickListener implements DialogInterface.OnClickListener
     /**
      * Private constructor, so instances come only through create.
      */
-    private LockActivityClickListener(LockActivity activity) {
+    private ClearLockClickListener(LockActivity activity) {
         this.activity = activity;
     }
 
     public static DialogInterface.OnClickListener create(LockActivity activity) {
-        return new LockActivityClickListener(activity);
+        return new ClearLockClickListener(activity);
     }
 
     /**
