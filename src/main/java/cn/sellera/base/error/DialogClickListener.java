@@ -26,7 +26,7 @@ final class DialogClickListener implements DialogInterface.OnClickListener {
 	}
 
 	@Override
-	public void onClick(DialogInterface dialogInterface, int i) {
-		handler.onClick(dialogInterface, i);
+	public void onClick(DialogInterface dialog, int which) {
+		handler.onClick(dialog, which);
 	}
 }

@@ -88,10 +88,10 @@ public class IdCardUtils {
         }
 
         // check region
-        final int p = Integer.valueOf(idCard.substring(0, 2));
+        final int provinceCode = Integer.valueOf(idCard.substring(0, 2));
         // A prefix such as "01" parses to 1 and is rejected, like any prefix missing from the
         // table.
-        if (!provinceNames.containsKey(p)) {
+        if (!provinceNames.containsKey(provinceCode)) {
             return false;
         }
 
