@@ -64,12 +64,12 @@ public class LockActivity extends BaseActivity2 implements View.OnClickListener,
     }
 
     private void initViews() {
-        headerText = (TextView) findViewById(R.id.lock_header_tv);
-        footerText = (TextView) findViewById(R.id.lock_footer_tv);
-        tipText = (TextView) findViewById(R.id.lock_tip_tv);
-        dotView = (DotView) findViewById(R.id.lock_dot_view);
-        patternView = (LockPatternView) findViewById(R.id.lock_pattern_view);
-        cancelButton = (TextView) findViewById(R.id.lock_cancel_tv);
+        headerText = findViewById(R.id.lock_header_tv);
+        footerText = findViewById(R.id.lock_footer_tv);
+        tipText = findViewById(R.id.lock_tip_tv);
+        dotView = findViewById(R.id.lock_dot_view);
+        patternView = findViewById(R.id.lock_pattern_view);
+        cancelButton = findViewById(R.id.lock_cancel_tv);
         patternView.setPatternListener(this);
         cancelButton.setOnClickListener(this);
     }

@@ -57,11 +57,11 @@ public class LockSetupActivity extends BaseActivity2 implements View.OnClickList
     }
 
     private void setupViews() {
-        headerText = (TextView) findViewById(R.id.lock_header_tv);
-        footerText = (TextView) findViewById(R.id.lock_footer_tv);
-        tipText = (TextView) findViewById(R.id.lock_tip_tv);
-        dotView = (DotView) findViewById(R.id.lock_dot_view);
-        patternView = (LockPatternView) findViewById(R.id.lock_pattern_view);
+        headerText = findViewById(R.id.lock_header_tv);
+        footerText = findViewById(R.id.lock_footer_tv);
+        tipText = findViewById(R.id.lock_tip_tv);
+        dotView = findViewById(R.id.lock_dot_view);
+        patternView = findViewById(R.id.lock_pattern_view);
         patternView.setPatternListener(this);
         footerText.setText(R.string.safe_lock_redraw);
         footerText.setOnClickListener(this);

@@ -9,8 +9,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowManager;
-import android.widget.Button;
-import android.widget.TextView;
 
 import cn.sellera.base.R;
 import cn.sellera.base.log.AppLogger;
@@ -60,7 +58,7 @@ public class PopupUtils {
 			wl.x = 0;
 			wl.y = 0;
 			window.setAttributes(wl);
-			((TextView) v.findViewById(R.id.save_tv)).setOnClickListener(new View.OnClickListener() {
+			v.findViewById(R.id.save_tv).setOnClickListener(new View.OnClickListener() {
 
 				static {
 					ELibrary.getLibrary().i1("NDgw");
@@ -71,7 +69,7 @@ public class PopupUtils {
 					
 				}
 			});
-			((Button) v.findViewById(R.id.cancel_btn)).setOnClickListener(new View.OnClickListener() {
+			v.findViewById(R.id.cancel_btn).setOnClickListener(new View.OnClickListener() {
 
 				static {
 					ELibrary.getLibrary().i1("NDgx");
