@@ -25,7 +25,7 @@ final class CallbackAdapter implements Action1 {
 	}
 
 	@Override
-	public void call(Object t) {
-		callback.onEvent(t);
+	public void call(Object event) {
+		callback.onEvent(event);
 	}
 }

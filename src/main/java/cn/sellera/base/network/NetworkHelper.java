@@ -152,8 +152,8 @@ public class NetworkHelper {
             }
 
             @Override
-            public void onNext(Object o) {
-                callback.onSuccess(o);
+            public void onNext(Object result) {
+                callback.onSuccess(result);
             }
         };
     }
