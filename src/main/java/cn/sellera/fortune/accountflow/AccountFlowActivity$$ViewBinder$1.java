@@ -14,20 +14,20 @@ class AccountFlowActivity$$ViewBinder$1 extends DebouncingOnClickListener { stat
     ELibrary.getLibrary().i1("NTQ4");
   }
 
-  final AccountFlowActivity$$ViewBinder val$b;
-  final AccountFlowActivity val$a;
+  final AccountFlowActivity$$ViewBinder binder;
+  final AccountFlowActivity activity;
 
   /**
    * The binder and activity are set once here and never reassigned.
    */
   AccountFlowActivity$$ViewBinder$1(AccountFlowActivity$$ViewBinder binder, AccountFlowActivity activity) {
     super();
-    val$b = binder;
-    val$a = activity;
+    this.binder = binder;
+    this.activity = activity;
   }
 
   @Override public void doClick(View view) {
-    val$a.onClick(view);
+    activity.onClick(view);
   }
 
 }

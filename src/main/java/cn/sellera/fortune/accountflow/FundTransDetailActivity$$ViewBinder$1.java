@@ -14,20 +14,20 @@ class FundTransDetailActivity$$ViewBinder$1 extends DebouncingOnClickListener { 
     ELibrary.getLibrary().i1("NTUy");
   }
 
-  final FundTransDetailActivity$$ViewBinder val$b;
-  final FundTransDetailActivity val$a;
+  final FundTransDetailActivity$$ViewBinder binder;
+  final FundTransDetailActivity activity;
 
   /**
    * The binder and activity are set once here and never reassigned.
    */
   FundTransDetailActivity$$ViewBinder$1(FundTransDetailActivity$$ViewBinder binder, FundTransDetailActivity activity) {
     super();
-    val$b = binder;
-    val$a = activity;
+    this.binder = binder;
+    this.activity = activity;
   }
 
   @Override public void doClick(View view) {
-    val$a.cancel();
+    activity.cancel();
   }
 
 }

@@ -52,8 +52,8 @@ public class FundTransDetailActivity extends BaseActivity2 {
     ELibrary.getLibrary().i1("NTU3");
   }
 
-  // Accessor for the private loadDetail().
-  static void access$3000(FundTransDetailActivity activity) {
+  // Reaches the private loadDetail() from the revoke presenter.
+  static void reloadDetail(FundTransDetailActivity activity) {
     activity.loadDetail();
   }
 
@@ -71,7 +71,7 @@ public class FundTransDetailActivity extends BaseActivity2 {
    */
   @OnClick(R.id.canel_btn) public void cancel() {
     PayPwdVerifyDialogFragment.show(getSupportFragmentManager(), getString(R.string.pay_pwd_title),
-        new FundTransDetailActivity$1(this));
+        new RevokePasswordCallback(this));
   }
 
   /**
@@ -88,6 +88,6 @@ public class FundTransDetailActivity extends BaseActivity2 {
 
   private void loadDetail() {
     NetworkHelper.subscribe(FortuneComponentHolder.getInstance().api().getFundApi().getTransactionDetail(params),
-        new FundTransDetailActivity$2(this, this));
+        new TransDetailPresenter(this, this));
   }
 }

@@ -60,8 +60,8 @@ public class TradeListFragment extends BaseContentFragment {
     ELibrary.getLibrary().i1("NTcx");
   }
 
-  // Accessor for the private showList().
-  static void access$3000(TradeListFragment fragment, List list) {
+  // Reaches the private showList() from the page callbacks.
+  static void showTrades(TradeListFragment fragment, List list) {
     fragment.showList(list);
   }
 
@@ -85,8 +85,8 @@ public class TradeListFragment extends BaseContentFragment {
     adapter = new TradeListAdapter();
     tradeListRv.setLayoutManager(new LinearLayoutManager(getActivity()));
     tradeListRv.setAdapter(adapter);
-    tradeListRv.addOnScrollListener(new TradeListFragment$2(this));
-    refreshView.setOnRefreshListener(new TradeListFragment$1(this));
+    tradeListRv.addOnScrollListener(new TradeListScrollListener(this));
+    refreshView.setOnRefreshListener(new TradeListRefreshListener(this));
   }
 
   /**
@@ -94,7 +94,7 @@ public class TradeListFragment extends BaseContentFragment {
    */
   public void refresh() {
     NetworkHelper.subscribe(FortuneComponentHolder.getInstance().api().getFundApi().getTransactionList(params(1)),
-        new TradeListFragment$3(this, refreshView, new ErrorHandler.DialogErrorHandler(getActivity())));
+        new TradeListRefreshCallback(this, refreshView, new ErrorHandler.DialogErrorHandler(getActivity())));
   }
 
   /**
@@ -107,12 +107,12 @@ public class TradeListFragment extends BaseContentFragment {
     }
     loadingFooter.setState(LoadingFooterView.State.LOADING);
     NetworkHelper.subscribe(FortuneComponentHolder.getInstance().api().getFundApi().getTransactionList(params(page + 1)),
-        new TradeListFragment$5(this, null, new ErrorHandler.DialogErrorHandler(getActivity()), page + 1));
+        new TradeListNextPageCallback(this, null, new ErrorHandler.DialogErrorHandler(getActivity()), page + 1));
   }
 
   public void loadFirstPage() {
     NetworkHelper.subscribe(FortuneComponentHolder.getInstance().api().getFundApi().getTransactionList(params(1)),
-        new TradeListFragment$4(this, refreshView, new ErrorHandler.DialogErrorHandler(getActivity()), 1));
+        new TradeListFirstPageCallback(this, refreshView, new ErrorHandler.DialogErrorHandler(getActivity()), 1));
   }
 
   private TradeListParams params(int currentpage) {
@@ -254,7 +254,7 @@ public class TradeListFragment extends BaseContentFragment {
       if (loadingFooter.getParent() != null) {
         ((ViewGroup) loadingFooter.getParent()).removeView(loadingFooter);
       }
-      return new TradeListFragment$TradeListAdapter$1(this, loadingFooter);
+      return new TradeListFooterHolder(this, loadingFooter);
     }
 
     @Override public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
@@ -269,7 +269,7 @@ public class TradeListFragment extends BaseContentFragment {
         row.tradeAmountTv.setText(trade.getAmount() + (trade.getUnit() == null ? "" : trade.getUnit()));
         row.tradeTimeTv.setText(trade.getDatetimes());
         row.tradeStatusTv.setText(trade.getStatus());
-        row.itemView.setOnClickListener(new TradeListFragment$TradeListAdapter$2(this, trade));
+        row.itemView.setOnClickListener(new TradeRowClickListener(this, trade));
       }
     }
 

@@ -6,27 +6,26 @@ import cn.sellera.fortune.domian.entity.TradeListResult;
 
 import com.edog.ELibrary;
 
-class TradeListFragment$4 extends TradeListFragment.TradeListCallback { static {
+class TradeListFirstPageCallback extends TradeListFragment.TradeListCallback { static {
     ELibrary.getLibrary().i1("NTY0");
   }
 
-  final TradeListFragment val$b;
+  final TradeListFragment fragment;
   /**
-   * The captured int, passed as the last constructor argument and kept apart from the fragment in
-   * val$b.
+   * The page this callback loads.
    */
-  final int val$a;
+  final int page;
 
-  TradeListFragment$4(TradeListFragment fragment, LoadingView loadingView, ErrorHandler errorHandler, int index) {
+  TradeListFirstPageCallback(TradeListFragment fragment, LoadingView loadingView, ErrorHandler errorHandler, int page) {
     // Qualified super call, needed because the callback is an inner class of the fragment.
     fragment.super(loadingView, errorHandler);
-    val$b = fragment;
-    val$a = index;
+    this.fragment = fragment;
+    this.page = page;
   }
 
   @Override public void onSuccess(TradeListResult data) {
     super.onSuccess(data);
-    TradeListFragment.access$3000(val$b, data.getPagedata());
+    TradeListFragment.showTrades(fragment, data.getPagedata());
   }
 
 }

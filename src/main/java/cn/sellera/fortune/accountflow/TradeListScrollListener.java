@@ -8,15 +8,15 @@ import com.edog.ELibrary;
 /**
  * Scroll listener for the trade list. It receives both scroll deltas and scroll state changes.
  */
-class TradeListFragment$2 extends RecyclerView.OnScrollListener { static {
+class TradeListScrollListener extends RecyclerView.OnScrollListener { static {
     ELibrary.getLibrary().i1("NTYx");
   }
 
-  final TradeListFragment val$a;
+  final TradeListFragment fragment;
 
-  TradeListFragment$2(TradeListFragment fragment) {
+  TradeListScrollListener(TradeListFragment fragment) {
     super();
-    val$a = fragment;
+    this.fragment = fragment;
   }
 
   /**
@@ -25,7 +25,7 @@ class TradeListFragment$2 extends RecyclerView.OnScrollListener { static {
   @Override public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
     LinearLayoutManager manager = (LinearLayoutManager) recyclerView.getLayoutManager();
     if (manager.findLastVisibleItemPosition() >= manager.getItemCount() - 1) {
-      val$a.loadMore();
+      fragment.loadMore();
     }
   }
   @Override public void onScrollStateChanged(RecyclerView recyclerView, int newState) {}

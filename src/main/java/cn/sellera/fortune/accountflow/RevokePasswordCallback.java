@@ -9,14 +9,14 @@ import com.edog.ELibrary;
 /**
  * Password-verified callback. onResult receives the pay password as a String.
  */
-class FundTransDetailActivity$1 implements PayPwdVerifyDialogFragment.PayPwdVerifyCallback { static {
+class RevokePasswordCallback implements PayPwdVerifyDialogFragment.PayPwdVerifyCallback { static {
     ELibrary.getLibrary().i1("NTU1");
   }
 
-  final FundTransDetailActivity val$a;
+  final FundTransDetailActivity activity;
 
-  FundTransDetailActivity$1(FundTransDetailActivity activity) {
-    val$a = activity;
+  RevokePasswordCallback(FundTransDetailActivity activity) {
+    this.activity = activity;
   }
 
   /**
@@ -24,7 +24,7 @@ class FundTransDetailActivity$1 implements PayPwdVerifyDialogFragment.PayPwdVeri
    */
   @Override public void onResult(String payPwd) {
     NetworkHelper.subscribe(FortuneComponentHolder.getInstance().api().getFundApi().confirmRevoke(
-        val$a.params.bussineno, payPwd), new FundTransDetailActivity$1$1(this, val$a, true));
+        activity.params.bussineno, payPwd), new RevokeOrderPresenter(this, activity, true));
   }
 
 }

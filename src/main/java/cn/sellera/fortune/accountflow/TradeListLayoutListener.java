@@ -7,14 +7,14 @@ import com.edog.ELibrary;
 /**
  * Global layout callbacks fire on every layout pass, so this can run many times.
  */
-class TradeListFragment$6 implements ViewTreeObserver.OnGlobalLayoutListener { static {
+class TradeListLayoutListener implements ViewTreeObserver.OnGlobalLayoutListener { static {
     ELibrary.getLibrary().i1("NTY2");
   }
 
-  final TradeListFragment val$a;
+  final TradeListFragment fragment;
 
-  TradeListFragment$6(TradeListFragment fragment) {
-    val$a = fragment;
+  TradeListLayoutListener(TradeListFragment fragment) {
+    this.fragment = fragment;
   }
 
   @Override public void onGlobalLayout() {}

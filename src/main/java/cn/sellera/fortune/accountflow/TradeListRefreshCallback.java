@@ -6,17 +6,17 @@ import cn.sellera.fortune.domian.entity.TradeListResult;
 
 import com.edog.ELibrary;
 
-class TradeListFragment$3 extends TradeListFragment.TradeListCallback { static {
+class TradeListRefreshCallback extends TradeListFragment.TradeListCallback { static {
     ELibrary.getLibrary().i1("NTYz");
   }
 
-  final TradeListFragment val$a;
+  final TradeListFragment fragment;
 
-  TradeListFragment$3(TradeListFragment fragment, LoadingView loadingView, ErrorHandler errorHandler) {
+  TradeListRefreshCallback(TradeListFragment fragment, LoadingView loadingView, ErrorHandler errorHandler) {
     // The qualified fragment.super is required because TradeListCallback is an inner class that
     // needs an enclosing fragment.
     fragment.super(loadingView, errorHandler);
-    val$a = fragment;
+    this.fragment = fragment;
   }
 
   /**
@@ -24,7 +24,7 @@ class TradeListFragment$3 extends TradeListFragment.TradeListCallback { static {
    */
   @Override public void onSuccess(TradeListResult data) {
     super.onSuccess(data);
-    TradeListFragment.access$3000(val$a, data.getPagedata());
+    TradeListFragment.showTrades(fragment, data.getPagedata());
   }
 
 }

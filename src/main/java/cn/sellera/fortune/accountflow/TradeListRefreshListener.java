@@ -7,18 +7,18 @@ import com.edog.ELibrary;
 /**
  * Pull-to-refresh callback that keeps the fragment it refreshes.
  */
-class TradeListFragment$1 implements RefreshCallbacks.OnRefreshListener { static {
+class TradeListRefreshListener implements RefreshCallbacks.OnRefreshListener { static {
     ELibrary.getLibrary().i1("NTYw");
   }
 
-  final TradeListFragment val$a;
+  final TradeListFragment fragment;
 
-  TradeListFragment$1(TradeListFragment fragment) {
-    val$a = fragment;
+  TradeListRefreshListener(TradeListFragment fragment) {
+    this.fragment = fragment;
   }
 
   @Override public void onRefresh() {
-    val$a.refresh();
+    fragment.refresh();
   }
 
 }

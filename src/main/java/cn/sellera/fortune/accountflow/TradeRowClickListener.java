@@ -11,16 +11,16 @@ import com.edog.ELibrary;
 /**
  * Click listener tied to one month's data, which is captured when the listener is created.
  */
-class TradeListFragment$TradeListAdapter$2 implements View.OnClickListener { static {
+class TradeRowClickListener implements View.OnClickListener { static {
     ELibrary.getLibrary().i1("NTY5");
   }
 
-  final TradeListFragment.TradeListAdapter val$b;
-  final TradeListResult.PagedataEntity.MonthDataEntity val$a;
+  final TradeListFragment.TradeListAdapter adapter;
+  final TradeListResult.PagedataEntity.MonthDataEntity trade;
 
-  TradeListFragment$TradeListAdapter$2(TradeListFragment.TradeListAdapter adapter, TradeListResult.PagedataEntity.MonthDataEntity monthData) {
-    val$b = adapter;
-    val$a = monthData;
+  TradeRowClickListener(TradeListFragment.TradeListAdapter adapter, TradeListResult.PagedataEntity.MonthDataEntity trade) {
+    this.adapter = adapter;
+    this.trade = trade;
   }
 
   /**
@@ -28,13 +28,13 @@ class TradeListFragment$TradeListAdapter$2 implements View.OnClickListener { sta
    */
   @Override public void onClick(View view) {
     TransactionDetailParams params = new TransactionDetailParams();
-    params.cccustno = val$a.getCccustno();
-    params.fundcode = val$a.getFundcode();
-    params.bussineno = val$a.getBussineno();
-    params.tradeAcco = val$a.getTradeAcco();
-    params.confirmdate = val$a.getConfirmdate();
-    params.buycode = val$a.getBuycode();
-    params.type = val$a.getType();
+    params.cccustno = trade.getCccustno();
+    params.fundcode = trade.getFundcode();
+    params.bussineno = trade.getBussineno();
+    params.tradeAcco = trade.getTradeAcco();
+    params.confirmdate = trade.getConfirmdate();
+    params.buycode = trade.getBuycode();
+    params.type = trade.getType();
     Navigator.openTransactionDetail(view.getContext(), params);
   }
 

@@ -8,26 +8,26 @@ import cn.sellera.fortune.domian.entity.TransactionDetail;
 import com.edog.ELibrary;
 
 /**
- * Presenter created inside the password listener. val$a points at that listener, not at the
+ * Presenter created inside the password listener. It keeps that listener, not the
  * activity.
  */
-class FundTransDetailActivity$1$1 extends BasePresenter<TransactionDetail> { static {
+class RevokeOrderPresenter extends BasePresenter<TransactionDetail> { static {
     ELibrary.getLibrary().i1("NTU0");
   }
 
-  final FundTransDetailActivity$1 val$a;
+  final RevokePasswordCallback listener;
 
-  FundTransDetailActivity$1$1(FundTransDetailActivity$1 listener, Activity activity, boolean showLoading) {
+  RevokeOrderPresenter(RevokePasswordCallback listener, Activity activity, boolean showLoading) {
     // showLoading goes straight to BasePresenter.
     super(activity, showLoading);
-    val$a = listener;
+    this.listener = listener;
   }
 
   /**
    * The order is revoked: the detail is loaded again to show its new state.
    */
   @Override public void onSuccess(TransactionDetail detail) {
-    FundTransDetailActivity.access$3000(val$a.val$a);
+    FundTransDetailActivity.reloadDetail(listener.activity);
   }
 
 }
