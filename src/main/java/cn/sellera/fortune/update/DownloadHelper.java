@@ -52,12 +52,12 @@ public class DownloadHelper {
         request.setAllowedNetworkTypes(DownloadManager.Request.NETWORK_MOBILE | DownloadManager.Request.NETWORK_WIFI);
         // The MIME type comes only from the URL's extension. An unknown or missing extension
         // yields null.
-        String mineTypeString = MimeTypeMap.getSingleton().getMimeTypeFromExtension(MimeTypeMap.getFileExtensionFromUrl(fileUrl));
-        Log.d("DownloadManager", "mimeTypeMap=" + mineTypeString);
-        request.setMimeType(mineTypeString);
+        String mimeType = MimeTypeMap.getSingleton().getMimeTypeFromExtension(MimeTypeMap.getFileExtensionFromUrl(fileUrl));
+        Log.d("DownloadManager", "mimeTypeMap=" + mimeType);
+        request.setMimeType(mimeType);
         // API 11 replaced setShowRunningNotification. The mode chosen keeps the notification after
         // the download completes.
-        if (Build.VERSION.SDK_INT >= 11) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
             request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
         } else {
             request.setShowRunningNotification(true);
@@ -73,8 +73,7 @@ public class DownloadHelper {
         // 通过request对象，添加一个下载请求，downloadManager将会在后台执行该下载任务，并且持续的监听下载的状态
         request.setTitle(title);
         request.setDescription(description);
-        long id = downloadManager.enqueue(request);
-        return id;
+        return downloadManager.enqueue(request);
     }
     
     public static void startBrowser(Context context, String url) {
@@ -91,7 +90,7 @@ public class DownloadHelper {
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         Uri uri;
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             uri = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", apkFile);
             intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         } else {

@@ -39,9 +39,9 @@ public class UpdateChecker {
         Observable<UpdateInfo> request = FortuneComponentHolder.getInstance().api().getCommonApi()
                 .queryUpdateMobileClientInfo();
         if (activity != null) {
-            NetworkHelper.subscribe(request, new UpdateChecker$1(this, activity));
+            NetworkHelper.subscribe(request, new UpdateCheckPresenter(this, activity));
         } else {
-            NetworkHelper.subscribe(request, new UpdateChecker$2(this));
+            NetworkHelper.subscribe(request, new SilentUpdateCheckCallback(this));
         }
     }
     

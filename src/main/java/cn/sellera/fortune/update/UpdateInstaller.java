@@ -47,7 +47,7 @@ public class UpdateInstaller {
      * Matches a dialog click callback plus captured values. The dialog and button index are
      * ignored and the file is installed.
      */
-    static void onInstallConfirmed(Context context, UpdateInfo info, File apkFile, DialogInterface oi, int which) {
+    static void onInstallConfirmed(Context context, UpdateInfo info, File apkFile, DialogInterface dialog, int which) {
         installApk(context, info, apkFile);
     }
     
@@ -60,10 +60,10 @@ public class UpdateInstaller {
      */
     public static void registerReceiver(long downloadId) {
         unregisterReceiver();
-        receiver = new UpdateInstaller$1(downloadId);
+        receiver = new DownloadCompleteReceiver(downloadId);
         IntentFilter filter = new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE);
         // The completion broadcast comes from the system's download provider, another app.
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             BaseApplication.getInstance().registerReceiver(receiver, filter, Context.RECEIVER_EXPORTED);
         } else {
             BaseApplication.getInstance().registerReceiver(receiver, filter);

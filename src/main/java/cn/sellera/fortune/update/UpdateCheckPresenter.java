@@ -6,7 +6,7 @@ import com.edog.ELibrary;
 
 import cn.sellera.base.presenter.BasePresenter;
 
-class UpdateChecker$1 extends BasePresenter<UpdateInfo> {
+class UpdateCheckPresenter extends BasePresenter<UpdateInfo> {
     
     final UpdateChecker checker;
     
@@ -18,7 +18,7 @@ class UpdateChecker$1 extends BasePresenter<UpdateInfo> {
      * The activity goes to BasePresenter. The checker reference lets the callback reach its
      * UpdateChecker.
      */
-    UpdateChecker$1(UpdateChecker checker, Activity activity) {
+    UpdateCheckPresenter(UpdateChecker checker, Activity activity) {
         super(activity);
         this.checker = checker;
     }

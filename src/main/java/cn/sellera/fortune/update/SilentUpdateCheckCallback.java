@@ -4,7 +4,7 @@ import com.edog.ELibrary;
 
 import cn.sellera.base.presenter.DefaultViewCallback;
 
-class UpdateChecker$2 extends DefaultViewCallback<UpdateInfo> {
+class SilentUpdateCheckCallback extends DefaultViewCallback<UpdateInfo> {
     
     final UpdateChecker checker;
     
@@ -15,7 +15,7 @@ class UpdateChecker$2 extends DefaultViewCallback<UpdateInfo> {
     /**
      * Unlike the presenter callback, it takes no activity, only the owning checker.
      */
-    UpdateChecker$2(UpdateChecker checker) {
+    SilentUpdateCheckCallback(UpdateChecker checker) {
         this.checker = checker;
     }
     

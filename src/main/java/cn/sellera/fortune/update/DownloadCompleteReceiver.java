@@ -12,7 +12,7 @@ import com.edog.ELibrary;
 
 import java.io.File;
 
-final class UpdateInstaller$1 extends BroadcastReceiver {
+final class DownloadCompleteReceiver extends BroadcastReceiver {
     
     /**
      * The download id given at construction. It is final, so each receiver follows exactly one
@@ -24,7 +24,7 @@ final class UpdateInstaller$1 extends BroadcastReceiver {
         ELibrary.getLibrary().i1("Njk2");
     }
     
-	UpdateInstaller$1(long downloadId) {
+	DownloadCompleteReceiver(long downloadId) {
         this.downloadId = downloadId;
     }
     
