@@ -11,6 +11,7 @@ import android.view.View;
 
 import cn.sellera.base.util.AreaUtils;
 import cn.sellera.base.util.DimenUtils;
+import cn.sellera.fortune.R;
 import cn.sellera.fortune.util.TextFormatter;
 
 import com.edog.ELibrary;
@@ -32,7 +33,7 @@ public class FundNAVRangeView extends View {
     Path arrowPath = new Path();
     
     float textSize = DimenUtils.dp2px(14.0F);
-    int labelColor = AreaUtils.getRegionLevel(2131427437);
+    int labelColor = AreaUtils.getRegionLevel(R.color.color_nav_range_label);
     float strokeWidth = 1f;
     
     String minNavLabel = "0.001";
