@@ -165,7 +165,7 @@ public class EBPCapitalIndexAdapter extends RecyclerView.Adapter<RecyclerView.Vi
          * Only the asset code is passed on to Navigator.
          */
         void openAssetDetail(EBPCapitalIndexListData.ListEntity entity, View view) {
-            Navigator.openActivityWithName((Activity) this.itemView.getContext(), entity.getAssetCode());
+            Navigator.openCapitalDetail((Activity) this.itemView.getContext(), entity.getAssetCode());
         }
 
         private void bindLabels(EBPCapitalIndexListData.ListEntity entity) {

@@ -172,7 +172,7 @@ public class EBPCapitalIndexFragment extends BaseFragment {
      */
     private void bindUserInfo(EBPCapitalUserInfo userInfo) {
         if (!userInfo.hasRisked()) {
-            Navigator.openFragmentWithCode(this, REQUEST_RISK_EVA);
+            Navigator.openCapitalRiskEvaluation(this, REQUEST_RISK_EVA);
         } else {
             loadFirstPage();
         }

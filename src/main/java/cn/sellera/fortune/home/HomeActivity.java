@@ -121,7 +121,7 @@ public class HomeActivity extends BaseActivity implements View.OnClickListener {
 		super.onActivityResult(requestCode, resultCode, data);
 		if (requestCode == GestureLockChecker.REQUEST_CODE && resultCode == LockActivity.RESULT_FORGOTTEN) {
 			FortuneComponentHolder.getInstance().currentUser().logout();
-			Navigator.launchScreen(this);
+			Navigator.openLogin(this);
 		}
 	}
 

@@ -7,27 +7,27 @@ import cn.sellera.fortune.user.UserSession;
 import com.edog.ELibrary;
 
 /**
- * Runnable that Navigator passes to runIfLoggedIn. It keeps the context, the session and a string,
- * and Navigator's flow argument arrives in the field named phone.
+ * Runnable that Navigator passes to runIfLoggedIn. It keeps the context, the session and the flow
+ * string.
  */
 final class ContextRunnableWithRisk implements Runnable {
     private final Context context;
 
-    private final UserSession userBridge;
+    private final UserSession session;
 
-    private final String phone;
+    private final String flow;
 
     static {
         ELibrary.getLibrary().i1("NTk5");
     }
 
-    private ContextRunnableWithRisk(Context context, UserSession userBridge, String phone) {
+    private ContextRunnableWithRisk(Context context, UserSession session, String flow) {
         this.context = context;
-        this.userBridge = userBridge;
-        this.phone = phone;
+        this.session = session;
+        this.flow = flow;
     }
 
-    public static Runnable create(Context context, UserSession userBridge, String phone) {
+    public static Runnable create(Context context, UserSession session, String flow) {
         return null;
     }
 

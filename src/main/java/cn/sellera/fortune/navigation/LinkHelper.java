@@ -19,6 +19,6 @@ public class LinkHelper {
         if (context == null || TextUtils.isEmpty(url)) {
             return;
         }
-        Navigator.openNamedScreen(context, url);
+        Navigator.openWebPage(context, url);
     }
 }

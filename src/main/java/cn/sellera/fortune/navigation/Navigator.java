@@ -94,12 +94,12 @@ public class Navigator {
     }
 
     /**
-     * The bank card list, once the user is logged in (openRiskCheckedHome, then
+     * The bank card list, once the user is logged in (openBankCardManageIfLoggedIn, then
      * openBankCardManage).
      */
     public static void openBankCardList(Context context) {
         UserSession session = FortuneComponentHolder.getInstance().currentUser();
-        session.withUserInfo(context, UserContextAction.create(session, context));
+        session.withUserInfo(context, BankCardListAction.create(session, context));
     }
 
     /**
@@ -138,7 +138,7 @@ public class Navigator {
     /**
      * Opens the page at url in the app's web screen.
      */
-    public static void openNamedScreen(Context context, String url) {
+    public static void openWebPage(Context context, String url) {
         WebNavigator.builder().withUrl(url).start(context);
     }
 
@@ -146,7 +146,7 @@ public class Navigator {
      * Opens the page at url with the title: in the app's web screen when inner, otherwise in the
      * phone's browser.
      */
-    public static void openFlaggedScreen(Context context, String url, String title, boolean inner) {
+    public static void openLink(Context context, String url, String title, boolean inner) {
         if (inner) {
             WebNavigator.builder().withUrl(url).withTitle(title).start(context);
         } else {
@@ -157,7 +157,7 @@ public class Navigator {
     /**
      * The login screen.
      */
-    public static void launchScreen(Context context) {
+    public static void openLogin(Context context) {
         context.startActivity(new Intent(context, LoginActivity.class));
     }
 
@@ -193,34 +193,34 @@ public class Navigator {
     }
 
     /**
-     * The verification-code dialog of registering the phone number buzTyp (bizType register).
+     * The verification-code dialog of registering the phone number (bizType register).
      */
-    public static void openPhoneVerify(FragmentManager manager, String buzTyp,
+    public static void openRegisterPhoneVerify(FragmentManager manager, String phone,
                                        PhoneVerifyCodeContract.PhoneVerifyCodeView.PhoneVerifyCodeCallback callback) {
-        PhoneVerifyCodeDialogFragment fragment = PhoneVerifyCodeDialogFragment.newInstanceByPhone(buzTyp);
+        PhoneVerifyCodeDialogFragment fragment = PhoneVerifyCodeDialogFragment.newInstanceByPhone(phone);
         fragment.setListener(callback);
         fragment.show(manager, PhoneVerifyCodeDialogFragment.class.getName());
     }
 
     /**
-     * The verification-code dialog of finding the login password of the phone number buzTyp
+     * The verification-code dialog of finding the login password of the phone number
      * (bizType find password).
      */
-    public static void showPhoneVerify(FragmentManager manager, String buzTyp,
+    public static void openFindPasswordPhoneVerify(FragmentManager manager, String phone,
                                        PhoneVerifyCodeContract.PhoneVerifyCodeView.PhoneVerifyCodeCallback callback) {
         PhoneVerifyCodeDialogFragment fragment = PhoneVerifyCodeDialogFragment.newInstance(
-                new GetPhoneVerifyCodeParams(buzTyp, GetPhoneVerifyCodeParams.BIZTYPE_FIND_PASSWORD), 0);
+                new GetPhoneVerifyCodeParams(phone, GetPhoneVerifyCodeParams.BIZTYPE_FIND_PASSWORD), 0);
         fragment.setListener(callback);
         fragment.show(manager, PhoneVerifyCodeDialogFragment.class.getName());
     }
 
     /**
-     * The verification-code dialog of the logged-in user of the session token buzTyp, the code going
+     * The verification-code dialog of the logged-in user of the session token, the code going
      * to the user's own phone.
      */
-    public static void startPhoneVerify(FragmentManager manager, String buzTyp,
+    public static void openTokenPhoneVerify(FragmentManager manager, String token,
                                         PhoneVerifyCodeContract.PhoneVerifyCodeView.PhoneVerifyCodeCallback callback) {
-        PhoneVerifyCodeDialogFragment fragment = PhoneVerifyCodeDialogFragment.newInstanceByToken(buzTyp);
+        PhoneVerifyCodeDialogFragment fragment = PhoneVerifyCodeDialogFragment.newInstanceByToken(token);
         fragment.setListener(callback);
         fragment.show(manager, PhoneVerifyCodeDialogFragment.class.getName());
     }
@@ -229,8 +229,8 @@ public class Navigator {
      * Recovering the trade password: a code to the user's phone, then the card and ID number step.
      */
     public static void openFindTransPwd(FragmentActivity activity) {
-        startPhoneVerify(activity.getSupportFragmentManager(),
-                FortuneComponentHolder.getInstance().currentUser().getToken(), PhoneVerifyListenerFactory.create(activity));
+        openTokenPhoneVerify(activity.getSupportFragmentManager(),
+                FortuneComponentHolder.getInstance().currentUser().getToken(), FindTransPwdVerifyCallback.create(activity));
     }
 
     public static void startScreen(Context context) {
@@ -268,11 +268,11 @@ public class Navigator {
 
 
 
-    static void openRiskCheckedHome(UserSession userSession, Context context, UserInfo user) {
+    static void openBankCardManageIfLoggedIn(UserSession userSession, Context context, UserInfo user) {
 
-        // Hands ContextRunnable to runIfLoggedIn. Whether and when it runs is decided by
+        // Hands BankCardManageTask to runIfLoggedIn. Whether and when it runs is decided by
         // UserSession, not here.
-        userSession.runIfLoggedIn(context, ContextRunnable.create(context));
+        userSession.runIfLoggedIn(context, BankCardManageTask.create(context));
     }
 
     /**
@@ -421,16 +421,16 @@ public class Navigator {
      * The fixed-investment plans (MyFixedInvestmentListActivity) of a fund code and a channel code;
      * both null for all the user's plans.
      */
-    public static void openScreenWithTwoTexts(Context context, String code, String userKey) {
-        FixInvestListBundler.builder().withFundId(code).withTradeType(userKey).start(context);
+    public static void openFixInvestList(Context context, String fundCode, String channelCode) {
+        FixInvestListBundler.builder().withFundId(fundCode).withTradeType(channelCode).start(context);
     }
 
     /**
      * Opens the fund detail of the fund code: its info is fetched first (fund/getFundInfo), then
      * FundDetailPresenter shows it. The context must be an Activity.
      */
-    public static void openScreenWithText(Context context, String text) {
-        NetworkHelper.subscribe(FortuneComponentHolder.getInstance().api().getFundApi().getFundInfo(text),
+    public static void openFundDetail(Context context, String fundCode) {
+        NetworkHelper.subscribe(FortuneComponentHolder.getInstance().api().getFundApi().getFundInfo(fundCode),
                 new FundDetailPresenter((Activity) context, context));
     }
 
@@ -480,11 +480,11 @@ public class Navigator {
     /**
      * Chooses the card to redeem the fund of that code to, among the cards that hold it.
      */
-    public static void openBankCardSelectFor(Context context, String cardScope,
+    public static void openBankCardSelectFor(Context context, String fundCode,
                                              SelectBankCardActivity.OnCardSelectedListener listener) {
         CardInfoListParams params = new CardInfoListParams();
         params.setInterfacetype(CardInfoListParams.INTERFACETYPE_FORCLOSE);
-        params.setFundcode(cardScope);
+        params.setFundcode(fundCode);
         context.startActivity(SelectBankCardActivity.newIntent(context,
                 SelectBankCardActivity.SelectScene.FUND_REDEEM, params, listener));
     }
@@ -538,8 +538,8 @@ public class Navigator {
     /**
      * The trade records (TradeListActivity) of a fund code and a type (the channel code).
      */
-    public static void openFundTradeFlow(Context context, String fundCode, String buzTyp) {
-        openFundWithTwoTexts(context, fundCode, buzTyp);
+    public static void openFundTradeFlow(Context context, String fundCode, String fundType) {
+        openTradeList(context, fundCode, fundType);
     }
 
     public static void openBondPurchase(Context context, String fundCode) {
@@ -560,12 +560,12 @@ public class Navigator {
         session.runIfLoggedIn(context, ContextKeyValueRunnable.create(context, code, mobile));
     }
 
-    private static void openFundWithTwoTexts(Context context, String code, String mobile) {
+    private static void openTradeList(Context context, String fundCode, String fundType) {
         // A null context starts nothing.
         if (context != null) {
             cn.sellera.fortune.accountflow.TradeListActivityBundler.builder()
-                    .setFundCode(code)
-                    .setFundType(mobile)
+                    .setFundCode(fundCode)
+                    .setFundType(fundType)
                     .start(context);
         }
     }
@@ -585,7 +585,7 @@ public class Navigator {
      * The risk evaluation (RiskEvaluationActivity); approve: show the result screen, else hand the
      * result straight to the callback.
      */
-    public static void openBooleanGate(final Context context, boolean approve,
+    public static void startRiskEvaluation(final Context context, boolean approve,
                                        final UserSession.TokenCallback callback) {
         context.startActivity(RiskEvaluationActivity.newIntent(context, approve, callback));
     }
@@ -632,24 +632,24 @@ public class Navigator {
     }
 
     /**
-     * Opens the high-end risk evaluation for the fragment's result, flow being the request code.
+     * Opens the high-end risk evaluation for the fragment's result.
      */
-    public static void openFragmentWithCode(Fragment fragment, int flow) {
-        fragment.startActivityForResult(new Intent(fragment.getActivity(), EBPCapitalRiskEvaActivity.class), flow);
+    public static void openCapitalRiskEvaluation(Fragment fragment, int requestCode) {
+        fragment.startActivityForResult(new Intent(fragment.getActivity(), EBPCapitalRiskEvaActivity.class), requestCode);
     }
 
     /**
      * Opens the high-end product of the asset code: its detail is fetched first
      * (high/getAssetDetail), then CapitalDetailPresenter shows it.
      */
-    public static void openActivityWithName(Activity context, String token) {
-        NetworkHelper.subscribe(FortuneComponentHolder.getInstance().api().getHighApi().getAssetDetail(token),
-                new CapitalDetailPresenter(context, context));
+    public static void openCapitalDetail(Activity activity, String assetCode) {
+        NetworkHelper.subscribe(FortuneComponentHolder.getInstance().api().getHighApi().getAssetDetail(assetCode),
+                new CapitalDetailPresenter(activity, activity));
     }
 
 
     // 按流程标识打开找回交易密码的对应步骤
-    static void openTransPwdFindStep(FragmentActivity activity, String token, String process) {
+    static void openTransPwdFindStep(FragmentActivity activity, String verifyCode, String process) {
         // Process "01" opens the verification step and "02" opens password setup. Any other value,
         // including null, opens nothing, because the constant is on the left of equals.
         if ("01".equals(process)) {

@@ -118,7 +118,7 @@ public class UserSessionImpl implements UserSession {
             callback.onSuccess(userInfo);
         } else {
             pendingCallback = callback;
-            authFlow.launchScreen(context);
+            authFlow.openLogin(context);
         }
     }
 

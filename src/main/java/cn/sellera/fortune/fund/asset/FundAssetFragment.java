@@ -145,7 +145,7 @@ public class FundAssetFragment extends BaseFragment {
 
     void onFixedInvestClick(View view) {
         // Both text arguments are passed as null: the plans of every fund and channel.
-        Navigator.openScreenWithTwoTexts(getContext(), null, null);
+        Navigator.openFixInvestList(getContext(), null, null);
     }
 
     /**

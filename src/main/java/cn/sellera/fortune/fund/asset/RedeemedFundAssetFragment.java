@@ -171,7 +171,7 @@ public class RedeemedFundAssetFragment extends BaseFragment {
         void openFundDetail(FundAssetResult.ForecListEntity entity, View view) {
 
             // 跳转到基金详情界面
-            Navigator.openScreenWithText(RedeemedFundAssetFragment.this.getHostContext(), entity.getFundCode());
+            Navigator.openFundDetail(RedeemedFundAssetFragment.this.getHostContext(), entity.getFundCode());
         }
     }
 
@@ -242,7 +242,7 @@ public class RedeemedFundAssetFragment extends BaseFragment {
         void openFundDetail(FundAssetResult.ForecListEntity entity, View view) {
 
             // 跳转到基金详情界面
-            Navigator.openScreenWithText(RedeemedFundAssetFragment.this.getHostContext(), entity.getFundCode());
+            Navigator.openFundDetail(RedeemedFundAssetFragment.this.getHostContext(), entity.getFundCode());
         }
     }
 

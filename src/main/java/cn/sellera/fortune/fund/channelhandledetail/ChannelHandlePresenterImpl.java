@@ -41,7 +41,7 @@ public class ChannelHandlePresenterImpl implements ChannelHandleDetailContract.C
      */
     @Override
     public void changeState() {
-        Navigator.openScreenWithTwoTexts(activity, fundCode, channelCode);
+        Navigator.openFixInvestList(activity, fundCode, channelCode);
     }
 
     /**

@@ -449,7 +449,7 @@ public class FundListFragment extends BaseFragment implements FundListContract.F
          * opens the same fund by its code.
          */
         void openFundDetail(FundListItem fundListItem, View view) {
-            Navigator.openScreenWithText(FundListFragment.this.getActivity(), fundListItem.getFundCode());
+            Navigator.openFundDetail(FundListFragment.this.getActivity(), fundListItem.getFundCode());
         }
     }
 
@@ -537,7 +537,7 @@ public class FundListFragment extends BaseFragment implements FundListContract.F
         }
 
         void openFundDetail(FundListItem fundListItem, View view) {
-            Navigator.openScreenWithText(FundListFragment.this.getActivity(), fundListItem.getFundCode());
+            Navigator.openFundDetail(FundListFragment.this.getActivity(), fundListItem.getFundCode());
         }
 
         /**
@@ -601,6 +601,6 @@ public class FundListFragment extends BaseFragment implements FundListContract.F
      */
     @OnClick(R.id.no_login_btn)
     public void login() {
-        Navigator.launchScreen(getActivity());
+        Navigator.openLogin(getActivity());
     }
 }

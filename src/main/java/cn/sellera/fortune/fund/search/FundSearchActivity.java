@@ -126,7 +126,7 @@ public class FundSearchActivity extends BaseActivity2 {
      * A row opens its fund's detail.
      */
     void openFund(FundSearchItemEntity entity) {
-        Navigator.openScreenWithText(this, entity.getFundCode());
+        Navigator.openFundDetail(this, entity.getFundCode());
     }
 
     /**

@@ -178,11 +178,11 @@ public class FundIndexFragment extends BaseLoadingFragment {
         if (!StringUtils.isNumeric(specialLink)) {
             url = WebUrls.baseUrl + specialLink + "?configInfoId=" + entity.getConfigInfoId();
         }
-        Navigator.openFlaggedScreen(getActivity(), url, entity.getSpecialName(), true);
+        Navigator.openLink(getActivity(), url, entity.getSpecialName(), true);
     }
 
     void openFund(FundIndexEntity.FundspecialEntity.ListEntity listEntity, View view) {
-        Navigator.openScreenWithText(getActivity(), listEntity.getFundCode());
+        Navigator.openFundDetail(getActivity(), listEntity.getFundCode());
     }
 
     /**

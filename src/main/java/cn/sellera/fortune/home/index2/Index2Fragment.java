@@ -183,7 +183,7 @@ public class Index2Fragment extends BaseContentFragment implements Index2Contrac
      * Opens the fund detail screen for the tapped fund, keyed by its fund code and fund name.
      */
     private void onFundClick(IndexEntity.FundEntity entity, View view) {
-        Navigator.openScreenWithText(getActivity(), entity.getFundCode());
+        Navigator.openFundDetail(getActivity(), entity.getFundCode());
     }
 
     private void reloadData() {

@@ -82,7 +82,7 @@ public class VerifyPhoneFragment extends BaseFragment implements FindLoginPwdCon
     @OnClick(R.id.btn_next)
     public void next() {
         if (isPhoneValid()) {
-            Navigator.showPhoneVerify(getFragmentManager(), phoneEt.getText().toString(), PasswordResetCallback.create(this));
+            Navigator.openFindPasswordPhoneVerify(getFragmentManager(), phoneEt.getText().toString(), PasswordResetCallback.create(this));
         } else {
             showError("请输入正确的手机号码");
         }

@@ -27,6 +27,6 @@ class ConfirmDialog$1 implements DialogInterface.OnClickListener {
      */
     @Override
     public void onClick(DialogInterface dialog, int which) {
-        Navigator.openBooleanGate(confirmDialog.context, false, new ConfirmDialog$1$1(this));
+        Navigator.startRiskEvaluation(confirmDialog.context, false, new ConfirmDialog$1$1(this));
     }
 }

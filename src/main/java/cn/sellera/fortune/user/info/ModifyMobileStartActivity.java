@@ -73,7 +73,7 @@ public class ModifyMobileStartActivity extends BaseActivity2 {
      */
     @OnClick(R.id.can_mobile_rv)
     public void setCanMobileRvClick() {
-        Navigator.startPhoneVerify(getSupportFragmentManager(),
+        Navigator.openTokenPhoneVerify(getSupportFragmentManager(),
                 FortuneComponentHolder.getInstance().currentUser().getToken(), verifyCodeListener);
     }
 }

@@ -85,7 +85,7 @@ public class PersonalInfoActivity extends BaseActivity2 {
     private void showRiskEvaluationDialog() {
         // The anonymous TokenCallback holds this activity until the callback runs or is dropped,
         // so a finished activity can still receive onResult.
-        Navigator.openBooleanGate(this, true, new UserSession.TokenCallback() {
+        Navigator.startRiskEvaluation(this, true, new UserSession.TokenCallback() {
             static {
                 ELibrary.getLibrary().i1("MTE5Mg==");
             }

@@ -69,7 +69,7 @@ public class VerifyPhoneFragment extends BaseFragment implements RegisterContrac
      */
     @Override
     public void sendCode(String phone) {
-        Navigator.openPhoneVerify(getFragmentManager(), phone, VerifyPhoneListener.create(this));
+        Navigator.openRegisterPhoneVerify(getFragmentManager(), phone, VerifyPhoneListener.create(this));
     }
 
     /**

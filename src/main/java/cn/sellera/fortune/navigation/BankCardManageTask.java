@@ -8,19 +8,19 @@ import com.edog.ELibrary;
  * Runnable given to runIfLoggedIn for the login-gated bank card list. create is the only way to
  * build one.
  */
-final class ContextRunnable implements Runnable {
+final class BankCardManageTask implements Runnable {
     private final Context context;
 
     static {
         ELibrary.getLibrary().i1("NjAw");
     }
 
-    private ContextRunnable(Context context) {
+    private BankCardManageTask(Context context) {
         this.context = context;
     }
 
     public static Runnable create(Context context) {
-        return new ContextRunnable(context);
+        return new BankCardManageTask(context);
     }
 
     @Override

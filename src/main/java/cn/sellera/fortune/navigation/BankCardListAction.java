@@ -11,7 +11,7 @@ import rx.functions.Action1;
 /**
  * Rx action tied to one user session and one context. Neither can change after construction.
  */
-final class UserContextAction implements Action1{
+final class BankCardListAction implements Action1{
     private final UserSession user;
     private final Context context;
 
@@ -20,20 +20,20 @@ final class UserContextAction implements Action1{
         ELibrary.getLibrary().i1("NjAz");
     }
 
-    private UserContextAction(UserSession user, Context context) {
+    private BankCardListAction(UserSession user, Context context) {
         this.user = user;
         this.context = context;
     }
 
     public static Action1 create(UserSession user, Context context) {
-        return new UserContextAction(user, context);
+        return new BankCardListAction(user, context);
     }
 
     /**
      * The logged-in user's info.
      */
     @Override
-    public void call(Object o) {
-        Navigator.openRiskCheckedHome(user, context, (UserInfo) o);
+    public void call(Object value) {
+        Navigator.openBankCardManageIfLoggedIn(user, context, (UserInfo) value);
     }
 }
