@@ -1,6 +1,5 @@
 package cn.sellera.fortune.home;
 
-import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
@@ -43,10 +42,10 @@ public class HomeActivity extends BaseActivity implements View.OnClickListener {
 	 * These tags find each tab's fragment again by tag. They must stay distinct, or two tabs would
 	 * share one fragment.
 	 */
-	private static final String HOME_TAB_TAG = String.valueOf(2131558676);
-	private static final String FUND_TAB_TAG = String.valueOf(2131558677);
-	private static final String PERSONAL_TAB_TAG = String.valueOf(2131558679);
-	private static final String CAPITAL_TAB_TAG = String.valueOf(2131558678);
+	private static final String HOME_TAB_TAG = String.valueOf(R.id.tab_home);
+	private static final String FUND_TAB_TAG = String.valueOf(R.id.tab_fund);
+	private static final String PERSONAL_TAB_TAG = String.valueOf(R.id.tab_personal);
+	private static final String CAPITAL_TAB_TAG = String.valueOf(R.id.tab_capital);
 
 	private View homeTabView;
 	private View fundTabView;
@@ -74,12 +73,12 @@ public class HomeActivity extends BaseActivity implements View.OnClickListener {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(2130968622);
+		setContentView(R.layout.activity_home);
 		RxBus.getInstance().subscribe(UserInfoHolder.class, userEventSubscriber, AndroidSchedulers.mainThread());
 		RxBus.getInstance().subscribe(UserInfoPair.class, infoEventSubscriber, AndroidSchedulers.mainThread());
 		RxBus.getInstance().subscribe(PlaceholderOne.class, fortuneEventSubscriber, AndroidSchedulers.mainThread());
 		PromotionManager.getInstance().showDetail(this);
-		startPromotion();
+		checkUpdate();
 		fragmentManager = getSupportFragmentManager();
 		bindViews();
 		// Restored state wins. The return skips the intent's tab extra.
@@ -102,7 +101,7 @@ public class HomeActivity extends BaseActivity implements View.OnClickListener {
 		}
 	}
 
-	private void startPromotion() {
+	private void checkUpdate() {
 		UpdateChecker updateChecker = new UpdateChecker();
 		updateChecker.checkUpdate();
 	}
@@ -110,7 +109,7 @@ public class HomeActivity extends BaseActivity implements View.OnClickListener {
 	@Override
 	protected void onStart() {
 		super.onStart();
-		GestureLockChecker.check((Context) this);
+		GestureLockChecker.check(this);
 	}
 
 	/**
@@ -370,10 +369,10 @@ public class HomeActivity extends BaseActivity implements View.OnClickListener {
 	 */
 	public void checkSelectTab(View tabView){
 		if (tabView.getId() == R.id.tab_personal) {
-			FortuneComponentHolder.getInstance().currentUser().withUserInfo(this, HomeViewClickAction.create(this, tabView));
+			FortuneComponentHolder.getInstance().currentUser().withUserInfo(this, PersonalTabLoginAction.create(this, tabView));
 		} else {
 			if (tabView.getId() == R.id.tab_capital){
-				FortuneComponentHolder.getInstance().currentUser().withUserInfo(this, HomeViewBindAction.create(this,tabView));
+				FortuneComponentHolder.getInstance().currentUser().withUserInfo(this, CapitalTabLoginAction.create(this,tabView));
 			}else {
 				selectTab(tabView);
 			}

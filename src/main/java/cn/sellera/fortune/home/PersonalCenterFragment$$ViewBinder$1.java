@@ -11,17 +11,17 @@ import com.edog.ELibrary;
  * finished dispatching.
  */
 class PersonalCenterFragment$$ViewBinder$1 extends DebouncingOnClickListener {
-  final PersonalCenterFragment$$ViewBinder this$0;
-  final PersonalCenterFragment val$target;
+  final PersonalCenterFragment$$ViewBinder binder;
+  final PersonalCenterFragment target;
 
   static {
     ELibrary.getLibrary().i1("MTA1MA==");
   }
 
-  PersonalCenterFragment$$ViewBinder$1(final PersonalCenterFragment$$ViewBinder this$0, final PersonalCenterFragment val$target) {
+  PersonalCenterFragment$$ViewBinder$1(final PersonalCenterFragment$$ViewBinder binder, final PersonalCenterFragment target) {
     super();
-    this.this$0 = this$0;
-    this.val$target = val$target;
+    this.binder = binder;
+    this.target = target;
   }
   
   @Override

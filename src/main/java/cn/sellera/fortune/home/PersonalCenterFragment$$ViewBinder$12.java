@@ -7,8 +7,8 @@ import butterknife.internal.DebouncingOnClickListener;
 import com.edog.ELibrary;
 
 class PersonalCenterFragment$$ViewBinder$12 extends DebouncingOnClickListener {
-  final PersonalCenterFragment$$ViewBinder this$0;
-  final PersonalCenterFragment val$target;
+  final PersonalCenterFragment$$ViewBinder binder;
+  final PersonalCenterFragment target;
 
   static {
     // Runs once per class initialization, before the binder can construct the first instance of
@@ -16,14 +16,14 @@ class PersonalCenterFragment$$ViewBinder$12 extends DebouncingOnClickListener {
     ELibrary.getLibrary().i1("MTA0Ng==");
   }
 
-  PersonalCenterFragment$$ViewBinder$12(final PersonalCenterFragment$$ViewBinder this$0, final PersonalCenterFragment val$target) {
+  PersonalCenterFragment$$ViewBinder$12(final PersonalCenterFragment$$ViewBinder binder, final PersonalCenterFragment target) {
     super();
-    this.this$0 = this$0;
-    this.val$target = val$target;
+    this.binder = binder;
+    this.target = target;
   }
   
   @Override
   public void doClick(final View view) {
-    val$target.onClick(view);
+    target.onClick(view);
   }
 }

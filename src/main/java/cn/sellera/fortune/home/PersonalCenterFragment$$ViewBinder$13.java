@@ -7,25 +7,25 @@ import butterknife.internal.DebouncingOnClickListener;
 import com.edog.ELibrary;
 
 class PersonalCenterFragment$$ViewBinder$13 extends DebouncingOnClickListener {
-  final PersonalCenterFragment$$ViewBinder this$0;
+  final PersonalCenterFragment$$ViewBinder binder;
   /**
-   * val$target is final, so the listener always acts on the fragment it was built with and never
+   * target is final, so the listener always acts on the fragment it was built with and never
    * on a recreated one.
    */
-  final PersonalCenterFragment val$target;
+  final PersonalCenterFragment target;
 
   static {
     ELibrary.getLibrary().i1("MTA0Nw==");
   }
 
-  PersonalCenterFragment$$ViewBinder$13(final PersonalCenterFragment$$ViewBinder this$0, final PersonalCenterFragment val$target) {
+  PersonalCenterFragment$$ViewBinder$13(final PersonalCenterFragment$$ViewBinder binder, final PersonalCenterFragment target) {
     super();
-    this.this$0 = this$0;
-    this.val$target = val$target;
+    this.binder = binder;
+    this.target = target;
   }
   
   @Override
   public void doClick(final View view) {
-    val$target.onClick(view);
+    target.onClick(view);
   }
 }

@@ -10,21 +10,21 @@ import com.edog.ELibrary;
  * Debounced through ButterKnife, so two taps within one main-thread pass reach doClick once.
  */
 class PersonalCenterFragment$$ViewBinder$14 extends DebouncingOnClickListener {
-  final PersonalCenterFragment$$ViewBinder this$0;
-  final PersonalCenterFragment val$target;
+  final PersonalCenterFragment$$ViewBinder binder;
+  final PersonalCenterFragment target;
 
   static {
     ELibrary.getLibrary().i1("MTA0OA==");
   }
 
-  PersonalCenterFragment$$ViewBinder$14(final PersonalCenterFragment$$ViewBinder this$0, final PersonalCenterFragment val$target) {
+  PersonalCenterFragment$$ViewBinder$14(final PersonalCenterFragment$$ViewBinder binder, final PersonalCenterFragment target) {
     super();
-    this.this$0 = this$0;
-    this.val$target = val$target;
+    this.binder = binder;
+    this.target = target;
   }
   
   @Override
   public void doClick(final View view) {
-    val$target.onClick(view);
+    target.onClick(view);
   }
 }

@@ -7,25 +7,25 @@ import butterknife.internal.DebouncingOnClickListener;
 import com.edog.ELibrary;
 
 class PersonalCenterFragment$$ViewBinder$15 extends DebouncingOnClickListener {
-  final PersonalCenterFragment$$ViewBinder this$0;
+  final PersonalCenterFragment$$ViewBinder binder;
   /**
    * Both references are final and set before doClick can run, so they are null there only if null
    * was passed.
    */
-  final PersonalCenterFragment val$target;
+  final PersonalCenterFragment target;
 
   static {
     ELibrary.getLibrary().i1("MTA0OQ==");
   }
 
-  PersonalCenterFragment$$ViewBinder$15(final PersonalCenterFragment$$ViewBinder this$0, final PersonalCenterFragment val$target) {
+  PersonalCenterFragment$$ViewBinder$15(final PersonalCenterFragment$$ViewBinder binder, final PersonalCenterFragment target) {
     super();
-    this.this$0 = this$0;
-    this.val$target = val$target;
+    this.binder = binder;
+    this.target = target;
   }
   
   @Override
   public void doClick(final View view) {
-    val$target.onClick(view);
+    target.onClick(view);
   }
 }

@@ -11,17 +11,17 @@ import com.edog.ELibrary;
  * the fragment.
  */
 class PersonalCenterFragment$$ViewBinder$2 extends DebouncingOnClickListener {
-  final PersonalCenterFragment$$ViewBinder this$0;
-  final PersonalCenterFragment val$target;
+  final PersonalCenterFragment$$ViewBinder binder;
+  final PersonalCenterFragment target;
 
   static {
     ELibrary.getLibrary().i1("MTA1MQ==");
   }
 
-  PersonalCenterFragment$$ViewBinder$2(final PersonalCenterFragment$$ViewBinder this$0, final PersonalCenterFragment val$target) {
+  PersonalCenterFragment$$ViewBinder$2(final PersonalCenterFragment$$ViewBinder binder, final PersonalCenterFragment target) {
     super();
-    this.this$0 = this$0;
-    this.val$target = val$target;
+    this.binder = binder;
+    this.target = target;
   }
   
   @Override

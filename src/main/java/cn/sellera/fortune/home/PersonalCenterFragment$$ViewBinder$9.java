@@ -11,21 +11,21 @@ import com.edog.ELibrary;
  * this listener.
  */
 class PersonalCenterFragment$$ViewBinder$9 extends DebouncingOnClickListener {
-  final PersonalCenterFragment$$ViewBinder this$0;
-  final PersonalCenterFragment val$target;
+  final PersonalCenterFragment$$ViewBinder binder;
+  final PersonalCenterFragment target;
 
   static {
     ELibrary.getLibrary().i1("MTA1OA==");
   }
 
-  PersonalCenterFragment$$ViewBinder$9(final PersonalCenterFragment$$ViewBinder this$0, final PersonalCenterFragment val$target) {
+  PersonalCenterFragment$$ViewBinder$9(final PersonalCenterFragment$$ViewBinder binder, final PersonalCenterFragment target) {
     super();
-    this.this$0 = this$0;
-    this.val$target = val$target;
+    this.binder = binder;
+    this.target = target;
   }
   
   @Override
   public void doClick(final View view) {
-    val$target.onClick(view);
+    target.onClick(view);
   }
 }

@@ -50,7 +50,7 @@ import com.edog.ELibrary;
 public class PersonalCenterFragment extends BaseFragment {
 
     UserSession userSession;
-    Navigator accountManager;
+    Navigator navigator;
     @Bind(R.id.user_info_ll)
     View userInfoLl;
     @Bind(R.id.user_head_iv)
@@ -121,7 +121,7 @@ public class PersonalCenterFragment extends BaseFragment {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         userSession = FortuneComponentHolder.getInstance().currentUser();
-        accountManager = FortuneComponentHolder.getInstance().repository();
+        navigator = FortuneComponentHolder.getInstance().repository();
         RxBus.getInstance().subscribe(UserInfoHolder.class, userEventSubscriber);
         RxBus.getInstance().subscribe(UserInfoPair.class, infoEventSubscriber);
         RxBus.getInstance().subscribe(BaseEvent.class, baseEventSubscriber);

@@ -15,13 +15,13 @@ class LoginedHeader2Fragment$$ViewBinder$1
   static {
     ELibrary.getLibrary().i1("MTA5Nw==");
   }
-  LoginedHeader2Fragment$$ViewBinder$1(LoginedHeader2Fragment$$ViewBinder paramLoginedHeader2Fragment$$ViewBinder, LoginedHeader2Fragment paramLoginedHeader2Fragment) {
-    binder = paramLoginedHeader2Fragment$$ViewBinder;
-    fragment = paramLoginedHeader2Fragment;
+  LoginedHeader2Fragment$$ViewBinder$1(LoginedHeader2Fragment$$ViewBinder binder, LoginedHeader2Fragment fragment) {
+    this.binder = binder;
+    this.fragment = fragment;
   }
   
   @Override
-  public void doClick(View paramView)
+  public void doClick(View view)
   {
     fragment.postFundAuth();
   }

@@ -12,18 +12,18 @@ import rx.functions.Action1;
  * The constructor is private, so instances come only from create, and each one holds its activity
  * and view.
  */
-final class HomeViewClickAction implements Action1
+final class PersonalTabLoginAction implements Action1
 {
     private final HomeActivity activity;
     private final View view;
     
-    private HomeViewClickAction(final HomeActivity activity, final View view) {
+    private PersonalTabLoginAction(final HomeActivity activity, final View view) {
         this.activity = activity;
         this.view = view;
     }
     
     public static Action1 create(final HomeActivity homeActivity, final View view) {
-        return new HomeViewClickAction(homeActivity, view);
+        return new PersonalTabLoginAction(homeActivity, view);
     }
     
     /**

@@ -12,18 +12,18 @@ import rx.functions.Action1;
  * Built only through create. The held activity and view stay reachable as long as a subscription
  * keeps this action.
  */
-final class HomeViewBindAction implements Action1
+final class CapitalTabLoginAction implements Action1
 {
     private final HomeActivity activity;
     private final View view;
     
-    private HomeViewBindAction(final HomeActivity activity, final View view) {
+    private CapitalTabLoginAction(final HomeActivity activity, final View view) {
         this.activity = activity;
         this.view = view;
     }
     
     public static Action1 create(final HomeActivity homeActivity, final View view) {
-        return new HomeViewBindAction(homeActivity, view);
+        return new CapitalTabLoginAction(homeActivity, view);
     }
     
     @Override
