@@ -22,12 +22,12 @@ final class SplashTask implements Runnable {
     /**
      * Private; instances come only through create.
      */
-    private SplashTask(SplashActivity act) {
-        this.activity = act;
+    private SplashTask(SplashActivity activity) {
+        this.activity = activity;
     }
 
-    public static Runnable create(SplashActivity act) {
-        return new SplashTask(act);
+    public static Runnable create(SplashActivity activity) {
+        return new SplashTask(activity);
     }
 
 }
