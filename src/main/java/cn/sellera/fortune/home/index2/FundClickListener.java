@@ -20,23 +20,23 @@ final class FundClickListener
     ELibrary.getLibrary().i1("MTEwNQ==");
   }
 
-  private FundClickListener(Index2Fragment index2Fragment, IndexEntity.FundEntity fundEntity)
+  private FundClickListener(Index2Fragment fragment, IndexEntity.FundEntity fund)
   {
-    this.fragment = index2Fragment;
-    this.fund = fundEntity;
+    this.fragment = fragment;
+    this.fund = fund;
   }
   
   /**
    * Static factory pairing a fragment with the FundEntity to act on.
    */
-  public static View.OnClickListener create(Index2Fragment index2Fragment, IndexEntity.FundEntity fundEntity)
+  public static View.OnClickListener create(Index2Fragment fragment, IndexEntity.FundEntity fund)
   {
-    return new FundClickListener(index2Fragment, fundEntity);
+    return new FundClickListener(fragment, fund);
   }
   
   @Override
-  public void onClick(View paramView)
+  public void onClick(View view)
   {
-    Index2Fragment.access$3100(fragment, fund, paramView);
+    Index2Fragment.openFund(fragment, fund, view);
   }
 }

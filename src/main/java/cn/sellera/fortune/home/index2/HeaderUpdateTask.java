@@ -17,23 +17,23 @@ final class HeaderUpdateTask
   static {
     ELibrary.getLibrary().i1("MTExMA==");
   }
-  private HeaderUpdateTask(LoginedHeader2Fragment LoginedHeader2Fragment, IndexEntity.HeadEntity headEntity)
+  private HeaderUpdateTask(LoginedHeader2Fragment fragment, IndexEntity.HeadEntity headEntity)
   {
-    this.fragment = LoginedHeader2Fragment;
+    this.fragment = fragment;
     this.headEntity = headEntity;
   }
 
   /**
    * Static factory. The constructor is private, so every task is built here.
    */
-  public static Runnable create(LoginedHeader2Fragment loginedHeader2Fragment, IndexEntity.HeadEntity headEntity)
+  public static Runnable create(LoginedHeader2Fragment fragment, IndexEntity.HeadEntity headEntity)
   {
-    return new HeaderUpdateTask(loginedHeader2Fragment, headEntity);
+    return new HeaderUpdateTask(fragment, headEntity);
   }
   
   @Override
   public void run()
   {
-    LoginedHeader2Fragment.access$3100(fragment, headEntity);
+    LoginedHeader2Fragment.showHeadInfo(fragment, headEntity);
   }
 }

@@ -14,35 +14,35 @@ public class Index2Fragment$$ViewBinder<T extends Index2Fragment> implements But
     }
 
     @Override
-    public void bind(ButterKnife.Finder paramFinder, final T paramT, Object paramObject) {
+    public void bind(ButterKnife.Finder finder, final T target, Object source) {
         View view;
-        view = paramFinder.findRequiredView(paramObject, R.id.toolbar_index, "field 'indexToolbar'");
-        paramT.indexToolbar = paramFinder.castView(view, R.id.toolbar_index, "field 'indexToolbar'");
-        view = paramFinder.findRequiredView(paramObject, R.id.top_title, "field 'topTitle'");
-        paramT.topTitle = paramFinder.castView(view, R.id.top_title, "field 'topTitle'");
-        view = paramFinder.findRequiredView(paramObject, R.id.content_layout, "field 'contentLayout'");
-        paramT.contentLayout = paramFinder.castView(view, R.id.content_layout, "field 'contentLayout'");
-        view = paramFinder.findRequiredView(paramObject, R.id.refresh_view, "field 'refreshView'");
-        paramT.refreshView = paramFinder.castView(view, R.id.refresh_view, "field 'refreshView'");
-        view = paramFinder.findRequiredView(paramObject, R.id.notice_layout, "field 'noticeLayout'");
-        paramT.noticeLayout = paramFinder.castView(view, R.id.notice_layout, "field 'noticeLayout'");
-        view = paramFinder.findRequiredView(paramObject, R.id.hot_funds_layout, "field 'hotFundsLayout'");
-        paramT.hotFundsLayout = paramFinder.castView(view, R.id.hot_funds_layout, "field 'hotFundsLayout'");
-        view = paramFinder.findRequiredView(paramObject, R.id.hot_fund_name_tv, "field 'hotFundNameTv'");
-        paramT.hotFundNameTv = paramFinder.castView(view, R.id.hot_fund_name_tv, "field 'hotFundNameTv'");
-        view = paramFinder.findRequiredView(paramObject, R.id.hot_funds_item_container, "field 'hotFundsItemContainer'");
-        paramT.hotFundsItemContainer = paramFinder.castView(view, R.id.hot_funds_item_container, "field 'hotFundsItemContainer'");
+        view = finder.findRequiredView(source, R.id.toolbar_index, "field 'indexToolbar'");
+        target.indexToolbar = finder.castView(view, R.id.toolbar_index, "field 'indexToolbar'");
+        view = finder.findRequiredView(source, R.id.top_title, "field 'topTitle'");
+        target.topTitle = finder.castView(view, R.id.top_title, "field 'topTitle'");
+        view = finder.findRequiredView(source, R.id.content_layout, "field 'contentLayout'");
+        target.contentLayout = finder.castView(view, R.id.content_layout, "field 'contentLayout'");
+        view = finder.findRequiredView(source, R.id.refresh_view, "field 'refreshView'");
+        target.refreshView = finder.castView(view, R.id.refresh_view, "field 'refreshView'");
+        view = finder.findRequiredView(source, R.id.notice_layout, "field 'noticeLayout'");
+        target.noticeLayout = finder.castView(view, R.id.notice_layout, "field 'noticeLayout'");
+        view = finder.findRequiredView(source, R.id.hot_funds_layout, "field 'hotFundsLayout'");
+        target.hotFundsLayout = finder.castView(view, R.id.hot_funds_layout, "field 'hotFundsLayout'");
+        view = finder.findRequiredView(source, R.id.hot_fund_name_tv, "field 'hotFundNameTv'");
+        target.hotFundNameTv = finder.castView(view, R.id.hot_fund_name_tv, "field 'hotFundNameTv'");
+        view = finder.findRequiredView(source, R.id.hot_funds_item_container, "field 'hotFundsItemContainer'");
+        target.hotFundsItemContainer = finder.castView(view, R.id.hot_funds_item_container, "field 'hotFundsItemContainer'");
     }
 
     @Override
-    public void unbind(T paramT) {
-        paramT.indexToolbar = null;
-        paramT.topTitle = null;
-        paramT.contentLayout = null;
-        paramT.refreshView = null;
-        paramT.noticeLayout = null;
-        paramT.hotFundsLayout = null;
-        paramT.hotFundNameTv = null;
-        paramT.hotFundsItemContainer = null;
+    public void unbind(T target) {
+        target.indexToolbar = null;
+        target.topTitle = null;
+        target.contentLayout = null;
+        target.refreshView = null;
+        target.noticeLayout = null;
+        target.hotFundsLayout = null;
+        target.hotFundNameTv = null;
+        target.hotFundsItemContainer = null;
     }
 }

@@ -18,26 +18,26 @@ public class Index2Fragment$HotFundItemViewHolder$$ViewBinder<T extends Index2Fr
     }
 
     @Override
-    public void bind(ButterKnife.Finder paramFinder, T paramT, Object paramObject) {
+    public void bind(ButterKnife.Finder finder, T target, Object source) {
         View view;
-        view = paramFinder.findRequiredView(paramObject, R.id.hot_fund_image, "field 'hotFundImage'");
-        paramT.hotFundImage = paramFinder.castView(view, R.id.hot_fund_image, "field 'hotFundImage'");
-        view = paramFinder.findRequiredView(paramObject, R.id.hot_fund_pack_word, "field 'hotFundPackWord'");
-        paramT.hotFundPackWord = paramFinder.castView(view, R.id.hot_fund_pack_word, "field 'hotFundPackWord'");
-        view = paramFinder.findRequiredView(paramObject, R.id.hot_fund_name, "field 'hotFundName'");
-        paramT.hotFundName = paramFinder.castView(view, R.id.hot_fund_name, "field 'hotFundName'");
-        view = paramFinder.findRequiredView(paramObject, R.id.hot_fund_change, "field 'hotFundChange'");
-        paramT.hotFundChange = paramFinder.castView(view, R.id.hot_fund_change, "field 'hotFundChange'");
-        view = paramFinder.findRequiredView(paramObject, R.id.hot_fund_change_type, "field 'hotFundChangeType'");
-        paramT.hotFundChangeType = paramFinder.castView(view, R.id.hot_fund_change_type, "field 'hotFundChangeType'");
+        view = finder.findRequiredView(source, R.id.hot_fund_image, "field 'hotFundImage'");
+        target.hotFundImage = finder.castView(view, R.id.hot_fund_image, "field 'hotFundImage'");
+        view = finder.findRequiredView(source, R.id.hot_fund_pack_word, "field 'hotFundPackWord'");
+        target.hotFundPackWord = finder.castView(view, R.id.hot_fund_pack_word, "field 'hotFundPackWord'");
+        view = finder.findRequiredView(source, R.id.hot_fund_name, "field 'hotFundName'");
+        target.hotFundName = finder.castView(view, R.id.hot_fund_name, "field 'hotFundName'");
+        view = finder.findRequiredView(source, R.id.hot_fund_change, "field 'hotFundChange'");
+        target.hotFundChange = finder.castView(view, R.id.hot_fund_change, "field 'hotFundChange'");
+        view = finder.findRequiredView(source, R.id.hot_fund_change_type, "field 'hotFundChangeType'");
+        target.hotFundChangeType = finder.castView(view, R.id.hot_fund_change_type, "field 'hotFundChangeType'");
     }
 
     @Override
-    public void unbind(T paramT) {
-        paramT.hotFundImage = null;
-        paramT.hotFundPackWord = null;
-        paramT.hotFundName = null;
-        paramT.hotFundChange = null;
-        paramT.hotFundChangeType = null;
+    public void unbind(T target) {
+        target.hotFundImage = null;
+        target.hotFundPackWord = null;
+        target.hotFundName = null;
+        target.hotFundChange = null;
+        target.hotFundChangeType = null;
     }
 }

@@ -72,7 +72,7 @@ public class Index2Fragment extends BaseContentFragment implements Index2Contrac
      * Each callback is a non-static inner class, so it keeps a reference to this fragment for as
      * long as the callback itself is held.
      */
-    BannerDataCallback bannerDataCallback = new BannerDataCallback();
+    UserInfoCallback userInfoCallback = new UserInfoCallback();
     NoticeDataCallback noticeDataCallback = new NoticeDataCallback();
     HeadDataCallback headDataCallback = new HeadDataCallback();
     FundDataCallback fundDataCallback = new FundDataCallback();
@@ -96,7 +96,7 @@ public class Index2Fragment extends BaseContentFragment implements Index2Contrac
     /**
      * Static bridge that lets classes outside this one reach the private reloadData().
      */
-    static void access$3000(Index2Fragment fragment) {
+    static void reload(Index2Fragment fragment) {
         fragment.reloadData();
     }
 
@@ -116,7 +116,7 @@ public class Index2Fragment extends BaseContentFragment implements Index2Contrac
     public void onViewCreated(View contentView, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(contentView, savedInstanceState);
         setupToolbar();
-        refreshView.setOnRefreshListener(new Index2Fragment$1(this));
+        refreshView.setOnRefreshListener(new Index2RefreshListener(this));
 
         // After a restore the child fragment manager has brought the parts back.
         FragmentTransaction transaction = childFragmentManager.beginTransaction();
@@ -144,7 +144,7 @@ public class Index2Fragment extends BaseContentFragment implements Index2Contrac
         headerBannerFragment.setAspectRatio(0.5F);
         bannerFragment.setAspectRatio(0.3F);
 
-        RxBus.getInstance().subscribe(UserInfoHolder.class, bannerDataCallback, AndroidSchedulers.mainThread());
+        RxBus.getInstance().subscribe(UserInfoHolder.class, userInfoCallback, AndroidSchedulers.mainThread());
         RxBus.getInstance().subscribe(NoticeDataEvent.class, noticeDataCallback, AndroidSchedulers.mainThread());
         RxBus.getInstance().subscribe(HeadDataEvent.class, headDataCallback, AndroidSchedulers.mainThread());
         RxBus.getInstance().subscribe(FundDataEvent.class, fundDataCallback, AndroidSchedulers.mainThread());
@@ -161,7 +161,7 @@ public class Index2Fragment extends BaseContentFragment implements Index2Contrac
         indexToolbar.inflateMenu(R.menu.menu_index2);
         messageMenuItem = indexToolbar.getMenu().findItem(R.id.action_message);
         searchMenuItem = indexToolbar.getMenu().findItem(R.id.action_search);
-        indexToolbar.setOnMenuItemClickListener(new Index2Fragment$2(this));
+        indexToolbar.setOnMenuItemClickListener(new Index2MenuItemClickListener(this));
     }
 
     /**
@@ -209,7 +209,7 @@ public class Index2Fragment extends BaseContentFragment implements Index2Contrac
             for (IndexEntity.HeadEntity.HeadnoticeEntity headnotice : headnotices) {
                 images.add(headnotice.getBgImage());
             }
-            headerBannerFragment.setImages(images, BannerSwitchListener.create(this, headnotices));
+            headerBannerFragment.setImages(images, HeadNoticeBannerListener.create(this, headnotices));
         }
 
         List<IndexEntity.NewhandEntity> newhands = entity.getNewhand();
@@ -220,7 +220,7 @@ public class Index2Fragment extends BaseContentFragment implements Index2Contrac
             for (IndexEntity.NewhandEntity newhand : newhands) {
                 images.add(newhand.getActiveImage());
             }
-            bannerFragment.setImages(images, BannerPageListener.create(this, newhands));
+            bannerFragment.setImages(images, NewhandBannerListener.create(this, newhands));
         }
     }
 
@@ -278,7 +278,7 @@ public class Index2Fragment extends BaseContentFragment implements Index2Contrac
 
     @Override
     public void onDestroyView() {
-        RxBus.getInstance().unsubscribe(bannerDataCallback);
+        RxBus.getInstance().unsubscribe(userInfoCallback);
         RxBus.getInstance().unsubscribe(noticeDataCallback);
         RxBus.getInstance().unsubscribe(headDataCallback);
         RxBus.getInstance().unsubscribe(fundDataCallback);
@@ -292,7 +292,7 @@ public class Index2Fragment extends BaseContentFragment implements Index2Contrac
     /**
      * Static bridge to the private onFundClick, for click listeners built outside this class.
      */
-    static void access$3100(Index2Fragment fragment, IndexEntity.FundEntity entity, View view) {
+    static void openFund(Index2Fragment fragment, IndexEntity.FundEntity entity, View view) {
         fragment.onFundClick(entity, view);
     }
 
@@ -300,7 +300,7 @@ public class Index2Fragment extends BaseContentFragment implements Index2Contrac
      * Static bridge to the private onHeadNoticeClick. The list and position are passed through
      * unchanged.
      */
-    static void access$3200(Index2Fragment fragment, List list, int position) {
+    static void openHeadNotice(Index2Fragment fragment, List list, int position) {
         fragment.onHeadNoticeClick(list, position);
     }
 
@@ -308,7 +308,7 @@ public class Index2Fragment extends BaseContentFragment implements Index2Contrac
      * Static bridge to the private onNewhandClick. The list and position are passed through
      * unchanged.
      */
-    static void access$3300(Index2Fragment fragment, List list, int position) {
+    static void openNewhand(Index2Fragment fragment, List list, int position) {
         fragment.onNewhandClick(list, position);
     }
 
@@ -330,16 +330,16 @@ public class Index2Fragment extends BaseContentFragment implements Index2Contrac
     }
 
     /**
-     * Receives UserInfoHolder events, whatever the class name suggests.
+     * Receives UserInfoHolder events (a login or a registration).
      */
-    private class BannerDataCallback implements Callback<UserInfoHolder> {
+    private class UserInfoCallback implements Callback<UserInfoHolder> {
         static {
             ELibrary.getLibrary().i1("MTA5NA==");
         }
 
         @Override
-        public void onEvent(UserInfoHolder extraInfoHolder) {
-            Index2Fragment.access$3000(Index2Fragment.this);
+        public void onEvent(UserInfoHolder event) {
+            Index2Fragment.reload(Index2Fragment.this);
         }
     }
 
@@ -349,8 +349,8 @@ public class Index2Fragment extends BaseContentFragment implements Index2Contrac
         }
 
         @Override
-        public void onEvent(NoticeDataEvent extraInfoHolder) {
-            Index2Fragment.access$3000(Index2Fragment.this);
+        public void onEvent(NoticeDataEvent event) {
+            Index2Fragment.reload(Index2Fragment.this);
         }
     }
 
@@ -360,8 +360,8 @@ public class Index2Fragment extends BaseContentFragment implements Index2Contrac
         }
 
         @Override
-        public void onEvent(HeadDataEvent extraInfoHolder) {
-            Index2Fragment.access$3000(Index2Fragment.this);
+        public void onEvent(HeadDataEvent event) {
+            Index2Fragment.reload(Index2Fragment.this);
         }
     }
 
@@ -372,7 +372,7 @@ public class Index2Fragment extends BaseContentFragment implements Index2Contrac
 
         @Override
         public void onEvent(FundDataEvent fundDataEvent) {
-            Index2Fragment.access$3000(Index2Fragment.this);
+            Index2Fragment.reload(Index2Fragment.this);
         }
     }
 }

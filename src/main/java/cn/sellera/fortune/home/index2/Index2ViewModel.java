@@ -17,7 +17,7 @@ import javax.inject.Inject;
  * Index2Presenter.
  */
 public class Index2ViewModel implements Index2Contract.Index2View {
-    UserSession userModule;
+    UserSession userSession;
     Index2Contract.Index2Presenter presenter;
     Activity activity;
     IndexEntity indexEntity;
@@ -26,7 +26,7 @@ public class Index2ViewModel implements Index2Contract.Index2View {
     }
     @Inject
     Index2ViewModel( UserSession userSession, Activity activity, Index2Contract.Index2Presenter presenter) {
-        userModule = userSession;
+        this.userSession = userSession;
         this.activity = activity;
         this.presenter = presenter;
     }
@@ -34,7 +34,7 @@ public class Index2ViewModel implements Index2Contract.Index2View {
 
     @Override
     public boolean isLoggedIn() {
-        return userModule.isLoggedIn();
+        return userSession.isLoggedIn();
     }
 
     @Override
@@ -49,7 +49,7 @@ public class Index2ViewModel implements Index2Contract.Index2View {
     @Override
     public void setRefreshListener(final LoadingView loadingView) {
         NetworkHelper.subscribe(FortuneComponentHolder.getInstance().api().getCommonApi().getAppHomePage(),
-                new Index2ViewModel$1(this, activity, loadingView));
+                new HomePagePresenter(this, activity, loadingView));
     }
 
 }

@@ -73,7 +73,7 @@ public class LoginedHeader2Fragment extends BaseFragment {
     /**
      * Static bridge that gives classes outside this one access to the private refreshAccount().
      */
-    static void access$3000(LoginedHeader2Fragment fragment) {
+    static void refreshAccount(LoginedHeader2Fragment fragment) {
         fragment.refreshAccount();
     }
 
@@ -112,7 +112,7 @@ public class LoginedHeader2Fragment extends BaseFragment {
     }
 
     /**
-     * Other classes reach this through access$3100. It only forwards to bindHeadInfo.
+     * Other classes reach this through the static showHeadInfo. It only forwards to bindHeadInfo.
      */
     private void showHeadInfo(IndexEntity.HeadEntity headEntity) {
         bindHeadInfo(headEntity);
@@ -192,7 +192,7 @@ public class LoginedHeader2Fragment extends BaseFragment {
     /**
      * Static bridge to the private showHeadInfo. The HeadEntity is passed through as given.
      */
-    static void access$3100(LoginedHeader2Fragment fragment, IndexEntity.HeadEntity headEntity) {
+    static void showHeadInfo(LoginedHeader2Fragment fragment, IndexEntity.HeadEntity headEntity) {
         fragment.showHeadInfo(headEntity);
     }
 
@@ -206,7 +206,7 @@ public class LoginedHeader2Fragment extends BaseFragment {
 
         @Override
         public void onEvent(UserInfoPair userInfoPair) {
-            LoginedHeader2Fragment.access$3000(LoginedHeader2Fragment.this);
+            LoginedHeader2Fragment.refreshAccount(LoginedHeader2Fragment.this);
         }
     }
 }

@@ -46,12 +46,12 @@ public class Notice2Fragment extends BaseFragment {
     }
 
     /**
-     * Takes the NoticeEntity list to show. Notice2Fragment$1 is the adapter that wraps such a
+     * Takes the NoticeEntity list to show. NoticeAdapter is the adapter that wraps such a
      * list.
      */
     public void showNotices(List<IndexEntity.NoticeEntity> noticeEntities){
         if (noticeView != null) {
-            noticeView.setAdapter(new Notice2Fragment$1(this, noticeEntities));
+            noticeView.setAdapter(new NoticeAdapter(this, noticeEntities));
         }
     }
 }

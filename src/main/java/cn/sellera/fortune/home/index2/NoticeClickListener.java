@@ -11,23 +11,23 @@ import com.edog.ELibrary;
  * Row click listener. It captures the adapter and that row's NoticeEntity, so a click acts on the
  * entity the listener was created with.
  */
-class Notice2Fragment$1$1
+class NoticeClickListener
   implements View.OnClickListener
 {
-  final Notice2Fragment$1 adapter;
+  final NoticeAdapter adapter;
   final IndexEntity.NoticeEntity entity;
 
   static {
     ELibrary.getLibrary().i1("MTEwMg==");
   }
-  Notice2Fragment$1$1(Notice2Fragment$1 param1, IndexEntity.NoticeEntity paramNoticeEntity)
+  NoticeClickListener(NoticeAdapter adapter, IndexEntity.NoticeEntity entity)
   {
-    adapter = param1;
-    entity = paramNoticeEntity;
+    this.adapter = adapter;
+    this.entity = entity;
   }
   
   @Override
-  public void onClick(View paramView)
+  public void onClick(View view)
   {
     LinkHelper.openUrl(adapter.fragment.getActivity(), entity.getLink());
   }

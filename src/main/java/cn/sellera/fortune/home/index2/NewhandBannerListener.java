@@ -10,7 +10,7 @@ import java.util.List;
  * Banner index listener that keeps the fragment and the banner list given to create. The private
  * constructor means create is the only way in.
  */
-final class BannerPageListener
+final class NewhandBannerListener
   implements BannerImageFragment.OnIndexSelectedListener
 {
   private final Index2Fragment fragment;
@@ -19,20 +19,20 @@ final class BannerPageListener
   static {
     ELibrary.getLibrary().i1("MTEwNw==");
   }
-  private BannerPageListener(Index2Fragment index2Fragment, List paramList)
+  private NewhandBannerListener(Index2Fragment fragment, List banners)
   {
-    this.fragment = index2Fragment;
-    this.banners = paramList;
+    this.fragment = fragment;
+    this.banners = banners;
   }
   
-  public static BannerImageFragment.OnIndexSelectedListener create(Index2Fragment paramIndex2Fragment, List paramList)
+  public static BannerImageFragment.OnIndexSelectedListener create(Index2Fragment fragment, List banners)
   {
-    return new BannerPageListener(paramIndex2Fragment, paramList);
+    return new NewhandBannerListener(fragment, banners);
   }
   
   @Override
-  public void onIndexSelected(int paramInt)
+  public void onIndexSelected(int index)
   {
-    Index2Fragment.access$3300(fragment, banners, paramInt);
+    Index2Fragment.openNewhand(fragment, banners, index);
   }
 }

@@ -17,7 +17,7 @@ import java.util.List;
  * Adapter over the raw List given at construction. The reference is stored directly, so later
  * changes to that list show through.
  */
-class Notice2Fragment$1
+class NoticeAdapter
   extends BaseAdapter
 {
   final Notice2Fragment fragment;
@@ -26,10 +26,10 @@ class Notice2Fragment$1
   static {
     ELibrary.getLibrary().i1("MTEwMw==");
   }
-  Notice2Fragment$1(Notice2Fragment paramNotice2Fragment, List paramList)
+  NoticeAdapter(Notice2Fragment fragment, List notices)
   {
-    fragment = paramNotice2Fragment;
-    notices = paramList;
+    this.fragment = fragment;
+    this.notices = notices;
   }
   
   @Override
@@ -39,9 +39,9 @@ class Notice2Fragment$1
   }
   
   @Override
-  public Object getItem(int paramInt)
+  public Object getItem(int position)
   {
-    return getNotice(paramInt);
+    return getNotice(position);
   }
   
   /**
@@ -55,22 +55,22 @@ class Notice2Fragment$1
    * The position doubles as the row id, so ids move when items are inserted or removed.
    */
   @Override
-  public long getItemId(int paramInt)
+  public long getItemId(int position)
   {
-    return paramInt;
+    return position;
   }
   
   @Override
-  public View getView(int paramInt, View paramView, ViewGroup paramViewGroup)
+  public View getView(int position, View convertView, ViewGroup parent)
   {
-    TextView textView = (TextView) paramView;
+    TextView textView = (TextView) convertView;
     if (textView == null) {
-      textView = (TextView) LayoutInflater.from(paramViewGroup.getContext())
-          .inflate(R.layout.item_index_notice, paramViewGroup, false);
+      textView = (TextView) LayoutInflater.from(parent.getContext())
+          .inflate(R.layout.item_index_notice, parent, false);
     }
-    IndexEntity.NoticeEntity notice = getNotice(paramInt);
+    IndexEntity.NoticeEntity notice = getNotice(position);
     textView.setText(notice.getNoticeWord());
-    textView.setOnClickListener(new Notice2Fragment$1$1(this, notice));
+    textView.setOnClickListener(new NoticeClickListener(this, notice));
     return textView;
   }
 }

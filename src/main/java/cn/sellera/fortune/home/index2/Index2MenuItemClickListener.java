@@ -5,7 +5,7 @@ import android.view.MenuItem;
 
 import com.edog.ELibrary;
 
-class Index2Fragment$2
+class Index2MenuItemClickListener
   implements Toolbar.OnMenuItemClickListener
 {
   final Index2Fragment fragment;
@@ -13,9 +13,9 @@ class Index2Fragment$2
   static {
     ELibrary.getLibrary().i1("MTA5MA==");
   }
-  Index2Fragment$2(Index2Fragment paramIndex2Fragment)
+  Index2MenuItemClickListener(Index2Fragment fragment)
   {
-    fragment = paramIndex2Fragment;
+    this.fragment = fragment;
   }
   
   /**
@@ -23,7 +23,7 @@ class Index2Fragment$2
    * does not treat it as consumed.
    */
   @Override
-  public boolean onMenuItemClick(MenuItem paramMenuItem)
+  public boolean onMenuItemClick(MenuItem item)
   {
     return false;
   }

@@ -12,16 +12,16 @@ import com.edog.ELibrary;
  * BasePresenter for IndexEntity, built with an activity and a LoadingView. onSuccess receives the
  * loaded entity.
  */
-class Index2ViewModel$1 extends BasePresenter<IndexEntity>
+class HomePagePresenter extends BasePresenter<IndexEntity>
 {
   final Index2ViewModel viewModel;
 
   static {
     ELibrary.getLibrary().i1("MTEwOA==");
   }
-  Index2ViewModel$1(Index2ViewModel param, Activity paramActivity, LoadingView loadingView) {
-     super(paramActivity, loadingView);
-     viewModel = param;
+  HomePagePresenter(Index2ViewModel viewModel, Activity activity, LoadingView loadingView) {
+     super(activity, loadingView);
+     this.viewModel = viewModel;
   }
   
   @Override

@@ -10,7 +10,7 @@ import java.util.List;
  * Banner index listener holding the fragment and the banner list it was created with. The
  * constructor is private, so instances come only through create.
  */
-final class BannerSwitchListener
+final class HeadNoticeBannerListener
   implements BannerImageFragment.OnIndexSelectedListener
   {
     static {
@@ -19,20 +19,20 @@ final class BannerSwitchListener
   private final Index2Fragment fragment;
   private final List banners;
   
-  private BannerSwitchListener(Index2Fragment index2Fragment, List paramList)
+  private HeadNoticeBannerListener(Index2Fragment fragment, List banners)
   {
-    this.fragment = index2Fragment;
-    this.banners = paramList;
+    this.fragment = fragment;
+    this.banners = banners;
   }
   
-  public static BannerImageFragment.OnIndexSelectedListener create(Index2Fragment paramIndex2Fragment, List paramList)
+  public static BannerImageFragment.OnIndexSelectedListener create(Index2Fragment fragment, List banners)
   {
-    return new BannerSwitchListener(paramIndex2Fragment, paramList);
+    return new HeadNoticeBannerListener(fragment, banners);
   }
   
   @Override
-  public void onIndexSelected(int paramInt)
+  public void onIndexSelected(int index)
   {
-    Index2Fragment.access$3200(fragment, banners, paramInt);
+    Index2Fragment.openHeadNotice(fragment, banners, index);
   }
 }

@@ -7,7 +7,7 @@ import com.edog.ELibrary;
 /**
  * Pull-to-refresh listener. It keeps the fragment it was created for.
  */
-class Index2Fragment$1
+class Index2RefreshListener
   implements RefreshCallbacks.OnRefreshListener
 {
   final Index2Fragment fragment;
@@ -15,14 +15,14 @@ class Index2Fragment$1
   static {
     ELibrary.getLibrary().i1("MTA4OQ==");
   }
-  Index2Fragment$1(Index2Fragment paramIndex2Fragment)
+  Index2RefreshListener(Index2Fragment fragment)
   {
-    fragment = paramIndex2Fragment;
+    this.fragment = fragment;
   }
   
   @Override
   public void onRefresh()
   {
-    Index2Fragment.access$3000(fragment);
+    Index2Fragment.reload(fragment);
   }
 }
