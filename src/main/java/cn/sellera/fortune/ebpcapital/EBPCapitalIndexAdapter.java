@@ -221,7 +221,7 @@ public class EBPCapitalIndexAdapter extends RecyclerView.Adapter<RecyclerView.Vi
          * Otherwise the cast or get throws.
          */
         void openBannerLink(List banners, int i) {
-            AccountHelper.showMessage(itemView.getContext(), ((BannerData) banners.get(i)).getLink());
+            AccountHelper.openLink(itemView.getContext(), ((BannerData) banners.get(i)).getLink());
         }
     }
 }

@@ -121,7 +121,7 @@ public class BannerImageFragment extends BaseFragment {
 			ImageView imageView = new ImageView(context);
 			imageView.setScaleType(ImageView.ScaleType.FIT_XY);
 			ImageLoader.getInstance().loadImage(BannerImageFragment.this, imageView, images.get(realPosition));
-			imageView.setOnClickListener(new BannerImageFragment$ImageAdapter$1(this, realPosition));
+			imageView.setOnClickListener(new BannerImageClickListener(this, realPosition));
 			container.addView(imageView);
 			return imageView;
 		}

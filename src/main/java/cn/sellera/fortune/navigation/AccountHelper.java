@@ -14,10 +14,10 @@ public class AccountHelper {
     }
 
     /**
-     * Opens the link a banner carries (message), as the home banners do.
+     * Opens the link a banner carries, as the home banners do.
      */
-    public static void showMessage(final Context context, final String message) {
-        LinkHelper.openUrl(context, message);
+    public static void openLink(final Context context, final String url) {
+        LinkHelper.openUrl(context, url);
     }
 
     public static boolean isValid(String message) {

@@ -28,13 +28,13 @@ public class FundIndexFragment$$ViewBinder<T extends FundIndexFragment> implemen
         target.subjectsLayout = finder.castView(view, R.id.fund_index_subjects_layout, "field 'subjectsLayout'");
         view = finder.findRequiredView(source, R.id.fund_index_my_select_layout, "field 'fundMySelectView' and method 'onClick'");
         target.fundMySelectView = finder.castView(view, R.id.fund_index_my_select_layout, "field 'fundMySelectView'");
-        view.setOnClickListener(new FundIndexBindClick1(this, target));
+        view.setOnClickListener(new FundIndexMySelectClickListener(this, target));
         view = finder.findRequiredView(source, R.id.fund_index_search_layout, "field 'fundSearchView' and method 'onClick'");
         target.fundSearchView = finder.castView(view, R.id.fund_index_search_layout, "field 'fundSearchView'");
-        view.setOnClickListener(new FundIndexBindClick2(this, target));
+        view.setOnClickListener(new FundIndexSearchClickListener(this, target));
         view = finder.findRequiredView(source, R.id.fund_index_shop_layout, "field 'fundShopView' and method 'onClick'");
         target.fundShopView = finder.castView(view, R.id.fund_index_shop_layout, "field 'fundShopView'");
-        view.setOnClickListener(new FundIndexBindClick3(this, target));
+        view.setOnClickListener(new FundIndexShopClickListener(this, target));
     }
 
     @Override

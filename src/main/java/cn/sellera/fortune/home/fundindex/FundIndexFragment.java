@@ -119,7 +119,7 @@ public class FundIndexFragment extends BaseLoadingFragment {
      */
     void openHead(List list, int position) {
         FundIndexEntity.HeadEntity headEntity = (FundIndexEntity.HeadEntity) list.get(position);
-        AccountHelper.showMessage(getActivity(), headEntity.getUrl());
+        AccountHelper.openLink(getActivity(), headEntity.getUrl());
     }
 
     private void showSubjects(List<FundIndexEntity.FundspecialEntity> subjects) {

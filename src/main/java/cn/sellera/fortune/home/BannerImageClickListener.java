@@ -7,7 +7,7 @@ import com.edog.ELibrary;
 /**
  * Click listener for one banner page. It keeps the adapter and position it was built with.
  */
-class BannerImageFragment$ImageAdapter$1 implements View.OnClickListener {
+class BannerImageClickListener implements View.OnClickListener {
     static {
         ELibrary.getLibrary().i1("MTAzOA==");
     }
@@ -15,7 +15,7 @@ class BannerImageFragment$ImageAdapter$1 implements View.OnClickListener {
     final BannerImageFragment.ImageAdapter adapter;
     final int position;
 
-    BannerImageFragment$ImageAdapter$1(BannerImageFragment.ImageAdapter adapter, int position) {
+    BannerImageClickListener(BannerImageFragment.ImageAdapter adapter, int position) {
         this.adapter = adapter;
         this.position = position;
     }

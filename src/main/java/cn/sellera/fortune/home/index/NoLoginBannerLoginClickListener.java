@@ -10,7 +10,7 @@ import com.edog.ELibrary;
  * Debounced click target for this fragment. ButterKnife ignores repeat debounced clicks until the
  * main thread re-enables them.
  */
-class NoLoginBannerBindClick1 extends DebouncingOnClickListener {
+class NoLoginBannerLoginClickListener extends DebouncingOnClickListener {
     final NoLoginBannerFragment$$ViewBinder binder;
     final NoLoginBannerFragment fragment;
 
@@ -18,7 +18,7 @@ class NoLoginBannerBindClick1 extends DebouncingOnClickListener {
         ELibrary.getLibrary().i1("MTA4NA==");
     }
 
-    NoLoginBannerBindClick1(NoLoginBannerFragment$$ViewBinder binder, NoLoginBannerFragment fragment) {
+    NoLoginBannerLoginClickListener(NoLoginBannerFragment$$ViewBinder binder, NoLoginBannerFragment fragment) {
         this.binder = binder;
         this.fragment = fragment;
     }

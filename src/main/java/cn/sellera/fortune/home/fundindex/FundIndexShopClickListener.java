@@ -7,18 +7,18 @@ import butterknife.internal.DebouncingOnClickListener;
 import com.edog.ELibrary;
 
 /**
- * Debounced click target. Under ButterKnife's debouncing, after one click further debounced clicks
- * are ignored until the main thread re-enables them.
+ * Debounced click target. ButterKnife drops repeat clicks on debounced views until its reset runs
+ * on the main thread.
  */
-class FundIndexBindClick1 extends DebouncingOnClickListener {
+class FundIndexShopClickListener extends DebouncingOnClickListener {
     final FundIndexFragment$$ViewBinder binder;
     final FundIndexFragment fragment;
 
     static {
-        ELibrary.getLibrary().i1("MTA2OA==");
+        ELibrary.getLibrary().i1("MTA3MA==");
     }
 
-    FundIndexBindClick1(FundIndexFragment$$ViewBinder binder, FundIndexFragment fragment) {
+    FundIndexShopClickListener(FundIndexFragment$$ViewBinder binder, FundIndexFragment fragment) {
         this.binder = binder;
         this.fragment = fragment;
     }

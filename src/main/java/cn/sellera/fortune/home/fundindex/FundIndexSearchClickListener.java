@@ -7,18 +7,18 @@ import butterknife.internal.DebouncingOnClickListener;
 import com.edog.ELibrary;
 
 /**
- * Debounced click target. ButterKnife drops repeat clicks on debounced views until its reset runs
- * on the main thread.
+ * Debounced click target. A second tap on any debounced view is ignored until ButterKnife
+ * re-enables clicks on the main thread.
  */
-class FundIndexBindClick3 extends DebouncingOnClickListener {
+class FundIndexSearchClickListener extends DebouncingOnClickListener {
     final FundIndexFragment$$ViewBinder binder;
     final FundIndexFragment fragment;
 
     static {
-        ELibrary.getLibrary().i1("MTA3MA==");
+        ELibrary.getLibrary().i1("MTA2OQ==");
     }
 
-    FundIndexBindClick3(FundIndexFragment$$ViewBinder binder, FundIndexFragment fragment) {
+    FundIndexSearchClickListener(FundIndexFragment$$ViewBinder binder, FundIndexFragment fragment) {
         this.binder = binder;
         this.fragment = fragment;
     }

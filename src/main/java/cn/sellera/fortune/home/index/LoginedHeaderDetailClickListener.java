@@ -10,7 +10,7 @@ import com.edog.ELibrary;
  * Debounced click target for this header. After one click, ButterKnife ignores further debounced
  * clicks until the main thread re-enables them.
  */
-class LoginedHeaderBindClick1 extends DebouncingOnClickListener {
+class LoginedHeaderDetailClickListener extends DebouncingOnClickListener {
     final LoginedHeaderFragment$$ViewBinder binder;
     final LoginedHeaderFragment fragment;
 
@@ -18,7 +18,7 @@ class LoginedHeaderBindClick1 extends DebouncingOnClickListener {
         ELibrary.getLibrary().i1("MTA3OQ==");
     }
 
-    LoginedHeaderBindClick1(LoginedHeaderFragment$$ViewBinder binder, LoginedHeaderFragment fragment) {
+    LoginedHeaderDetailClickListener(LoginedHeaderFragment$$ViewBinder binder, LoginedHeaderFragment fragment) {
         this.binder = binder;
         this.fragment = fragment;
     }

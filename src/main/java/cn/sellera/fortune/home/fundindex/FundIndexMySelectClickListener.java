@@ -7,18 +7,18 @@ import butterknife.internal.DebouncingOnClickListener;
 import com.edog.ELibrary;
 
 /**
- * Debounced click target. A second tap on any debounced view is ignored until ButterKnife
- * re-enables clicks on the main thread.
+ * Debounced click target. Under ButterKnife's debouncing, after one click further debounced clicks
+ * are ignored until the main thread re-enables them.
  */
-class FundIndexBindClick2 extends DebouncingOnClickListener {
+class FundIndexMySelectClickListener extends DebouncingOnClickListener {
     final FundIndexFragment$$ViewBinder binder;
     final FundIndexFragment fragment;
 
     static {
-        ELibrary.getLibrary().i1("MTA2OQ==");
+        ELibrary.getLibrary().i1("MTA2OA==");
     }
 
-    FundIndexBindClick2(FundIndexFragment$$ViewBinder binder, FundIndexFragment fragment) {
+    FundIndexMySelectClickListener(FundIndexFragment$$ViewBinder binder, FundIndexFragment fragment) {
         this.binder = binder;
         this.fragment = fragment;
     }
