@@ -52,7 +52,7 @@ public class AccountFlowActivity extends BaseActivity2 {
    */
   @OnClick({R.id.trade_list_tab_tv, R.id.income_list_tab_tv}) public void onClick(View view) {
     selectTab(view);
-    // The trade list is the only list the tree has; it shows under its own tab.
+    // Only the trade list exists; it shows under its own tab.
     FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
     if (view.getId() == R.id.trade_list_tab_tv) {
       transaction.show(tradeListFragment);

@@ -76,7 +76,7 @@ public class HomeActivity extends BaseActivity implements View.OnClickListener {
 		setContentView(R.layout.activity_home);
 		RxBus.getInstance().subscribe(UserInfoHolder.class, userEventSubscriber, AndroidSchedulers.mainThread());
 		RxBus.getInstance().subscribe(UserInfoPair.class, infoEventSubscriber, AndroidSchedulers.mainThread());
-		RxBus.getInstance().subscribe(PlaceholderOne.class, fortuneEventSubscriber, AndroidSchedulers.mainThread());
+		RxBus.getInstance().subscribe(PlaceholderOne.class, redPackCountSubscriber, AndroidSchedulers.mainThread());
 		PromotionManager.getInstance().showDetail(this);
 		checkUpdate();
 		fragmentManager = getSupportFragmentManager();
@@ -398,7 +398,7 @@ public class HomeActivity extends BaseActivity implements View.OnClickListener {
 	}
 	UserEventSubscriber userEventSubscriber = new UserEventSubscriber();
 	InfoEventSubscriber infoEventSubscriber = new InfoEventSubscriber();
-	FortuneEventSubscriber fortuneEventSubscriber = new FortuneEventSubscriber();
+	RedPackCountSubscriber redPackCountSubscriber = new RedPackCountSubscriber();
 
 
 	private class UserEventSubscriber implements Callback<UserInfoHolder> {
@@ -425,7 +425,7 @@ public class HomeActivity extends BaseActivity implements View.OnClickListener {
 			PromotionManager.getInstance().refresh(HomeActivity.this);
 		}
 	}
-	private class FortuneEventSubscriber implements Callback<PlaceholderOne>{
+	private class RedPackCountSubscriber implements Callback<PlaceholderOne>{
 		static {
 			ELibrary.getLibrary().i1("MTA0Mg==");
 		}
@@ -444,7 +444,7 @@ public class HomeActivity extends BaseActivity implements View.OnClickListener {
 		super.onDestroy();
 		RxBus.getInstance().unsubscribe(userEventSubscriber);
 		RxBus.getInstance().unsubscribe(infoEventSubscriber);
-		RxBus.getInstance().unsubscribe(fortuneEventSubscriber);
+		RxBus.getInstance().unsubscribe(redPackCountSubscriber);
 	}
 
 

@@ -480,7 +480,7 @@ public class Navigator {
     /**
      * Chooses the card to redeem the fund of that code to, among the cards that hold it.
      */
-    public static void openBankCardSelectFor(Context context, String fundCode,
+    public static void openBankCardSelectForRedeem(Context context, String fundCode,
                                              SelectBankCardActivity.OnCardSelectedListener listener) {
         CardInfoListParams params = new CardInfoListParams();
         params.setInterfacetype(CardInfoListParams.INTERFACETYPE_FORCLOSE);
@@ -492,7 +492,7 @@ public class Navigator {
     /**
      * Chooses one of the user's cards to verify the user's identity with.
      */
-    public static void openBankCardSelectAlt(Context context, SelectBankCardActivity.OnCardSelectedListener listener) {
+    public static void openBankCardSelectForIdentity(Context context, SelectBankCardActivity.OnCardSelectedListener listener) {
         context.startActivity(SelectBankCardActivity.newIntent(context,
                 SelectBankCardActivity.SelectScene.IDENTITY_VERIFY, new CardInfoListParams(), listener));
     }

@@ -126,7 +126,7 @@ public class FundForCloseActivity extends BaseActivity2 {
     }
 
     void chooseCard() {
-        Navigator.openBankCardSelectFor(this, fundCode, new SelectBankCardActivity.OnCardSelectedListener() {
+        Navigator.openBankCardSelectForRedeem(this, fundCode, new SelectBankCardActivity.OnCardSelectedListener() {
             @Override
             public void onSelected(BankCardHolder bankCard) {
                 card = bankCard.getCard();

@@ -186,7 +186,7 @@ public class BankCardsTest {
         bind(0, "6222020200112233").shares.put("900601", new BigDecimal("1000.50"));
         bind(1, "6217000010001234");
         HomeActivity home = AppLaunch.toHome();
-        Navigator.openBankCardSelectFor(home, "900601", holder -> { });
+        Navigator.openBankCardSelectForRedeem(home, "900601", holder -> { });
         SelectBankCardActivity redeem = started(SelectBankCardActivity.class);
         RecyclerView cards = redeem.findViewById(R.id.rv_bankcard);
         Screens.waitUntil(() -> rows(cards) == 1);
@@ -194,7 +194,7 @@ public class BankCardsTest {
         assertEquals(View.GONE, redeem.findViewById(R.id.rl_addbankcard).getVisibility());
         assertEquals("赎回资金将返回购买该基金的银行卡", text(redeem.findViewById(R.id.hint_tv)));
 
-        Navigator.openBankCardSelectAlt(home, holder -> { });
+        Navigator.openBankCardSelectForIdentity(home, holder -> { });
         SelectBankCardActivity identity = started(SelectBankCardActivity.class);
         RecyclerView all = identity.findViewById(R.id.rv_bankcard);
         Screens.waitUntil(() -> rows(all) == 2);

@@ -68,7 +68,7 @@ public class FindTransPwdVerifyActivity extends BaseActivity2 {
     @OnClick({R.id.bankcard_info_tv, R.id.next_btn})
     public void onClick(View view) {
         if (view.getId() == R.id.bankcard_info_tv) {
-            Navigator.openBankCardSelectAlt(this, new FindTransPwdVerifyActivity$2(this));
+            Navigator.openBankCardSelectForIdentity(this, new FindTransPwdVerifyActivity$2(this));
         } else {
             showNextStep();
         }
