@@ -11,7 +11,7 @@ import cn.sellera.base.network.PromotionRetrofitFactory;
 import cn.sellera.fortune.config.ConfigSource;
 import cn.sellera.fortune.domian.entity.UserInfo;
 import cn.sellera.fortune.navigation.Navigator;
-import cn.sellera.fortune.navigation.SingletonFactory;
+import cn.sellera.fortune.navigation.Navigator_Factory;
 import cn.sellera.fortune.api.ApiServices;
 import cn.sellera.fortune.user.UserSession;
 import cn.sellera.fortune.user.UserSessionImpl;
@@ -63,7 +63,7 @@ public final class DaggerFortuneComponent extends FortuneComponent {
    * moving a line earlier would capture a null field. For example, userServiceProvider needs both
    * localDataStorageProvider and repositoryProvider.
    */
-  private void initialize(final Builder builder) {    this.repositoryProvider = DoubleCheck.provider(SingletonFactory.getInstance());
+  private void initialize(final Builder builder) {    this.repositoryProvider = DoubleCheck.provider(Navigator_Factory.getInstance());
     // builder.module is read here, so the module must already be set when initialize runs.
     this.applicationProvider = DoubleCheck.provider(cn.sellera.base.di.ApplicationModule_ProvideApplicationFactory.create(builder.module));
     this.configProvider = DoubleCheck.provider(cn.sellera.fortune.config.ConfigFactory.create());

@@ -3,7 +3,7 @@ package cn.sellera.fortune.navigation;
 /**
  * Only the factory is a single enum constant. Every get builds a new Navigator.
  */
-public enum SingletonFactory implements dagger.internal.Factory<Navigator> {
+public enum Navigator_Factory implements dagger.internal.Factory<Navigator> {
     INSTANCE;
 
     @Override
