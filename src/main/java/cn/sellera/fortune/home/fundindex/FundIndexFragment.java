@@ -119,7 +119,7 @@ public class FundIndexFragment extends BaseLoadingFragment {
      */
     void openHead(List list, int position) {
         FundIndexEntity.HeadEntity headEntity = (FundIndexEntity.HeadEntity) list.get(position);
-        AccountHelper.showMessage(getActivity(), headEntity.getUrl());
+        AccountHelper.openLink(getActivity(), headEntity.getUrl());
     }
 
     private void showSubjects(List<FundIndexEntity.FundspecialEntity> subjects) {
@@ -178,11 +178,11 @@ public class FundIndexFragment extends BaseLoadingFragment {
         if (!StringUtils.isNumeric(specialLink)) {
             url = WebUrls.baseUrl + specialLink + "?configInfoId=" + entity.getConfigInfoId();
         }
-        Navigator.openFlaggedScreen(getActivity(), url, entity.getSpecialName(), true);
+        Navigator.openLink(getActivity(), url, entity.getSpecialName(), true);
     }
 
     void openFund(FundIndexEntity.FundspecialEntity.ListEntity listEntity, View view) {
-        Navigator.openScreenWithText(getActivity(), listEntity.getFundCode());
+        Navigator.openFundDetail(getActivity(), listEntity.getFundCode());
     }
 
     /**
