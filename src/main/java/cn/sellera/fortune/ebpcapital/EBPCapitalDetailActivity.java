@@ -129,18 +129,18 @@ public class EBPCapitalDetailActivity extends BaseActivity2 {
     private void refreshView() {
         showLabels(detail.getPropagandaLabelList());
         SpannableString amount = new SpannableString(getString(R.string.high_amount_wan, detail.getStartingInvAmount()));
-        amount.setSpan(new EBPCapitalDetailActivity$1(this), detail.getStartingInvAmount().length(), amount.length(),
+        amount.setSpan(new DetailAmountUnitSpan(this), detail.getStartingInvAmount().length(), amount.length(),
                 Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         startingInvestAmountTv.setText(amount);
         SpannableString benchmark = new SpannableString(detail.getBenchmark() + "%");
-        benchmark.setSpan(new EBPCapitalDetailActivity$2(this), benchmark.length() - 1, benchmark.length(),
+        benchmark.setSpan(new DetailBenchmarkUnitSpan(this), benchmark.length() - 1, benchmark.length(),
                 Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         benchmarkTv.setText(benchmark);
         String term;
         if (EBPCapitalDetail.TERM_TYPE_NUM.equals(detail.getTermType())) {
             term = detail.getTermDateNum() + detail.getTermDateType();
             SpannableString termText = new SpannableString(term);
-            termText.setSpan(new EBPCapitalDetailActivity$3(this), detail.getTermDateNum().length(), term.length(),
+            termText.setSpan(new DetailTermUnitSpan(this), detail.getTermDateNum().length(), term.length(),
                     Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             termDateTv.setText(termText);
         } else {

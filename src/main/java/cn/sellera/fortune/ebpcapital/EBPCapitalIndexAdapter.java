@@ -134,16 +134,16 @@ public class EBPCapitalIndexAdapter extends RecyclerView.Adapter<RecyclerView.Vi
         public void bind(EBPCapitalIndexListData.ListEntity entity) {
             assetShorthandTv.setText(entity.getAssetShorthand());
             SpannableString amount = new SpannableString(context.getString(R.string.high_amount_wan, entity.getStartingInvAmount()));
-            amount.setSpan(new EBPCapitalIndexAdapter$EBPCapitalIndexListItemViewHolder$1(this),
+            amount.setSpan(new IndexAmountUnitSpan(this),
                     entity.getStartingInvAmount().length(), amount.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             startingInvestAmountTv.setText(amount);
             SpannableString benchmark = new SpannableString(entity.getBenchmark() + "%");
-            benchmark.setSpan(new EBPCapitalIndexAdapter$EBPCapitalIndexListItemViewHolder$2(this),
+            benchmark.setSpan(new IndexBenchmarkUnitSpan(this),
                     benchmark.length() - 1, benchmark.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             benchmarkTv.setText(benchmark);
             if (EBPCapitalIndexListData.ListEntity.TERM_TYPE_NUM.equals(entity.getTermType())) {
                 SpannableString term = new SpannableString(entity.getTermDateNum() + entity.getTermDateType());
-                term.setSpan(new EBPCapitalIndexAdapter$EBPCapitalIndexListItemViewHolder$3(this),
+                term.setSpan(new IndexTermUnitSpan(this),
                         entity.getTermDateNum().length(), term.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                 termDateTv.setText(term);
             } else {

@@ -98,7 +98,7 @@ public class EligibleInvestorEnsureDialog extends Dialog {
             commitOrUpdateHighEndUserInfoParams params = new commitOrUpdateHighEndUserInfoParams();
             params.qualifiedInvestors = true;
             NetworkHelper.subscribe(FortuneComponentHolder.getInstance().api().getHighApi().commitOrUpdateHighEndUserInfo(params),
-                    new EligibleInvestorEnsureDialog$2(this, activity, false));
+                    new QualifiedInvestorCommitPresenter(this, activity, false));
         }
     }
 

@@ -86,7 +86,7 @@ public class InvestorRealNameDialog extends Dialog {
         params.name = name;
         params.credentialNo = idCardNo.toUpperCase();
         NetworkHelper.subscribe(FortuneComponentHolder.getInstance().api().getHighApi().commitOrUpdateHighEndUserInfo(params),
-                new InvestorRealNameDialog$1(this, activity, false));
+                new RealNameCommitPresenter(this, activity, false));
     }
 
     public static void showRealNameDialog(@NonNull Activity activity, Runnable submitCallback, Runnable cancelCallback) {

@@ -6,19 +6,19 @@ import android.util.TypedValue;
 
 import com.edog.ELibrary;
 
-class EBPCapitalDetailActivity$3 extends MetricAffectingSpan {
+class DetailBenchmarkUnitSpan extends MetricAffectingSpan {
 
     final EBPCapitalDetailActivity activity;
     float textSize;
 
     static {
-        ELibrary.getLibrary().i1("NzA3");
+        ELibrary.getLibrary().i1("NzA2");
     }
 
-    EBPCapitalDetailActivity$3(EBPCapitalDetailActivity activity) {
+    DetailBenchmarkUnitSpan(EBPCapitalDetailActivity activity) {
         super();
         this.activity = activity;
-        // 12 dip converted to pixels for this display, e.g. 36 px at density 3.0. It is computed
+        // 12 dip converted to pixels for this display, e.g. 24 px at density 2.0. It is computed
         // once, so a density change needs a new span.
         textSize = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP,
                 12.0F, this.activity.getResources().getDisplayMetrics());

@@ -12,11 +12,11 @@ import com.edog.ELibrary;
  * This presenter keeps the dialog so onSuccess can reach it. The activity and flag go straight to
  * BasePresenter.
  */
-class InvestorRealNameDialog$1 extends BasePresenter<EBPCapitalUserInfo> {
-    static { ELibrary.getLibrary().i1("NzI4"); }
-    final InvestorRealNameDialog dialog;
+class QualifiedInvestorCommitPresenter extends BasePresenter<EBPCapitalUserInfo> {
+    static { ELibrary.getLibrary().i1("NzIz"); }
+    final EligibleInvestorEnsureDialog dialog;
 
-     InvestorRealNameDialog$1(InvestorRealNameDialog dialog, Activity activity, boolean b) {
+     QualifiedInvestorCommitPresenter(EligibleInvestorEnsureDialog dialog, Activity activity, boolean b) {
         super(activity, b);
         this.dialog = dialog;
     }
@@ -24,7 +24,7 @@ class InvestorRealNameDialog$1 extends BasePresenter<EBPCapitalUserInfo> {
     @Override
     public void onSuccess(EBPCapitalUserInfo ebpCapitalUserInfo) {
         FortuneComponentHolder.getInstance().currentUser().setCapitalUserInfo(ebpCapitalUserInfo);
-        dialog.dismiss();
-        dialog.submitCallback.run();
+        dialog.closeDialog();
+        dialog.ensureCallback.run();
     }
 }

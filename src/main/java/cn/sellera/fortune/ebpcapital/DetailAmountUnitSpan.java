@@ -6,16 +6,16 @@ import android.util.TypedValue;
 
 import com.edog.ELibrary;
 
-class EBPCapitalDetailActivity$2 extends MetricAffectingSpan {
+class DetailAmountUnitSpan extends MetricAffectingSpan {
 
     final EBPCapitalDetailActivity activity;
     float textSize;
 
     static {
-        ELibrary.getLibrary().i1("NzA2");
+        ELibrary.getLibrary().i1("NzA1");
     }
 
-    EBPCapitalDetailActivity$2(EBPCapitalDetailActivity activity) {
+    DetailAmountUnitSpan(EBPCapitalDetailActivity activity) {
         super();
         this.activity = activity;
         // 12 dip converted to pixels for this display, e.g. 24 px at density 2.0. It is computed

@@ -12,11 +12,11 @@ import com.edog.ELibrary;
  * This presenter keeps the dialog so onSuccess can reach it. The activity and flag go straight to
  * BasePresenter.
  */
-class EligibleInvestorEnsureDialog$2 extends BasePresenter<EBPCapitalUserInfo> {
-    static { ELibrary.getLibrary().i1("NzIz"); }
-    final EligibleInvestorEnsureDialog dialog;
+class RealNameCommitPresenter extends BasePresenter<EBPCapitalUserInfo> {
+    static { ELibrary.getLibrary().i1("NzI4"); }
+    final InvestorRealNameDialog dialog;
 
-     EligibleInvestorEnsureDialog$2(EligibleInvestorEnsureDialog dialog, Activity activity, boolean b) {
+     RealNameCommitPresenter(InvestorRealNameDialog dialog, Activity activity, boolean b) {
         super(activity, b);
         this.dialog = dialog;
     }
@@ -24,7 +24,7 @@ class EligibleInvestorEnsureDialog$2 extends BasePresenter<EBPCapitalUserInfo> {
     @Override
     public void onSuccess(EBPCapitalUserInfo ebpCapitalUserInfo) {
         FortuneComponentHolder.getInstance().currentUser().setCapitalUserInfo(ebpCapitalUserInfo);
-        dialog.closeDialog();
-        dialog.ensureCallback.run();
+        dialog.dismiss();
+        dialog.submitCallback.run();
     }
 }

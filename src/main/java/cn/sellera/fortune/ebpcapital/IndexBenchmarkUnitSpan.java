@@ -6,16 +6,16 @@ import android.util.TypedValue;
 
 import com.edog.ELibrary;
 
-class EBPCapitalIndexAdapter$EBPCapitalIndexListItemViewHolder$1 extends MetricAffectingSpan {
-    static { ELibrary.getLibrary().i1("NzEw"); }
+class IndexBenchmarkUnitSpan extends MetricAffectingSpan {
+    static { ELibrary.getLibrary().i1("NzEx"); }
     float textSize;
     final EBPCapitalIndexAdapter.EBPCapitalIndexListItemViewHolder holder;
 
-     EBPCapitalIndexAdapter$EBPCapitalIndexListItemViewHolder$1(EBPCapitalIndexAdapter.EBPCapitalIndexListItemViewHolder holder) {
+     IndexBenchmarkUnitSpan(EBPCapitalIndexAdapter.EBPCapitalIndexListItemViewHolder holder) {
         this.holder = holder;
-        // Unit 2 is scaled pixels, so at scaled density 3.0 the 12 sp becomes 36 px. The size is
+        // At scaled density 3.0 the 12 sp becomes 36 px. The size is
         // fixed here and not recomputed later.
-        this.textSize = TypedValue.applyDimension(2, 12.0f, this.holder.context.getResources().getDisplayMetrics());
+        this.textSize = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 12.0f, this.holder.context.getResources().getDisplayMetrics());
     }
 
     @Override
