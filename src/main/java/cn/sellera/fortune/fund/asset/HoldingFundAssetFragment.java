@@ -103,10 +103,10 @@ public class HoldingFundAssetFragment extends BaseFragment {
      * touch on one stops the other's fling.
      */
     private void bindRecyclerViews(RecyclerView v1, RecyclerView v2) {
-        v2.setOnTouchListener(new HoldingFundAssetFragment$1(this, v1));
-        v1.setOnTouchListener(new HoldingFundAssetFragment$2(this, v2));
-        v2.addOnScrollListener(new HoldingFundAssetFragment$3(this, v1));
-        v1.addOnScrollListener(new HoldingFundAssetFragment$4(this, v2));
+        v2.setOnTouchListener(new HoldingFundInfoTouchListener(this, v1));
+        v1.setOnTouchListener(new HoldingFundNameTouchListener(this, v2));
+        v2.addOnScrollListener(new HoldingFundInfoScrollListener(this, v1));
+        v1.addOnScrollListener(new HoldingFundNameScrollListener(this, v2));
     }
 
     /**

@@ -107,10 +107,10 @@ public class ProcessingFundAssetFragment extends BaseFragment {
      * The two columns scroll together, as in HoldingFundAssetFragment.
      */
     private void bindRecyclerViews(RecyclerView v1, RecyclerView v2) {
-        v2.setOnTouchListener(new ProcessingFundAssetFragment$1(this, v1));
-        v1.setOnTouchListener(new ProcessingFundAssetFragment$2(this, v2));
-        v2.addOnScrollListener(new ProcessingFundAssetFragment$3(this, v1));
-        v1.addOnScrollListener(new ProcessingFundAssetFragment$4(this, v2));
+        v2.setOnTouchListener(new ProcessingFundInfoTouchListener(this, v1));
+        v1.setOnTouchListener(new ProcessingFundNameTouchListener(this, v2));
+        v2.addOnScrollListener(new ProcessingFundInfoScrollListener(this, v1));
+        v1.addOnScrollListener(new ProcessingFundNameScrollListener(this, v2));
     }
 
     /**

@@ -114,10 +114,10 @@ public class RedeemedFundAssetFragment extends BaseFragment {
      * 设置两个 RecyclerView 的同步滑动
      */
     private void syncScroll(final RecyclerView nameRecyclerView, final RecyclerView infoRecyclerView) {
-        infoRecyclerView.setOnTouchListener(new RedeemedFundAssetFragment$1(this, nameRecyclerView));
-        nameRecyclerView.setOnTouchListener(new RedeemedFundAssetFragment$2(this, infoRecyclerView));
-        infoRecyclerView.addOnScrollListener(new RedeemedFundAssetFragment$3(this, nameRecyclerView));
-        nameRecyclerView.addOnScrollListener(new RedeemedFundAssetFragment$4(this, infoRecyclerView));
+        infoRecyclerView.setOnTouchListener(new RedeemedFundInfoTouchListener(this, nameRecyclerView));
+        nameRecyclerView.setOnTouchListener(new RedeemedFundNameTouchListener(this, infoRecyclerView));
+        infoRecyclerView.addOnScrollListener(new RedeemedFundInfoScrollListener(this, nameRecyclerView));
+        nameRecyclerView.addOnScrollListener(new RedeemedFundNameScrollListener(this, infoRecyclerView));
     }
 
     @Override

@@ -7,18 +7,18 @@ import com.edog.ELibrary;
 /**
  * Scroll listener tied to the name list. It holds that list and the fragment for its lifetime.
  */
-class RedeemedFundAssetFragment$3 extends RecyclerView.OnScrollListener {
-    final RedeemedFundAssetFragment val$fragment;
-    final RecyclerView val$fundNameListRecyclerView;
+class RedeemedFundInfoScrollListener extends RecyclerView.OnScrollListener {
+    final RedeemedFundAssetFragment fragment;
+    final RecyclerView fundNameListRecyclerView;
 
     static {
         ELibrary.getLibrary().i1("ODAz");
     }
 
-    RedeemedFundAssetFragment$3(RedeemedFundAssetFragment fragment, RecyclerView recyclerView) {
+    RedeemedFundInfoScrollListener(RedeemedFundAssetFragment fragment, RecyclerView recyclerView) {
         super();
-        this.val$fragment = fragment;
-        this.val$fundNameListRecyclerView = recyclerView;
+        this.fragment = fragment;
+        this.fundNameListRecyclerView = recyclerView;
     }
 
     /**
@@ -28,7 +28,7 @@ class RedeemedFundAssetFragment$3 extends RecyclerView.OnScrollListener {
     public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
         // Only the list the user scrolls moves the other; scrollBy leaves the other's state idle.
         if (recyclerView.getScrollState() != RecyclerView.SCROLL_STATE_IDLE) {
-            val$fundNameListRecyclerView.scrollBy(dx, dy);
+            fundNameListRecyclerView.scrollBy(dx, dy);
         }
     }
 }

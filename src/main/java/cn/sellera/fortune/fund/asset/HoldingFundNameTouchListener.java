@@ -6,22 +6,22 @@ import android.view.View;
 
 import com.edog.ELibrary;
 
-class ProcessingFundAssetFragment$1
+class HoldingFundNameTouchListener
   implements View.OnTouchListener
 {
   /**
-   * Both references are set once at construction, and the fragment stays reachable for as long as
-   * this listener is.
+   * Both references are set once at construction, and the fragment stays reachable as long as this
+   * listener is.
    */
-  final ProcessingFundAssetFragment fragment;
+  final HoldingFundAssetFragment fragment;
   final RecyclerView recyclerView;
   
   static
   {
-    ELibrary.getLibrary().i1("Nzkx");
+    ELibrary.getLibrary().i1("Nzgy");
   }
   
-  ProcessingFundAssetFragment$1(ProcessingFundAssetFragment fragment, RecyclerView recyclerView)
+  HoldingFundNameTouchListener(HoldingFundAssetFragment fragment, RecyclerView recyclerView)
   {
     this.fragment = fragment;
     this.recyclerView = recyclerView;
@@ -34,8 +34,7 @@ class ProcessingFundAssetFragment$1
     if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
       recyclerView.stopScroll();
     }
-    // Returning false leaves the touch unconsumed, so the view still gets it for its own normal
-    // handling.
+    // Returning false leaves the touch unconsumed, so the view still gets it for its own handling.
     return false;
   }
 }

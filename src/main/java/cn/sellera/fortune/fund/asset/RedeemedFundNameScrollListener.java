@@ -7,18 +7,18 @@ import com.edog.ELibrary;
 /**
  * Scroll listener tied to the info list. It holds that list and the fragment for its lifetime.
  */
-class RedeemedFundAssetFragment$4 extends RecyclerView.OnScrollListener {
-    final RedeemedFundAssetFragment val$fragment;
-    final RecyclerView val$fundInfoListRecyclerView;
+class RedeemedFundNameScrollListener extends RecyclerView.OnScrollListener {
+    final RedeemedFundAssetFragment fragment;
+    final RecyclerView fundInfoListRecyclerView;
 
     static {
         ELibrary.getLibrary().i1("ODA0");
     }
 
-    RedeemedFundAssetFragment$4(RedeemedFundAssetFragment fragment, RecyclerView recyclerView) {
+    RedeemedFundNameScrollListener(RedeemedFundAssetFragment fragment, RecyclerView recyclerView) {
         super();
-        this.val$fragment = fragment;
-        this.val$fundInfoListRecyclerView = recyclerView;
+        this.fragment = fragment;
+        this.fundInfoListRecyclerView = recyclerView;
     }
 
     /**
@@ -28,7 +28,7 @@ class RedeemedFundAssetFragment$4 extends RecyclerView.OnScrollListener {
     public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
         // Only the list the user scrolls moves the other; scrollBy leaves the other's state idle.
         if (recyclerView.getScrollState() != RecyclerView.SCROLL_STATE_IDLE) {
-            val$fundInfoListRecyclerView.scrollBy(dx, dy);
+            fundInfoListRecyclerView.scrollBy(dx, dy);
         }
     }
 }

@@ -4,7 +4,7 @@ import android.support.v7.widget.RecyclerView;
 
 import com.edog.ELibrary;
 
-class ProcessingFundAssetFragment$3
+class ProcessingFundNameScrollListener
   extends RecyclerView.OnScrollListener
 {
   /**
@@ -16,10 +16,10 @@ class ProcessingFundAssetFragment$3
   
   static
   {
-    ELibrary.getLibrary().i1("Nzkz");
+    ELibrary.getLibrary().i1("Nzk0");
   }
   
-  ProcessingFundAssetFragment$3(ProcessingFundAssetFragment fragment, RecyclerView recyclerView)
+  ProcessingFundNameScrollListener(ProcessingFundAssetFragment fragment, RecyclerView recyclerView)
   {
     this.fragment = fragment;
     this.recyclerView = recyclerView;

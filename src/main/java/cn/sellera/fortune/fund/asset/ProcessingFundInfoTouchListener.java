@@ -6,22 +6,22 @@ import android.view.View;
 
 import com.edog.ELibrary;
 
-class HoldingFundAssetFragment$2
+class ProcessingFundInfoTouchListener
   implements View.OnTouchListener
 {
   /**
-   * Both references are set once at construction, and the fragment stays reachable as long as this
-   * listener is.
+   * Both references are set once at construction, and the fragment stays reachable for as long as
+   * this listener is.
    */
-  final HoldingFundAssetFragment fragment;
+  final ProcessingFundAssetFragment fragment;
   final RecyclerView recyclerView;
   
   static
   {
-    ELibrary.getLibrary().i1("Nzgy");
+    ELibrary.getLibrary().i1("Nzkx");
   }
   
-  HoldingFundAssetFragment$2(HoldingFundAssetFragment fragment, RecyclerView recyclerView)
+  ProcessingFundInfoTouchListener(ProcessingFundAssetFragment fragment, RecyclerView recyclerView)
   {
     this.fragment = fragment;
     this.recyclerView = recyclerView;
@@ -34,7 +34,8 @@ class HoldingFundAssetFragment$2
     if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
       recyclerView.stopScroll();
     }
-    // Returning false leaves the touch unconsumed, so the view still gets it for its own handling.
+    // Returning false leaves the touch unconsumed, so the view still gets it for its own normal
+    // handling.
     return false;
   }
 }

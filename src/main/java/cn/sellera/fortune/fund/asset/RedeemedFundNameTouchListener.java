@@ -9,25 +9,25 @@ import com.edog.ELibrary;
 /**
  * Touch listener fixed to the fragment and the info list it was built with.
  */
-class RedeemedFundAssetFragment$2 implements View.OnTouchListener {
-    final RedeemedFundAssetFragment val$fragment;
-    final RecyclerView val$fundInfoListRecyclerView;
+class RedeemedFundNameTouchListener implements View.OnTouchListener {
+    final RedeemedFundAssetFragment fragment;
+    final RecyclerView fundInfoListRecyclerView;
 
     static {
         ELibrary.getLibrary().i1("ODAy");
     }
 
-    RedeemedFundAssetFragment$2(RedeemedFundAssetFragment fragment, RecyclerView recyclerView) {
+    RedeemedFundNameTouchListener(RedeemedFundAssetFragment fragment, RecyclerView recyclerView) {
         super();
-        this.val$fragment = fragment;
-        this.val$fundInfoListRecyclerView = recyclerView;
+        this.fragment = fragment;
+        this.fundInfoListRecyclerView = recyclerView;
     }
 
     @Override
     public boolean onTouch(View v, MotionEvent event) {
         // A touch on this list stops the other list's fling.
         if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
-            val$fundInfoListRecyclerView.stopScroll();
+            fundInfoListRecyclerView.stopScroll();
         }
 
         // Returning false leaves the event unconsumed, so the touched view still handles it.

@@ -6,22 +6,22 @@ import android.view.View;
 
 import com.edog.ELibrary;
 
-class HoldingFundAssetFragment$1
+class ProcessingFundNameTouchListener
   implements View.OnTouchListener
 {
   /**
-   * Both references are set once at construction, and the fragment stays reachable as long as this
-   * listener is.
+   * Both references are set once at construction, and the fragment stays reachable for as long as
+   * this listener is.
    */
-  final HoldingFundAssetFragment fragment;
+  final ProcessingFundAssetFragment fragment;
   final RecyclerView recyclerView;
   
   static
   {
-    ELibrary.getLibrary().i1("Nzgx");
+    ELibrary.getLibrary().i1("Nzky");
   }
   
-  HoldingFundAssetFragment$1(HoldingFundAssetFragment fragment, RecyclerView recyclerView)
+  ProcessingFundNameTouchListener(ProcessingFundAssetFragment fragment, RecyclerView recyclerView)
   {
     this.fragment = fragment;
     this.recyclerView = recyclerView;
@@ -34,7 +34,8 @@ class HoldingFundAssetFragment$1
     if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
       recyclerView.stopScroll();
     }
-    // Returning false leaves the touch unconsumed, so the view still gets it for its own handling.
+    // Returning false leaves the touch unconsumed, so the view still gets it for its own normal
+    // handling.
     return false;
   }
 }

@@ -4,22 +4,22 @@ import android.support.v7.widget.RecyclerView;
 
 import com.edog.ELibrary;
 
-class HoldingFundAssetFragment$4
+class ProcessingFundInfoScrollListener
   extends RecyclerView.OnScrollListener
 {
   /**
    * Both references are fixed at construction, and the fragment stays reachable as long as this
    * listener is.
    */
-  final HoldingFundAssetFragment fragment;
+  final ProcessingFundAssetFragment fragment;
   final RecyclerView recyclerView;
   
   static
   {
-    ELibrary.getLibrary().i1("Nzg0");
+    ELibrary.getLibrary().i1("Nzkz");
   }
   
-  HoldingFundAssetFragment$4(HoldingFundAssetFragment fragment, RecyclerView recyclerView)
+  ProcessingFundInfoScrollListener(ProcessingFundAssetFragment fragment, RecyclerView recyclerView)
   {
     this.fragment = fragment;
     this.recyclerView = recyclerView;
@@ -27,8 +27,7 @@ class HoldingFundAssetFragment$4
   
   @Override
   public void onScrolled(RecyclerView view, int dx, int dy) {
-    // Only the column the user scrolls moves the other; the other's own scrolling by scrollBy
-    // leaves its state idle, so it moves nothing back.
+    // Only the column the user scrolls moves the other, as in HoldingFundAssetFragment.
     if (view.getScrollState() != RecyclerView.SCROLL_STATE_IDLE) {
       recyclerView.scrollBy(dx, dy);
     }

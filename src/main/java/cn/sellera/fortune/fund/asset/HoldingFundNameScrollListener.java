@@ -4,7 +4,7 @@ import android.support.v7.widget.RecyclerView;
 
 import com.edog.ELibrary;
 
-class HoldingFundAssetFragment$3
+class HoldingFundNameScrollListener
   extends RecyclerView.OnScrollListener
 {
   /**
@@ -16,10 +16,10 @@ class HoldingFundAssetFragment$3
   
   static
   {
-    ELibrary.getLibrary().i1("Nzgz");
+    ELibrary.getLibrary().i1("Nzg0");
   }
   
-  HoldingFundAssetFragment$3(HoldingFundAssetFragment fragment, RecyclerView recyclerView)
+  HoldingFundNameScrollListener(HoldingFundAssetFragment fragment, RecyclerView recyclerView)
   {
     this.fragment = fragment;
     this.recyclerView = recyclerView;

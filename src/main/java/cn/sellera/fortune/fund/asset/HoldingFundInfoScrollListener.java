@@ -4,22 +4,22 @@ import android.support.v7.widget.RecyclerView;
 
 import com.edog.ELibrary;
 
-class ProcessingFundAssetFragment$4
+class HoldingFundInfoScrollListener
   extends RecyclerView.OnScrollListener
 {
   /**
    * Both references are fixed at construction, and the fragment stays reachable as long as this
    * listener is.
    */
-  final ProcessingFundAssetFragment fragment;
+  final HoldingFundAssetFragment fragment;
   final RecyclerView recyclerView;
   
   static
   {
-    ELibrary.getLibrary().i1("Nzk0");
+    ELibrary.getLibrary().i1("Nzgz");
   }
   
-  ProcessingFundAssetFragment$4(ProcessingFundAssetFragment fragment, RecyclerView recyclerView)
+  HoldingFundInfoScrollListener(HoldingFundAssetFragment fragment, RecyclerView recyclerView)
   {
     this.fragment = fragment;
     this.recyclerView = recyclerView;
@@ -27,7 +27,8 @@ class ProcessingFundAssetFragment$4
   
   @Override
   public void onScrolled(RecyclerView view, int dx, int dy) {
-    // Only the column the user scrolls moves the other, as in HoldingFundAssetFragment.
+    // Only the column the user scrolls moves the other; the other's own scrolling by scrollBy
+    // leaves its state idle, so it moves nothing back.
     if (view.getScrollState() != RecyclerView.SCROLL_STATE_IDLE) {
       recyclerView.scrollBy(dx, dy);
     }
