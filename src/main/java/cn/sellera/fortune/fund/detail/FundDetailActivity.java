@@ -95,14 +95,14 @@ public class FundDetailActivity extends BaseActivity2 {
 
     /**
      * Deletes the fund from the watchlist when it is there (sf), else adds it
-     * (fund/addOrDeleteOptional); FundDetailActivity$3 then shows the new state.
+     * (fund/addOrDeleteOptional); FavorStatePresenter then shows the new state.
      */
     private void loadFavorState(boolean sf) {
         addOrDeleteOptionalParams params = sf
                 ? addOrDeleteOptionalParams.delete(fundInfo.getFundcode())
                 : addOrDeleteOptionalParams.add(fundInfo.getFundcode());
         NetworkHelper.subscribe(FortuneComponentHolder.getInstance().api().getFundApi().addOrDeleteOptional(params),
-                new FundDetailActivity$3(this, this, true, sf));
+                new FavorStatePresenter(this, this, true, sf));
     }
 
     /**

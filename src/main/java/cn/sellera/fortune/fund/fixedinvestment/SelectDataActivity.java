@@ -46,7 +46,7 @@ public class SelectDataActivity extends BaseActivity2 {
         adapter.selected = days.indexOf(getIntent().getStringExtra("day"));
         selectRv.setLayoutManager(new LinearLayoutManager(this));
         selectRv.setAdapter(adapter);
-        ItemClickSupport.addTo(selectRv).setOnItemClickListener(new SelectDataActivity$1(this, adapter));
+        ItemClickSupport.addTo(selectRv).setOnItemClickListener(new DayClickListener(this, adapter));
     }
 
     /**

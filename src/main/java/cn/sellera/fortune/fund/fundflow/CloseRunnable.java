@@ -3,10 +3,10 @@ package cn.sellera.fortune.fund.fundflow;
 import com.edog.ELibrary;
 
 /**
- * Runnable that holds the FundForCloseActivity$6 it was made from.
+ * Runnable that holds the CloseTarget it was made from.
  */
 final class CloseRunnable implements Runnable {
-    private final FundForCloseActivity$6 task;
+    private final CloseTarget task;
 
     static {
         ELibrary.getLibrary().i1("OTU0");
@@ -15,11 +15,11 @@ final class CloseRunnable implements Runnable {
     /**
      * Private, so create is the only way to build one.
      */
-    private CloseRunnable(FundForCloseActivity$6 task) {
+    private CloseRunnable(CloseTarget task) {
         this.task = task;
     }
 
-    public static Runnable create(FundForCloseActivity$6 task) {
+    public static Runnable create(CloseTarget task) {
         return new CloseRunnable(task);
     }
 

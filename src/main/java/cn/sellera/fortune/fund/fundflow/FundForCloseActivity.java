@@ -192,7 +192,7 @@ public class FundForCloseActivity extends BaseActivity2 {
                         RxBus.getInstance().post(new ChannelEvent());
                         Navigator.openFundTransResult(FundForCloseActivity.this, items,
                                 FundTransResultActivity.ResultType.REDEEM_RESULT);
-                        fundNameTv.post(CloseRunnable.create(new FundForCloseActivity$6(FundForCloseActivity.this)));
+                        fundNameTv.post(CloseRunnable.create(new CloseTarget(FundForCloseActivity.this)));
                     }
                 });
     }

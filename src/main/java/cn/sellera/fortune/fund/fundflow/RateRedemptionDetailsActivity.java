@@ -65,7 +65,7 @@ public class RateRedemptionDetailsActivity extends FragmentActivity {
         rateRv.setLayoutManager(new LinearLayoutManager(this));
         rateRv.setAdapter(adapter);
         NetworkHelper.subscribe(FortuneComponentHolder.getInstance().api().getFundApi().getFundRate(fundCode),
-                new RateRedemptionDetailsActivity$1(this, this));
+                new FundRateCallback(this, this));
     }
 
     /**

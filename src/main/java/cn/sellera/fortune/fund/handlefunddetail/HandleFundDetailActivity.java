@@ -88,7 +88,7 @@ public class HandleFundDetailActivity extends BaseActivity2 implements HandleFun
         handleFundRv.setNestedScrollingEnabled(false);
         adapter = new HandleFundDeatailAdapter(this, null);
         handleFundRv.setAdapter(adapter);
-        ItemClickSupport.addTo(handleFundRv).setOnItemClickListener(new HandleFundDetailActivity$1(this));
+        ItemClickSupport.addTo(handleFundRv).setOnItemClickListener(new ChannelItemClickListener(this));
         // The presenter hands itself over through setPresenter.
         new HandleFundDetailPresenter(this, this);
         presenter.attachRefreshView(refreshView);

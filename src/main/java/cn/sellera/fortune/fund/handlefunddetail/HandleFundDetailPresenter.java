@@ -54,7 +54,7 @@ public class HandleFundDetailPresenter implements HandleFundDetailContract.Prese
     @Override
     public void loadDetail() {
         NetworkHelper.subscribe(FortuneComponentHolder.getInstance().api().getFundApi().getHandleFundDetail(fundCode),
-                new HandleFundDetailPresenter$1(this, activity));
+                new DetailSubscriber(this, activity));
     }
 
     /**
@@ -62,11 +62,11 @@ public class HandleFundDetailPresenter implements HandleFundDetailContract.Prese
      */
     private void refreshDetail() {
         NetworkHelper.subscribe(FortuneComponentHolder.getInstance().api().getFundApi().getHandleFundDetail(fundCode),
-                new HandleFundDetailPresenter$2(this, activity, view.getRefreshView()));
+                new DetailRefreshSubscriber(this, activity, view.getRefreshView()));
     }
 
     private void initRefreshView(MSRefreshView view) {
-        view.setOnRefreshListener(new HandleFundDetailPresenter$3(this, view));
+        view.setOnRefreshListener(new DetailRefreshListener(this, view));
     }
 
     @Override

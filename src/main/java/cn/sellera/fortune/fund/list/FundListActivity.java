@@ -64,7 +64,7 @@ public class FundListActivity extends BaseActivity2 {
         for (FundListType fundListType : FundListType.values()) {
             tabLayout.addTab(tabLayout.newTab().setText(fundListType.getName()), false);
         }
-        tabLayout.addOnTabSelectedListener(new FundListActivity$1(this));
+        tabLayout.addOnTabSelectedListener(new FundTabSelectedListener(this));
         tabLayout.getTabAt(typeToTab(type)).select();
     }
 
@@ -79,7 +79,7 @@ public class FundListActivity extends BaseActivity2 {
     }
 
     /**
-     * Bridge to the private selectTab, used by FundListActivity$1.
+     * Bridge to the private selectTab, used by FundTabSelectedListener.
      */
     static void callSelectTab(FundListActivity activity, int tab) {
         activity.selectTab(tab);

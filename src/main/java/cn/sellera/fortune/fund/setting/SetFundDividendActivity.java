@@ -59,7 +59,7 @@ public class SetFundDividendActivity extends BaseActivity2 {
         setTitle(fundName);
         initView();
         NetworkHelper.subscribe(FortuneComponentHolder.getInstance().api().getFundApi().getFundDividend(fundCode),
-                new SetFundDividendActivity$2(this, this));
+                new DividendListPresenter(this, this));
     }
 
     /**
@@ -77,7 +77,7 @@ public class SetFundDividendActivity extends BaseActivity2 {
         divRv.setLayoutManager(new LinearLayoutManager(this));
         adapter = new DivListAdapter(this, dividends);
         divRv.setAdapter(adapter);
-        ItemClickSupport.addTo(divRv).setOnItemClickListener(new SetFundDividendActivity$1(this));
+        ItemClickSupport.addTo(divRv).setOnItemClickListener(new DividendItemClickListener(this));
     }
 
     /**
@@ -91,7 +91,7 @@ public class SetFundDividendActivity extends BaseActivity2 {
             return;
         }
         PayPwdVerifyDialogFragment.show(getSupportFragmentManager(), getString(R.string.pay_pwd_title),
-                new SetFundDividendActivity$3(this, position));
+                new ChangeDividendCallback(this, position));
     }
 
     /**

@@ -41,7 +41,7 @@ public class FixedInvestmentDetailPresenterImpl implements FixedInvestmentDetail
     public void loadDetail() {
         NetworkHelper.subscribe(FortuneComponentHolder.getInstance().api().getFundApi()
                 .getProductInvestDetail(((FixedInvestmentDetailActivity) activity).investId),
-                new FixedInvestmentDetailPresenterImpl$1(this, activity, true));
+                new ProductDetailSubscriber(this, activity, true));
     }
 
     /**
@@ -53,7 +53,7 @@ public class FixedInvestmentDetailPresenterImpl implements FixedInvestmentDetail
             return;
         }
         PayPwdVerifyDialogFragment.show(((FragmentActivity) activity).getSupportFragmentManager(), apppwd,
-                new FixedInvestmentDetailPresenterImpl$4(this));
+                new StopInvestCallback(this));
     }
 
     /**
@@ -67,7 +67,7 @@ public class FixedInvestmentDetailPresenterImpl implements FixedInvestmentDetail
         PayPwdVerifyDialogFragment.show(((FragmentActivity) activity).getSupportFragmentManager(),
                 activity.getString(R.string.pay_pwd_title),
                 FixedInvestmentDetailActivity.STATUS_PAUSED.equals(product.getInveststatuscode())
-                        ? new FixedInvestmentDetailPresenterImpl$3(this) : new FixedInvestmentDetailPresenterImpl$2(this));
+                        ? new RecoverInvestCallback(this) : new PauseInvestCallback(this));
     }
 
     /**

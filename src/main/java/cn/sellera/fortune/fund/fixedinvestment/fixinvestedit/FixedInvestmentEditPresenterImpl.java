@@ -51,7 +51,7 @@ public class FixedInvestmentEditPresenterImpl implements FixedInvestmentEditCont
     public void loadDetail() {
         NetworkHelper.subscribe(FortuneComponentHolder.getInstance().api().getFundApi()
                 .getInvestDetail(((FixedInvestmentEditActivity) activity).investId),
-                new FixedInvestmentEditPresenterImpl$1(this, activity, true));
+                new InvestDetailSubscriber(this, activity, true));
     }
 
     /**
@@ -64,7 +64,7 @@ public class FixedInvestmentEditPresenterImpl implements FixedInvestmentEditCont
         }
         PayPwdVerifyDialogFragment.show(((FragmentActivity) activity).getSupportFragmentManager(),
                 activity.getString(R.string.pay_pwd_title),
-                new FixedInvestmentEditPresenterImpl$2(this, view.getAmountInput().getText().toString().trim()));
+                new UpdateInvestCallback(this, view.getAmountInput().getText().toString().trim()));
     }
 
     /**

@@ -41,7 +41,7 @@ public class FixInvestListPresenter implements FixInvestListContract.Presenter {
     @Override
     public void submitRequest(String fundId, String tradeType) {
         NetworkHelper.subscribe(FortuneComponentHolder.getInstance().api().getFundApi().getProductInvestList(fundId, tradeType),
-                new FixInvestListPresenter$1(this, activity));
+                new ProductListCallback(this, activity));
     }
 
 

@@ -71,7 +71,7 @@ public class MyFixedInvestmentListActivity extends BaseActivity2 implements FixI
         fixInvestListRv.setLayoutManager(new LinearLayoutManager(this));
         adapter = new FixInvestListAdapter(this, null);
         fixInvestListRv.setAdapter(adapter);
-        ItemClickSupport.addTo(fixInvestListRv).setOnItemClickListener(new MyFixedInvestmentListActivity$2(this));
+        ItemClickSupport.addTo(fixInvestListRv).setOnItemClickListener(new ProductItemClickListener(this));
         new FixInvestListPresenter(this, this);
         RxBus.getInstance().subscribe(Event.class, resultCallback, AndroidSchedulers.mainThread());
         presenter.submitRequest(fundId, tradeType);

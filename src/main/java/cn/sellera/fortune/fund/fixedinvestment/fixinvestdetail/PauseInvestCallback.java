@@ -9,21 +9,21 @@ import com.edog.ELibrary;
 /**
  * Callback for the payment password dialog. onResult receives the password the user entered.
  */
-class FixedInvestmentDetailPresenterImpl$2 implements PayPwdVerifyDialogFragment.PayPwdVerifyCallback {
+class PauseInvestCallback implements PayPwdVerifyDialogFragment.PayPwdVerifyCallback {
 	static {
 		ELibrary.getLibrary().i1("ODY0");
 	}
 
-    final FixedInvestmentDetailPresenterImpl this$0;
+    final FixedInvestmentDetailPresenterImpl presenter;
 
-    FixedInvestmentDetailPresenterImpl$2(FixedInvestmentDetailPresenterImpl fixedInvestmentDetailPresenterImpl) {
-        this.this$0 = fixedInvestmentDetailPresenterImpl;
+    PauseInvestCallback(FixedInvestmentDetailPresenterImpl fixedInvestmentDetailPresenterImpl) {
+        this.presenter = fixedInvestmentDetailPresenterImpl;
     }
 
     @Override
     public void onResult(String paypwd) {
         NetworkHelper.subscribe(FortuneComponentHolder.getInstance().api().getFundApi()
-                .pauseProductInvest(this$0.product.getMainbuyplanno(), paypwd),
-                new FixedInvestmentDetailPresenterImpl$2$1(this, this$0.activity, true));
+                .pauseProductInvest(presenter.product.getMainbuyplanno(), paypwd),
+                new PauseInvestSubscriber(this, presenter.activity, true));
     }
 }

@@ -3,10 +3,10 @@ package cn.sellera.fortune.fund.fundflow;
 /**
  * Task of FundForCloseActivity that a CloseRunnable runs. It holds the activity it was made for.
  */
-class FundForCloseActivity$6 {
+class CloseTarget {
     final FundForCloseActivity activity;
 
-    FundForCloseActivity$6(FundForCloseActivity activity) {
+    CloseTarget(FundForCloseActivity activity) {
         this.activity = activity;
     }
 }

@@ -10,7 +10,7 @@ import com.edog.ELibrary;
 /**
  * Holds the adapter captured at construction, so clicks reach that exact instance.
  */
-class SelectDataActivity$1 implements ItemClickSupport.OnItemClickListener {
+class DayClickListener implements ItemClickSupport.OnItemClickListener {
     final SelectDataActivity activity;
     final SelectDataActivity.DayAdapter adapter;
 
@@ -18,7 +18,7 @@ class SelectDataActivity$1 implements ItemClickSupport.OnItemClickListener {
         ELibrary.getLibrary().i1("ODUy");
     }
 
-    SelectDataActivity$1(SelectDataActivity selectDataActivity, SelectDataActivity.DayAdapter dayAdapter) {
+    DayClickListener(SelectDataActivity selectDataActivity, SelectDataActivity.DayAdapter dayAdapter) {
         this.activity = selectDataActivity;
         this.adapter = dayAdapter;
     }

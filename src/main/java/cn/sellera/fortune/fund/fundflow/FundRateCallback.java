@@ -11,16 +11,16 @@ import com.edog.ELibrary;
  * Rate request callback. The activity goes to RequestCallback, and the owning screen is kept as
  * well.
  */
-class RateRedemptionDetailsActivity$1 extends RequestCallback<GetFundRateResponse> {
+class FundRateCallback extends RequestCallback<GetFundRateResponse> {
     final RateRedemptionDetailsActivity activity;
 
     static {
         ELibrary.getLibrary().i1("OTUw");
     }
 
-    RateRedemptionDetailsActivity$1(RateRedemptionDetailsActivity this$0, Activity x0) {
-        super(x0);
-        this.activity = this$0;
+    FundRateCallback(RateRedemptionDetailsActivity activity, Activity host) {
+        super(host);
+        this.activity = activity;
     }
 
     @Override

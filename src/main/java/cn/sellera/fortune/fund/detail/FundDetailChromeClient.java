@@ -8,7 +8,7 @@ import com.edog.ELibrary;
 /**
  * Holds the activity and a title string, both fixed at construction and never reassigned.
  */
-class FundDetailActivity$1 extends WebChromeClient {
+class FundDetailChromeClient extends WebChromeClient {
     final FundDetailActivity activity;
     final String title;
 
@@ -16,7 +16,7 @@ class FundDetailActivity$1 extends WebChromeClient {
         ELibrary.getLibrary().i1("ODM5");
     }
 
-    FundDetailActivity$1(FundDetailActivity fundDetailActivity, String str) {
+    FundDetailChromeClient(FundDetailActivity fundDetailActivity, String str) {
         this.activity = fundDetailActivity;
         this.title = str;
     }

@@ -6,7 +6,7 @@ import cn.sellera.fortune.user.safe.PayPwdVerifyDialogFragment;
 
 import com.edog.ELibrary;
 
-class SetFundDividendActivity$3 implements PayPwdVerifyDialogFragment.PayPwdVerifyCallback {
+class ChangeDividendCallback implements PayPwdVerifyDialogFragment.PayPwdVerifyCallback {
 
     static {
         ELibrary.getLibrary().i1("MTAzMg==");
@@ -18,7 +18,7 @@ class SetFundDividendActivity$3 implements PayPwdVerifyDialogFragment.PayPwdVeri
      * Keeps the chosen row position so it is still available when onResult runs after
      * verification.
      */
-    SetFundDividendActivity$3(SetFundDividendActivity activity, int position) {
+    ChangeDividendCallback(SetFundDividendActivity activity, int position) {
         this.activity = activity;
         this.position = position;
     }
@@ -27,6 +27,6 @@ class SetFundDividendActivity$3 implements PayPwdVerifyDialogFragment.PayPwdVeri
     public void onResult(String payPwdStr) {
         NetworkHelper.subscribe(FortuneComponentHolder.getInstance().api().getFundApi().changeFundDividend(
                 activity.fundCode, activity.dividends.get(position).getDividendcode(), payPwdStr),
-                new SetFundDividendActivity$3$1(this, activity, true));
+                new ChangeDividendPresenter(this, activity, true));
     }
 }

@@ -13,16 +13,16 @@ import java.util.List;
  * Request callback for the product list. The activity goes to RequestCallback, and the issuing
  * presenter is kept as well.
  */
-class FixInvestListPresenter$1 extends RequestCallback<List<ProductItem>> {
+class ProductListCallback extends RequestCallback<List<ProductItem>> {
     final FixInvestListPresenter presenter;
 
     static {
         ELibrary.getLibrary().i1("ODg4");
     }
 
-    FixInvestListPresenter$1(FixInvestListPresenter this$0, Activity x0) {
-        super(x0);
-        this.presenter = this$0;
+    ProductListCallback(FixInvestListPresenter presenter, Activity activity) {
+        super(activity);
+        this.presenter = presenter;
     }
 
     @Override

@@ -9,7 +9,7 @@ import com.edog.ELibrary;
  * Pull-to-refresh listener for one MSRefreshView. It keeps both the presenter and that view so
  * onRefresh can reach them.
  */
-class HandleFundDetailPresenter$3 implements RefreshCallbacks.OnRefreshListener {
+class DetailRefreshListener implements RefreshCallbacks.OnRefreshListener {
 
     final HandleFundDetailPresenter presenter;
     final MSRefreshView view;
@@ -18,7 +18,7 @@ class HandleFundDetailPresenter$3 implements RefreshCallbacks.OnRefreshListener 
         ELibrary.getLibrary().i1("OTY0");
     }
 
-    HandleFundDetailPresenter$3(HandleFundDetailPresenter presenter, MSRefreshView view) {
+    DetailRefreshListener(HandleFundDetailPresenter presenter, MSRefreshView view) {
         this.presenter = presenter;
         this.view = view;
     }

@@ -13,7 +13,7 @@ import com.edog.ELibrary;
  * Item click listener from ItemClickSupport, tied to one activity instance. The clicked row's
  * position and view arrive in onItemClick.
  */
-class HandleFundDetailActivity$1 implements ItemClickSupport.OnItemClickListener {
+class ChannelItemClickListener implements ItemClickSupport.OnItemClickListener {
 
     final HandleFundDetailActivity activity;
 
@@ -21,7 +21,7 @@ class HandleFundDetailActivity$1 implements ItemClickSupport.OnItemClickListener
         ELibrary.getLibrary().i1("OTYw");
     }
 
-    HandleFundDetailActivity$1(HandleFundDetailActivity activity) {
+    ChannelItemClickListener(HandleFundDetailActivity activity) {
         this.activity = activity;
     }
 

@@ -7,18 +7,18 @@ import cn.sellera.fortune.R;
 
 import com.edog.ELibrary;
 
-class SetFundDividendActivity$3$1 extends BasePresenter<Object> {
+class ChangeDividendPresenter extends BasePresenter<Object> {
 
     static {
         ELibrary.getLibrary().i1("MTAzMQ==");
     }
-    final SetFundDividendActivity$3 parent;
+    final ChangeDividendCallback parent;
 
     /**
      * showDialog is passed to the base presenter with the context; parent links back to the verify
      * callback.
      */
-    SetFundDividendActivity$3$1(SetFundDividendActivity$3 parent, Activity context, boolean showDialog) {
+    ChangeDividendPresenter(ChangeDividendCallback parent, Activity context, boolean showDialog) {
         super(context, showDialog);
         this.parent = parent;
     }
@@ -29,7 +29,7 @@ class SetFundDividendActivity$3$1 extends BasePresenter<Object> {
         new android.support.v7.app.AlertDialog.Builder(parent.activity)
                 .setMessage(R.string.dividend_changed)
                 .setCancelable(false)
-                .setPositiveButton(R.string.ok, new SetFundDividendActivity$3$1$1(this))
+                .setPositiveButton(R.string.ok, new DividendChangedClickListener(this))
                 .show();
     }
 }

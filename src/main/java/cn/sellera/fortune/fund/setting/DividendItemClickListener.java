@@ -10,14 +10,14 @@ import com.edog.ELibrary;
 /**
  * Receives taps on list rows; position identifies the tapped row.
  */
-class SetFundDividendActivity$1 implements ItemClickSupport.OnItemClickListener {
+class DividendItemClickListener implements ItemClickSupport.OnItemClickListener {
 
     static {
         ELibrary.getLibrary().i1("MTAyOA==");
     }
     final SetFundDividendActivity activity;
 
-    SetFundDividendActivity$1(SetFundDividendActivity activity) {
+    DividendItemClickListener(SetFundDividendActivity activity) {
         this.activity = activity;
     }
 

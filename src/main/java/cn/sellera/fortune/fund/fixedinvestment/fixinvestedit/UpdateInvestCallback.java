@@ -8,34 +8,34 @@ import cn.sellera.fortune.user.safe.PayPwdVerifyDialogFragment;
 
 import com.edog.ELibrary;
 
-class FixedInvestmentEditPresenterImpl$2 implements PayPwdVerifyDialogFragment.PayPwdVerifyCallback {
+class UpdateInvestCallback implements PayPwdVerifyDialogFragment.PayPwdVerifyCallback {
 	static {
 		ELibrary.getLibrary().i1("ODc5");
 	}
 
-    final FixedInvestmentEditPresenterImpl this$0;
+    final FixedInvestmentEditPresenterImpl presenter;
 
     /**
      * The amount is fixed when this callback is created, so edits made after that point are not
      * seen here.
      */
-    final String val$amount;
+    final String amount;
 
-    FixedInvestmentEditPresenterImpl$2(FixedInvestmentEditPresenterImpl fixedInvestmentEditPresenterImpl, String str) {
-        this.this$0 = fixedInvestmentEditPresenterImpl;
-        this.val$amount = str;
+    UpdateInvestCallback(FixedInvestmentEditPresenterImpl fixedInvestmentEditPresenterImpl, String amount) {
+        this.presenter = fixedInvestmentEditPresenterImpl;
+        this.amount = amount;
     }
 
     @Override
     public void onResult(String paypwd) {
-        UpdateFIxedInvestDetail.InvestInfoEntity invest = this$0.detail.getInvestInfo();
+        UpdateFIxedInvestDetail.InvestInfoEntity invest = presenter.detail.getInvestInfo();
         UpdateProductInvestParams params = new UpdateProductInvestParams();
         params.mainbuyplanno = invest.getMainbuyplanno();
         params.investperiods = invest.getInvestperiods();
         params.investperiodsvalue = invest.getInvestperiodsvalue();
-        params.amount = val$amount;
+        params.amount = amount;
         params.password = paypwd;
         NetworkHelper.subscribe(FortuneComponentHolder.getInstance().api().getFundApi().updateProductInvest(params),
-                new FixedInvestmentEditPresenterImpl$2$1(this, this$0.activity, true));
+                new UpdateInvestSubscriber(this, presenter.activity, true));
     }
 }

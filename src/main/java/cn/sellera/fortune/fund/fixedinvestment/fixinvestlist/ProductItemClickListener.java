@@ -11,7 +11,7 @@ import com.edog.ELibrary;
  * Row-click listener. It holds a strong reference to its activity, so keeping it past that screen
  * keeps the screen in memory.
  */
-class MyFixedInvestmentListActivity$2 implements OnItemClickListener {
+class ProductItemClickListener implements OnItemClickListener {
     final MyFixedInvestmentListActivity activity;
 
     static {
@@ -21,8 +21,8 @@ class MyFixedInvestmentListActivity$2 implements OnItemClickListener {
     /**
      * The activity passed in is the one clicks are reported against.
      */
-    MyFixedInvestmentListActivity$2(MyFixedInvestmentListActivity this$0) {
-        this.activity = this$0;
+    ProductItemClickListener(MyFixedInvestmentListActivity activity) {
+        this.activity = activity;
     }
 
     @Override

@@ -3,25 +3,24 @@ package cn.sellera.fortune.fund.handlefunddetail;
 import android.app.Activity;
 
 import cn.sellera.base.net.subscriber.ResponseSubscriber;
-import cn.sellera.base.ui.progress.LoadingView;
 import cn.sellera.fortune.domian.entity.HandlefundDetailResp;
 
 import com.edog.ELibrary;
 
 /**
- * Detail response handler that differs from HandleFundDetailPresenter$1 only in also passing a
- * LoadingView to the ResponseSubscriber constructor.
+ * Detail response handler built with only the activity. Unlike the second handler, it passes no
+ * LoadingView to ResponseSubscriber.
  */
-class HandleFundDetailPresenter$2 extends ResponseSubscriber<HandlefundDetailResp> {
+class DetailSubscriber extends ResponseSubscriber<HandlefundDetailResp> {
 
     final HandleFundDetailPresenter presenter;
 
     static {
-        ELibrary.getLibrary().i1("OTYz");
+        ELibrary.getLibrary().i1("OTYy");
     }
 
-    HandleFundDetailPresenter$2(HandleFundDetailPresenter presenter, Activity activity, LoadingView loading) {
-        super(activity, loading);
+    DetailSubscriber(HandleFundDetailPresenter presenter, Activity activity) {
+        super(activity);
         this.presenter = presenter;
     }
 

@@ -10,7 +10,7 @@ import com.edog.ELibrary;
  * Holds the activity and a URL string fixed at construction. WebView calls onPageStarted each time
  * a page load begins.
  */
-class FundDetailActivity$2 extends WebViewClient {
+class FundDetailWebViewClient extends WebViewClient {
     final FundDetailActivity activity;
     final String triUrl;
 
@@ -18,7 +18,7 @@ class FundDetailActivity$2 extends WebViewClient {
         ELibrary.getLibrary().i1("ODQw");
     }
 
-    FundDetailActivity$2(FundDetailActivity fundDetailActivity, String str) {
+    FundDetailWebViewClient(FundDetailActivity fundDetailActivity, String str) {
         this.activity = fundDetailActivity;
         this.triUrl = str;
     }

@@ -11,21 +11,21 @@ import com.edog.ELibrary;
  * Receives the UpdateFIxedInvestDetail for the enclosing presenter. The activity and showProgress
  * flag go straight to BaseSubscriber.
  */
-class FixedInvestmentEditPresenterImpl$1 extends BaseSubscriber<UpdateFIxedInvestDetail> {
+class InvestDetailSubscriber extends BaseSubscriber<UpdateFIxedInvestDetail> {
 	static {
 		ELibrary.getLibrary().i1("ODc3");
 	}
 
-    final FixedInvestmentEditPresenterImpl this$0;
+    final FixedInvestmentEditPresenterImpl presenter;
 
-    FixedInvestmentEditPresenterImpl$1(FixedInvestmentEditPresenterImpl fixedInvestmentEditPresenterImpl, Activity activity, boolean showProgress) {
+    InvestDetailSubscriber(FixedInvestmentEditPresenterImpl fixedInvestmentEditPresenterImpl, Activity activity, boolean showProgress) {
         super(activity, showProgress);
-        this.this$0 = fixedInvestmentEditPresenterImpl;
+        this.presenter = fixedInvestmentEditPresenterImpl;
     }
 
     @Override
     public void onSuccess(UpdateFIxedInvestDetail detail) {
-        this$0.detail = detail;
-        this$0.view.showDetail(detail);
+        presenter.detail = detail;
+        presenter.view.showDetail(detail);
     }
 }

@@ -11,14 +11,14 @@ import com.edog.ELibrary;
  * Presenter whose onSuccess receives the dividend response; the context is passed on to the base
  * presenter.
  */
-class SetFundDividendActivity$2 extends BasePresenter<FundDividendResponse> {
+class DividendListPresenter extends BasePresenter<FundDividendResponse> {
 
     static {
         ELibrary.getLibrary().i1("MTAyOQ==");
     }
     final SetFundDividendActivity activity;
 
-    SetFundDividendActivity$2(SetFundDividendActivity activity, Activity context) {
+    DividendListPresenter(SetFundDividendActivity activity, Activity context) {
         super(context);
         this.activity = activity;
     }

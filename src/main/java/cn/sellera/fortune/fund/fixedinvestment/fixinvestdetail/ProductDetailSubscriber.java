@@ -11,21 +11,21 @@ import com.edog.ELibrary;
  * Receives a ProductItem for the enclosing presenter. The activity and showProgress flag go
  * straight to BaseSubscriber.
  */
-class FixedInvestmentDetailPresenterImpl$1 extends BaseSubscriber<ProductItem> {
+class ProductDetailSubscriber extends BaseSubscriber<ProductItem> {
 	static {
 		ELibrary.getLibrary().i1("ODYy");
 	}
 
-    final FixedInvestmentDetailPresenterImpl this$0;
+    final FixedInvestmentDetailPresenterImpl presenter;
 
-    FixedInvestmentDetailPresenterImpl$1(FixedInvestmentDetailPresenterImpl fixedInvestmentDetailPresenterImpl, Activity activity, boolean showProgress) {
+    ProductDetailSubscriber(FixedInvestmentDetailPresenterImpl fixedInvestmentDetailPresenterImpl, Activity activity, boolean showProgress) {
         super(activity, showProgress);
-        this.this$0 = fixedInvestmentDetailPresenterImpl;
+        this.presenter = fixedInvestmentDetailPresenterImpl;
     }
 
     @Override
     public void onSuccess(ProductItem product) {
-        this$0.product = product;
-        this$0.view.showProductDetail(product);
+        presenter.product = product;
+        presenter.view.showProductDetail(product);
     }
 }

@@ -3,24 +3,25 @@ package cn.sellera.fortune.fund.handlefunddetail;
 import android.app.Activity;
 
 import cn.sellera.base.net.subscriber.ResponseSubscriber;
+import cn.sellera.base.ui.progress.LoadingView;
 import cn.sellera.fortune.domian.entity.HandlefundDetailResp;
 
 import com.edog.ELibrary;
 
 /**
- * Detail response handler built with only the activity. Unlike the second handler, it passes no
- * LoadingView to ResponseSubscriber.
+ * Detail response handler that differs from DetailSubscriber only in also passing a
+ * LoadingView to the ResponseSubscriber constructor.
  */
-class HandleFundDetailPresenter$1 extends ResponseSubscriber<HandlefundDetailResp> {
+class DetailRefreshSubscriber extends ResponseSubscriber<HandlefundDetailResp> {
 
     final HandleFundDetailPresenter presenter;
 
     static {
-        ELibrary.getLibrary().i1("OTYy");
+        ELibrary.getLibrary().i1("OTYz");
     }
 
-    HandleFundDetailPresenter$1(HandleFundDetailPresenter presenter, Activity activity) {
-        super(activity);
+    DetailRefreshSubscriber(HandleFundDetailPresenter presenter, Activity activity, LoadingView loading) {
+        super(activity, loading);
         this.presenter = presenter;
     }
 

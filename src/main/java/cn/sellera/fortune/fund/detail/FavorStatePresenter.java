@@ -13,7 +13,7 @@ import com.edog.ELibrary;
  * Keeps the checked flag fixed at creation. hostActivity and showProgress go straight to the
  * BasePresenter constructor.
  */
-class FundDetailActivity$3 extends BasePresenter<Object> {
+class FavorStatePresenter extends BasePresenter<Object> {
     final FundDetailActivity activity;
     final boolean checked;
 
@@ -21,7 +21,7 @@ class FundDetailActivity$3 extends BasePresenter<Object> {
         ELibrary.getLibrary().i1("ODQx");
     }
 
-    FundDetailActivity$3(FundDetailActivity fundDetailActivity, Activity hostActivity, boolean showProgress, boolean z) {
+    FavorStatePresenter(FundDetailActivity fundDetailActivity, Activity hostActivity, boolean showProgress, boolean z) {
         super(hostActivity, showProgress);
         this.activity = fundDetailActivity;
         this.checked = z;

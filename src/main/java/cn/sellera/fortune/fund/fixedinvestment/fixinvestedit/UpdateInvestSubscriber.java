@@ -12,24 +12,24 @@ import cn.sellera.fortune.domian.entity.FixInvestResult;
 import com.edog.ELibrary;
 
 /**
- * Handles the FixInvestResult of the request made inside the $2 password callback.
+ * Handles the FixInvestResult of the request made inside the update password callback.
  */
-class FixedInvestmentEditPresenterImpl$2$1 extends BaseSubscriber<FixInvestResult> {
+class UpdateInvestSubscriber extends BaseSubscriber<FixInvestResult> {
 	static {
 		ELibrary.getLibrary().i1("ODc4");
 	}
 
-    final FixedInvestmentEditPresenterImpl$2 this$1;
+    final UpdateInvestCallback callback;
 
-    FixedInvestmentEditPresenterImpl$2$1(FixedInvestmentEditPresenterImpl$2 fixedInvestmentEditPresenterImpl$2, Activity activity, boolean showProgress) {
+    UpdateInvestSubscriber(UpdateInvestCallback callback, Activity activity, boolean showProgress) {
         super(activity, showProgress);
-        this.this$1 = fixedInvestmentEditPresenterImpl$2;
+        this.callback = callback;
     }
 
     @Override
     public void onSuccess(FixInvestResult result) {
-        this$1.this$0.detail.getInvestInfo().setInvestamount(this$1.val$amount);
-        this$1.this$0.view.showUpdateResult(this$1.this$0.detail);
+        callback.presenter.detail.getInvestInfo().setInvestamount(callback.amount);
+        callback.presenter.view.showUpdateResult(callback.presenter.detail);
         RxBus.getInstance().post(new EventHolder());
         RxBus.getInstance().post(new Event());
         RxBus.getInstance().post(new FundEvent());

@@ -9,14 +9,14 @@ import com.edog.ELibrary;
 /**
  * Dialog click handler; which identifies the pressed button or item.
  */
-class SetFundDividendActivity$3$1$1 implements DialogInterface.OnClickListener {
+class DividendChangedClickListener implements DialogInterface.OnClickListener {
 
     static {
         ELibrary.getLibrary().i1("MTAzMA==");
     }
-    final SetFundDividendActivity$3$1 parent;
+    final ChangeDividendPresenter parent;
 
-    SetFundDividendActivity$3$1$1(SetFundDividendActivity$3$1 parent) {
+    DividendChangedClickListener(ChangeDividendPresenter parent) {
         this.parent = parent;
     }
 

@@ -8,7 +8,7 @@ import com.edog.ELibrary;
  * Listener on the activity's TabLayout, tied to one activity. Each of the three callbacks receives
  * the tab involved.
  */
-class FundListActivity$1 implements TabLayout.OnTabSelectedListener {
+class FundTabSelectedListener implements TabLayout.OnTabSelectedListener {
 
     final FundListActivity activity;
 
@@ -16,7 +16,7 @@ class FundListActivity$1 implements TabLayout.OnTabSelectedListener {
         ELibrary.getLibrary().i1("OTY5");
     }
 
-    FundListActivity$1(FundListActivity activity) {
+    FundTabSelectedListener(FundListActivity activity) {
         this.activity = activity;
     }
 
