@@ -19,12 +19,12 @@ public class SelectBankCardActivity$$ViewBinder<T extends SelectBankCardActivity
         View view;
         view = finder.findRequiredView(source, R.id.rl_addbankcard, "field 'addCardRl' and method 'addCardClick'");
         target.addCardRl = finder.castView(view, R.id.rl_addbankcard, "field 'addCardRl'");
-        view.setOnClickListener(new SelectBankCardActivityBinderListener1(this, target));
+        view.setOnClickListener(new SelectBankCardAddClickListener(this, target));
         view = finder.findRequiredView(source, R.id.rv_bankcard, "field 'bankCardRv'");
         target.bankCardRv = finder.castView(view, R.id.rv_bankcard, "field 'bankCardRv'");
         view = finder.findRequiredView(source, R.id.btn_ok, "field 'okBtn' and method 'okBtn'");
         target.okBtn = finder.castView(view, R.id.btn_ok, "field 'okBtn'");
-        view.setOnClickListener(new SelectBankCardActivityBinderListener2(this, target));
+        view.setOnClickListener(new SelectBankCardOkClickListener(this, target));
         view = finder.findRequiredView(source, R.id.cardholder_tv, "field 'cardholderTv'");
         target.cardholderTv = finder.castView(view, R.id.cardholder_tv, "field 'cardholderTv'");
         view = finder.findRequiredView(source, R.id.hint_tv, "field 'hintTv'");

@@ -252,10 +252,10 @@ public class FundListFragment extends BaseFragment implements FundListContract.F
      * followed by the other.
      */
     private void syncScroll(final RecyclerView firstRecyclerView, final RecyclerView secondRecyclerView) {
-        firstRecyclerView.addOnScrollListener(new FundListScrollListenerOne(this, secondRecyclerView));
-        secondRecyclerView.addOnScrollListener(new FundListScrollListenerTwo(this, firstRecyclerView));
-        firstRecyclerView.setOnTouchListener(new FundListTouchListenerOne(this, secondRecyclerView));
-        secondRecyclerView.setOnTouchListener(new FundListTouchListenerTwo(this, firstRecyclerView));
+        firstRecyclerView.addOnScrollListener(new FundNameListScrollListener(this, secondRecyclerView));
+        secondRecyclerView.addOnScrollListener(new FundInfoListScrollListener(this, firstRecyclerView));
+        firstRecyclerView.setOnTouchListener(new FundNameListTouchListener(this, secondRecyclerView));
+        secondRecyclerView.setOnTouchListener(new FundInfoListTouchListener(this, firstRecyclerView));
     }
 
     /**

@@ -4,16 +4,16 @@ import android.support.v7.widget.RecyclerView;
 
 import com.edog.ELibrary;
 
-class FundListScrollListenerOne extends RecyclerView.OnScrollListener{
+class FundInfoListScrollListener extends RecyclerView.OnScrollListener{
 
         final FundListFragment fragment;
         final RecyclerView recyclerView;
 
         static {
-            ELibrary.getLibrary().i1("OTg2");
+            ELibrary.getLibrary().i1("OTg3");
         }
 
-        FundListScrollListenerOne(final FundListFragment fragment, final RecyclerView recyclerView) {
+        FundInfoListScrollListener(final FundListFragment fragment, final RecyclerView recyclerView) {
             this.fragment = fragment;
             this.recyclerView = recyclerView;
         }

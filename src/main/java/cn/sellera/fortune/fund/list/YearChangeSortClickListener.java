@@ -7,18 +7,18 @@ import butterknife.internal.DebouncingOnClickListener;
 import com.edog.ELibrary;
 
 /**
- * DebouncingOnClickListener drops further clicks until the current one has been dispatched, so
- * doClick runs once per burst.
+ * As a DebouncingOnClickListener, rapid repeat taps reach doClick only once until the current
+ * click has been dispatched.
  */
-class FundListClickListener2 extends DebouncingOnClickListener {
+class YearChangeSortClickListener extends DebouncingOnClickListener {
         final FundListFragment$$ViewBinder binder;
         final FundListFragment fragment;
 
         static {
-            ELibrary.getLibrary().i1("OTc0");
+            ELibrary.getLibrary().i1("OTc4");
         }
 
-        FundListClickListener2 (FundListFragment$$ViewBinder binder, FundListFragment
+        YearChangeSortClickListener (FundListFragment$$ViewBinder binder, FundListFragment
                 fragment) {
             super();
             this.binder = binder;

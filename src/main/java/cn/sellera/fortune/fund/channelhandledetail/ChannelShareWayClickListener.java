@@ -6,23 +6,23 @@ import butterknife.internal.DebouncingOnClickListener;
 
 import com.edog.ELibrary;
 
-class ChannelHandleDetailBinderListener4 extends DebouncingOnClickListener {
+class ChannelShareWayClickListener extends DebouncingOnClickListener {
     static {
-        ELibrary.getLibrary().i1("ODMx");
+        ELibrary.getLibrary().i1("ODI5");
     }
 
           /**
            * Strong references to binder and activity tie the activity's lifetime to the bound
            * view.
            */
-          ChannelHandleDetailBinderListener4(final ChannelHandleDetailActivity$$ViewBinder binder, final ChannelHandleDetailActivity activity) {
+          ChannelShareWayClickListener(final ChannelHandleDetailActivity$$ViewBinder binder, final ChannelHandleDetailActivity activity) {
       this.binder = binder;
       this.activity = activity;
     }
 
     @Override
     public void doClick(View p0) {
-        activity.forClose();
+        activity.shareClick();
     }
 
     final ChannelHandleDetailActivity$$ViewBinder binder;

@@ -6,23 +6,23 @@ import butterknife.internal.DebouncingOnClickListener;
 
 import com.edog.ELibrary;
 
-class ChannelHandleDetailBinderListener3 extends DebouncingOnClickListener {
+class ChannelForceCloseClickListener extends DebouncingOnClickListener {
     static {
-        ELibrary.getLibrary().i1("ODMw");
+        ELibrary.getLibrary().i1("ODMx");
     }
 
           /**
            * Strong references to binder and activity tie the activity's lifetime to the bound
            * view.
            */
-          ChannelHandleDetailBinderListener3(final ChannelHandleDetailActivity$$ViewBinder binder, final ChannelHandleDetailActivity activity) {
+          ChannelForceCloseClickListener(final ChannelHandleDetailActivity$$ViewBinder binder, final ChannelHandleDetailActivity activity) {
       this.binder = binder;
       this.activity = activity;
     }
 
     @Override
     public void doClick(View p0) {
-        activity.tradListClick();
+        activity.forClose();
     }
 
     final ChannelHandleDetailActivity$$ViewBinder binder;

@@ -6,7 +6,7 @@ import butterknife.internal.DebouncingOnClickListener;
 
 import com.edog.ELibrary;
 
-class ChannelHandleDetailBinderListener1 extends DebouncingOnClickListener {
+class ChannelStateClickListener extends DebouncingOnClickListener {
     static {
         ELibrary.getLibrary().i1("ODI4");
     }
@@ -14,7 +14,7 @@ class ChannelHandleDetailBinderListener1 extends DebouncingOnClickListener {
     /**
      * Strong references to binder and activity tie the activity's lifetime to the bound view.
      */
-    ChannelHandleDetailBinderListener1(final ChannelHandleDetailActivity$$ViewBinder binder, final ChannelHandleDetailActivity activity) {
+    ChannelStateClickListener(final ChannelHandleDetailActivity$$ViewBinder binder, final ChannelHandleDetailActivity activity) {
         this.binder = binder;
         this.activity = activity;
     }

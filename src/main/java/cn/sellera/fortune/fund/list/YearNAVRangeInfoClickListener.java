@@ -7,18 +7,18 @@ import butterknife.internal.DebouncingOnClickListener;
 import com.edog.ELibrary;
 
 /**
- * As a DebouncingOnClickListener, rapid repeat taps reach doClick only once until the current
- * click has been dispatched.
+ * Debounced by its ButterKnife base class, so a second quick tap is ignored until this click has
+ * been dispatched.
  */
-class FundListClickListener6 extends DebouncingOnClickListener {
+class YearNAVRangeInfoClickListener extends DebouncingOnClickListener {
         final FundListFragment$$ViewBinder binder;
         final FundListFragment fragment;
 
         static {
-            ELibrary.getLibrary().i1("OTc4");
+            ELibrary.getLibrary().i1("OTc5");
         }
 
-        FundListClickListener6 (FundListFragment$$ViewBinder binder, FundListFragment
+        YearNAVRangeInfoClickListener (FundListFragment$$ViewBinder binder, FundListFragment
                 fragment) {
             super();
             this.binder = binder;
@@ -27,6 +27,6 @@ class FundListClickListener6 extends DebouncingOnClickListener {
 
         @Override
         public void doClick(View view) {
-            fragment.sortViewClick(view);
+            fragment.showYearNAVRangeInfo(view);
         }
     }

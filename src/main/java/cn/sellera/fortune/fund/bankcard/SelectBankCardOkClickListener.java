@@ -6,7 +6,7 @@ import butterknife.internal.DebouncingOnClickListener;
 
 import com.edog.ELibrary;
 
-class SelectBankCardActivityBinderListener2 extends DebouncingOnClickListener {
+class SelectBankCardOkClickListener extends DebouncingOnClickListener {
     static {
         ELibrary.getLibrary().i1("ODIw");
     }
@@ -15,7 +15,7 @@ class SelectBankCardActivityBinderListener2 extends DebouncingOnClickListener {
            * Strong references to binder and activity keep the activity reachable while the bound
            * view holds this listener.
            */
-          SelectBankCardActivityBinderListener2(final SelectBankCardActivity$$ViewBinder binder, final SelectBankCardActivity activity) {
+          SelectBankCardOkClickListener(final SelectBankCardActivity$$ViewBinder binder, final SelectBankCardActivity activity) {
       this.binder = binder;
       this.activity = activity;
     }

@@ -6,16 +6,16 @@ import android.view.View;
 
 import com.edog.ELibrary;
 
-class FundListTouchListenerTwo implements View.OnTouchListener{
+class FundNameListTouchListener implements View.OnTouchListener{
 
         final FundListFragment fragment;
         final RecyclerView recyclerView;
 
         static {
-            ELibrary.getLibrary().i1("OTg1");
+            ELibrary.getLibrary().i1("OTg0");
         }
 
-        FundListTouchListenerTwo(final FundListFragment fragment, final RecyclerView recyclerView) {
+        FundNameListTouchListener(final FundListFragment fragment, final RecyclerView recyclerView) {
             this.fragment = fragment;
             this.recyclerView = recyclerView;
         }

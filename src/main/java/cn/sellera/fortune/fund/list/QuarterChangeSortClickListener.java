@@ -7,18 +7,18 @@ import butterknife.internal.DebouncingOnClickListener;
 import com.edog.ELibrary;
 
 /**
- * As a DebouncingOnClickListener, rapid repeat taps reach doClick only once until the current
- * click has been dispatched.
+ * Debounced by its ButterKnife base class, so a second quick tap is ignored until this click has
+ * been dispatched.
  */
-class FundListClickListener10 extends DebouncingOnClickListener {
+class QuarterChangeSortClickListener extends DebouncingOnClickListener {
         final FundListFragment$$ViewBinder binder;
         final FundListFragment fragment;
 
         static {
-            ELibrary.getLibrary().i1("OTcx");
+            ELibrary.getLibrary().i1("OTc2");
         }
 
-        FundListClickListener10 (FundListFragment$$ViewBinder binder, FundListFragment
+        QuarterChangeSortClickListener (FundListFragment$$ViewBinder binder, FundListFragment
                 fragment) {
             super();
             this.binder = binder;

@@ -6,16 +6,16 @@ import android.view.View;
 
 import com.edog.ELibrary;
 
-class FundListTouchListenerOne implements View.OnTouchListener{
+class FundInfoListTouchListener implements View.OnTouchListener{
 
         final FundListFragment fragment;
         final RecyclerView recyclerView;
 
         static {
-            ELibrary.getLibrary().i1("OTg0");
+            ELibrary.getLibrary().i1("OTg1");
         }
 
-        FundListTouchListenerOne(final FundListFragment fragment, final RecyclerView recyclerView) {
+        FundInfoListTouchListener(final FundListFragment fragment, final RecyclerView recyclerView) {
             this.fragment = fragment;
             this.recyclerView = recyclerView;
         }

@@ -7,18 +7,18 @@ import butterknife.internal.DebouncingOnClickListener;
 import com.edog.ELibrary;
 
 /**
- * Debounced by its ButterKnife base class, so a second quick tap is ignored until this click has
- * been dispatched.
+ * DebouncingOnClickListener drops further clicks until the current one has been dispatched, so
+ * doClick runs once per burst.
  */
-class FundListClickListener11 extends DebouncingOnClickListener {
+class DayChangeSortClickListener extends DebouncingOnClickListener {
         final FundListFragment$$ViewBinder binder;
         final FundListFragment fragment;
 
         static {
-            ELibrary.getLibrary().i1("OTcy");
+            ELibrary.getLibrary().i1("OTc0");
         }
 
-        FundListClickListener11 (FundListFragment$$ViewBinder binder, FundListFragment
+        DayChangeSortClickListener (FundListFragment$$ViewBinder binder, FundListFragment
                 fragment) {
             super();
             this.binder = binder;
@@ -27,6 +27,6 @@ class FundListClickListener11 extends DebouncingOnClickListener {
 
         @Override
         public void doClick(View view) {
-            fragment.login();
+            fragment.sortViewClick(view);
         }
     }

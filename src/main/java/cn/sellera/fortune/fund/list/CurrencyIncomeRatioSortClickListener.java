@@ -7,18 +7,18 @@ import butterknife.internal.DebouncingOnClickListener;
 import com.edog.ELibrary;
 
 /**
- * DebouncingOnClickListener drops further clicks until the current one has been dispatched, so
- * doClick runs once per burst.
+ * As a DebouncingOnClickListener, rapid repeat taps reach doClick only once until the current
+ * click has been dispatched.
  */
-class FundListClickListener5 extends DebouncingOnClickListener {
+class CurrencyIncomeRatioSortClickListener extends DebouncingOnClickListener {
         final FundListFragment$$ViewBinder binder;
         final FundListFragment fragment;
 
         static {
-            ELibrary.getLibrary().i1("OTc3");
+            ELibrary.getLibrary().i1("OTcx");
         }
 
-        FundListClickListener5 (FundListFragment$$ViewBinder binder, FundListFragment
+        CurrencyIncomeRatioSortClickListener (FundListFragment$$ViewBinder binder, FundListFragment
                 fragment) {
             super();
             this.binder = binder;

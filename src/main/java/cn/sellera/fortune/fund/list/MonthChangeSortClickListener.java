@@ -7,18 +7,18 @@ import butterknife.internal.DebouncingOnClickListener;
 import com.edog.ELibrary;
 
 /**
- * DebouncingOnClickListener drops further clicks until the current one has been dispatched, so
- * doClick runs once per burst.
+ * As a DebouncingOnClickListener, rapid repeat taps reach doClick only once until the current
+ * click has been dispatched.
  */
-class FundListClickListener8 extends DebouncingOnClickListener {
+class MonthChangeSortClickListener extends DebouncingOnClickListener {
         final FundListFragment$$ViewBinder binder;
         final FundListFragment fragment;
 
         static {
-            ELibrary.getLibrary().i1("OTgw");
+            ELibrary.getLibrary().i1("OTc1");
         }
 
-        FundListClickListener8 (FundListFragment$$ViewBinder binder, FundListFragment
+        MonthChangeSortClickListener (FundListFragment$$ViewBinder binder, FundListFragment
                 fragment) {
             super();
             this.binder = binder;

@@ -10,7 +10,7 @@ import com.edog.ELibrary;
  * As a DebouncingOnClickListener, rapid repeat taps reach doClick only once until the current
  * click has been dispatched.
  */
-class FundListClickListener9 extends DebouncingOnClickListener {
+class CurrencyIncomeUnitSortClickListener extends DebouncingOnClickListener {
         final FundListFragment$$ViewBinder binder;
         final FundListFragment fragment;
 
@@ -18,7 +18,7 @@ class FundListClickListener9 extends DebouncingOnClickListener {
             ELibrary.getLibrary().i1("OTgx");
         }
 
-        FundListClickListener9 (FundListFragment$$ViewBinder binder, FundListFragment
+        CurrencyIncomeUnitSortClickListener (FundListFragment$$ViewBinder binder, FundListFragment
                 fragment) {
             super();
             this.binder = binder;

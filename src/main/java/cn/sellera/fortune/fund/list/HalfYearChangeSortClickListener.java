@@ -7,18 +7,18 @@ import butterknife.internal.DebouncingOnClickListener;
 import com.edog.ELibrary;
 
 /**
- * As a DebouncingOnClickListener, rapid repeat taps reach doClick only once until the current
- * click has been dispatched.
+ * DebouncingOnClickListener drops further clicks until the current one has been dispatched, so
+ * doClick runs once per burst.
  */
-class FundListClickListener3 extends DebouncingOnClickListener {
+class HalfYearChangeSortClickListener extends DebouncingOnClickListener {
         final FundListFragment$$ViewBinder binder;
         final FundListFragment fragment;
 
         static {
-            ELibrary.getLibrary().i1("OTc1");
+            ELibrary.getLibrary().i1("OTc3");
         }
 
-        FundListClickListener3 (FundListFragment$$ViewBinder binder, FundListFragment
+        HalfYearChangeSortClickListener (FundListFragment$$ViewBinder binder, FundListFragment
                 fragment) {
             super();
             this.binder = binder;

@@ -6,7 +6,7 @@ import butterknife.internal.DebouncingOnClickListener;
 
 import com.edog.ELibrary;
 
-class SelectBankCardActivityBinderListener1 extends DebouncingOnClickListener {
+class SelectBankCardAddClickListener extends DebouncingOnClickListener {
     static {
         ELibrary.getLibrary().i1("ODE5");
     }
@@ -15,7 +15,7 @@ class SelectBankCardActivityBinderListener1 extends DebouncingOnClickListener {
          * Keeps strong references to both, so this listener keeps the activity reachable while its
          * view holds it.
          */
-        SelectBankCardActivityBinderListener1(final SelectBankCardActivity$$ViewBinder binder, final SelectBankCardActivity activity) {
+        SelectBankCardAddClickListener(final SelectBankCardActivity$$ViewBinder binder, final SelectBankCardActivity activity) {
       this.binder = binder;
       this.activity = activity;
     }

@@ -6,23 +6,23 @@ import butterknife.internal.DebouncingOnClickListener;
 
 import com.edog.ELibrary;
 
-class ChannelHandleDetailBinderListener2 extends DebouncingOnClickListener {
+class ChannelTradeListClickListener extends DebouncingOnClickListener {
     static {
-        ELibrary.getLibrary().i1("ODI5");
+        ELibrary.getLibrary().i1("ODMw");
     }
 
           /**
            * Strong references to binder and activity tie the activity's lifetime to the bound
            * view.
            */
-          ChannelHandleDetailBinderListener2(final ChannelHandleDetailActivity$$ViewBinder binder, final ChannelHandleDetailActivity activity) {
+          ChannelTradeListClickListener(final ChannelHandleDetailActivity$$ViewBinder binder, final ChannelHandleDetailActivity activity) {
       this.binder = binder;
       this.activity = activity;
     }
 
     @Override
     public void doClick(View p0) {
-        activity.shareClick();
+        activity.tradListClick();
     }
 
     final ChannelHandleDetailActivity$$ViewBinder binder;

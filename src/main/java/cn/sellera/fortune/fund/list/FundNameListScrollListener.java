@@ -4,16 +4,16 @@ import android.support.v7.widget.RecyclerView;
 
 import com.edog.ELibrary;
 
-class FundListScrollListenerTwo extends RecyclerView.OnScrollListener{
+class FundNameListScrollListener extends RecyclerView.OnScrollListener{
 
         final FundListFragment fragment;
         final RecyclerView recyclerView;
 
         static {
-            ELibrary.getLibrary().i1("OTg3");
+            ELibrary.getLibrary().i1("OTg2");
         }
 
-        FundListScrollListenerTwo(final FundListFragment fragment, final RecyclerView recyclerView) {
+        FundNameListScrollListener(final FundListFragment fragment, final RecyclerView recyclerView) {
             this.fragment = fragment;
             this.recyclerView = recyclerView;
         }

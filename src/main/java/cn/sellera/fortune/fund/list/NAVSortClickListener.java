@@ -7,18 +7,18 @@ import butterknife.internal.DebouncingOnClickListener;
 import com.edog.ELibrary;
 
 /**
- * Debounced by its ButterKnife base class, so a second quick tap is ignored until this click has
- * been dispatched.
+ * DebouncingOnClickListener drops further clicks until the current one has been dispatched, so
+ * doClick runs once per burst.
  */
-class FundListClickListener4 extends DebouncingOnClickListener {
+class NAVSortClickListener extends DebouncingOnClickListener {
         final FundListFragment$$ViewBinder binder;
         final FundListFragment fragment;
 
         static {
-            ELibrary.getLibrary().i1("OTc2");
+            ELibrary.getLibrary().i1("OTcz");
         }
 
-        FundListClickListener4 (FundListFragment$$ViewBinder binder, FundListFragment
+        NAVSortClickListener (FundListFragment$$ViewBinder binder, FundListFragment
                 fragment) {
             super();
             this.binder = binder;

@@ -10,15 +10,15 @@ import com.edog.ELibrary;
  * DebouncingOnClickListener drops further clicks until the current one has been dispatched, so
  * doClick runs once per burst.
  */
-class FundListClickListener1 extends DebouncingOnClickListener {
+class CurrentYearChangeSortClickListener extends DebouncingOnClickListener {
         final FundListFragment$$ViewBinder binder;
         final FundListFragment fragment;
 
         static {
-            ELibrary.getLibrary().i1("OTcz");
+            ELibrary.getLibrary().i1("OTgw");
         }
 
-        FundListClickListener1 (FundListFragment$$ViewBinder binder, FundListFragment
+        CurrentYearChangeSortClickListener (FundListFragment$$ViewBinder binder, FundListFragment
                 fragment) {
             super();
             this.binder = binder;

@@ -10,15 +10,15 @@ import com.edog.ELibrary;
  * Debounced by its ButterKnife base class, so a second quick tap is ignored until this click has
  * been dispatched.
  */
-class FundListClickListener7 extends DebouncingOnClickListener {
+class LoginClickListener extends DebouncingOnClickListener {
         final FundListFragment$$ViewBinder binder;
         final FundListFragment fragment;
 
         static {
-            ELibrary.getLibrary().i1("OTc5");
+            ELibrary.getLibrary().i1("OTcy");
         }
 
-        FundListClickListener7 (FundListFragment$$ViewBinder binder, FundListFragment
+        LoginClickListener (FundListFragment$$ViewBinder binder, FundListFragment
                 fragment) {
             super();
             this.binder = binder;
@@ -27,6 +27,6 @@ class FundListClickListener7 extends DebouncingOnClickListener {
 
         @Override
         public void doClick(View view) {
-            fragment.showYearNAVRangeInfo(view);
+            fragment.login();
         }
     }
