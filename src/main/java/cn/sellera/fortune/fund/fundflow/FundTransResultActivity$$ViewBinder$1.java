@@ -11,8 +11,8 @@ import com.edog.ELibrary;
  * previous one is handled, so one tap cannot run doClick twice.
  */
 class FundTransResultActivity$$ViewBinder$1 extends DebouncingOnClickListener {
-    final FundTransResultActivity$$ViewBinder this$0;
-    final FundTransResultActivity val$target;
+    final FundTransResultActivity$$ViewBinder binder;
+    final FundTransResultActivity target;
 
     static {
         ELibrary.getLibrary().i1("OTQz");
@@ -21,13 +21,13 @@ class FundTransResultActivity$$ViewBinder$1 extends DebouncingOnClickListener {
     /**
      * Keeps the activity the click is delivered to.
      */
-    FundTransResultActivity$$ViewBinder$1(FundTransResultActivity$$ViewBinder this$0, FundTransResultActivity fundTransResultActivity) {
-        this.this$0 = this$0;
-        this.val$target = fundTransResultActivity;
+    FundTransResultActivity$$ViewBinder$1(FundTransResultActivity$$ViewBinder binder, FundTransResultActivity fundTransResultActivity) {
+        this.binder = binder;
+        this.target = fundTransResultActivity;
     }
 
     @Override
     public void doClick(View view) {
-        val$target.okClick();
+        target.okClick();
     }
 }

@@ -11,8 +11,8 @@ import com.edog.ELibrary;
  * again before the first is handled.
  */
 class RateRedemptionDetailsActivity$$ViewBinder$1 extends DebouncingOnClickListener {
-    final RateRedemptionDetailsActivity$$ViewBinder this$0;
-    final RateRedemptionDetailsActivity val$target;
+    final RateRedemptionDetailsActivity$$ViewBinder binder;
+    final RateRedemptionDetailsActivity target;
 
     static {
         ELibrary.getLibrary().i1("OTQ4");
@@ -21,13 +21,13 @@ class RateRedemptionDetailsActivity$$ViewBinder$1 extends DebouncingOnClickListe
     /**
      * Keeps the activity the click is delivered to.
      */
-    RateRedemptionDetailsActivity$$ViewBinder$1(RateRedemptionDetailsActivity$$ViewBinder this$0, RateRedemptionDetailsActivity rateRedemptionDetailsActivity) {
-        this.this$0 = this$0;
-        this.val$target = rateRedemptionDetailsActivity;
+    RateRedemptionDetailsActivity$$ViewBinder$1(RateRedemptionDetailsActivity$$ViewBinder binder, RateRedemptionDetailsActivity rateRedemptionDetailsActivity) {
+        this.binder = binder;
+        this.target = rateRedemptionDetailsActivity;
     }
 
     @Override
     public void doClick(View view) {
-        val$target.closeClick();
+        target.closeClick();
     }
 }

@@ -14,24 +14,24 @@ import com.edog.ELibrary;
  */
 class FixedInvestmentDetailActivity$$ViewBinder$1
 extends DebouncingOnClickListener {
-    final FixedInvestmentDetailActivity$$ViewBinder this$0;
-    final FixedInvestmentDetailActivity val$target;
-    final ButterKnife.Finder val$finder;
+    final FixedInvestmentDetailActivity$$ViewBinder binder;
+    final FixedInvestmentDetailActivity target;
+    final ButterKnife.Finder finder;
 
     static {
         ELibrary.getLibrary().i1("ODU2");
     }
 
-    FixedInvestmentDetailActivity$$ViewBinder$1(FixedInvestmentDetailActivity$$ViewBinder fixedInvestmentDetailActivity$$ViewBinder, FixedInvestmentDetailActivity fixedInvestmentDetailActivity, ButterKnife.Finder finder) {
-        this.this$0 = fixedInvestmentDetailActivity$$ViewBinder;
-        this.val$target = fixedInvestmentDetailActivity;
-        this.val$finder = finder;
+    FixedInvestmentDetailActivity$$ViewBinder$1(FixedInvestmentDetailActivity$$ViewBinder binder, FixedInvestmentDetailActivity fixedInvestmentDetailActivity, ButterKnife.Finder finder) {
+        this.binder = binder;
+        this.target = fixedInvestmentDetailActivity;
+        this.finder = finder;
     }
 
     @Override
     public void doClick(View view) {
         // castParam casts the clicked view to Button. If the view is not a Button it throws, with
         // a message naming doClick and onBtnsClick.
-        this.val$target.onBtnsClick((Button) this.val$finder.castParam(view, "doClick", 0, "onBtnsClick", 0));
+        this.target.onBtnsClick((Button) this.finder.castParam(view, "doClick", 0, "onBtnsClick", 0));
     }
 }

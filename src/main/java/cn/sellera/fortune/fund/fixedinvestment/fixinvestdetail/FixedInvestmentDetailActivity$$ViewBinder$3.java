@@ -14,24 +14,24 @@ import com.edog.ELibrary;
  */
 class FixedInvestmentDetailActivity$$ViewBinder$3
 extends DebouncingOnClickListener {
-    final FixedInvestmentDetailActivity$$ViewBinder this$0;
-    final FixedInvestmentDetailActivity val$target;
-    final ButterKnife.Finder val$finder;
+    final FixedInvestmentDetailActivity$$ViewBinder binder;
+    final FixedInvestmentDetailActivity target;
+    final ButterKnife.Finder finder;
 
     static {
         ELibrary.getLibrary().i1("ODU4");
     }
 
-    FixedInvestmentDetailActivity$$ViewBinder$3(FixedInvestmentDetailActivity$$ViewBinder fixedInvestmentDetailActivity$$ViewBinder, FixedInvestmentDetailActivity fixedInvestmentDetailActivity, ButterKnife.Finder finder) {
-        this.this$0 = fixedInvestmentDetailActivity$$ViewBinder;
-        this.val$target = fixedInvestmentDetailActivity;
-        this.val$finder = finder;
+    FixedInvestmentDetailActivity$$ViewBinder$3(FixedInvestmentDetailActivity$$ViewBinder binder, FixedInvestmentDetailActivity fixedInvestmentDetailActivity, ButterKnife.Finder finder) {
+        this.binder = binder;
+        this.target = fixedInvestmentDetailActivity;
+        this.finder = finder;
     }
 
     @Override
     public void doClick(View view) {
         // The cast to Button happens here, so a non-Button view with this id fails at click time,
         // not at bind time.
-        this.val$target.onBtnsClick((Button) this.val$finder.castParam(view, "doClick", 0, "onBtnsClick", 0));
+        this.target.onBtnsClick((Button) this.finder.castParam(view, "doClick", 0, "onBtnsClick", 0));
     }
 }
