@@ -18,9 +18,9 @@ class FundAssetPresenter extends BasePresenter<FundAssetResult> {
 
         final FundAssetFragment fragment;
 
-        FundAssetPresenter(FundAssetFragment f, Activity activity) {
+        FundAssetPresenter(FundAssetFragment fragment, Activity activity) {
             super(activity);
-            fragment = f;
+            this.fragment = fragment;
         }
 
         @Override

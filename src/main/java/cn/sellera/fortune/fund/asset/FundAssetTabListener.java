@@ -15,8 +15,8 @@ class FundAssetTabListener implements TabLayout.OnTabSelectedListener {
 
         final FundAssetFragment fragment;
 
-        FundAssetTabListener(FundAssetFragment f) {
-            fragment = f;
+        FundAssetTabListener(FundAssetFragment fragment) {
+            this.fragment = fragment;
         }
 
         @Override

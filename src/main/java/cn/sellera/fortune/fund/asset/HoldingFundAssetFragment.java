@@ -102,11 +102,11 @@ public class HoldingFundAssetFragment extends BaseFragment {
      * The two columns scroll together: the one the user scrolls moves the other by as much, and a
      * touch on one stops the other's fling.
      */
-    private void bindRecyclerViews(RecyclerView v1, RecyclerView v2) {
-        v2.setOnTouchListener(new HoldingFundInfoTouchListener(this, v1));
-        v1.setOnTouchListener(new HoldingFundNameTouchListener(this, v2));
-        v2.addOnScrollListener(new HoldingFundInfoScrollListener(this, v1));
-        v1.addOnScrollListener(new HoldingFundNameScrollListener(this, v2));
+    private void bindRecyclerViews(RecyclerView nameRecyclerView, RecyclerView infoRecyclerView) {
+        infoRecyclerView.setOnTouchListener(new HoldingFundInfoTouchListener(this, nameRecyclerView));
+        nameRecyclerView.setOnTouchListener(new HoldingFundNameTouchListener(this, infoRecyclerView));
+        infoRecyclerView.addOnScrollListener(new HoldingFundInfoScrollListener(this, nameRecyclerView));
+        nameRecyclerView.addOnScrollListener(new HoldingFundNameScrollListener(this, infoRecyclerView));
     }
 
     /**

@@ -19,9 +19,9 @@ import com.edog.ELibrary;
 
         final FundAssetFragment fragment;
 
-        LoadingFundAssetPresenter(FundAssetFragment f, Activity activity, LoadingView loadingView) {
+        LoadingFundAssetPresenter(FundAssetFragment fragment, Activity activity, LoadingView loadingView) {
             super(activity, loadingView);
-            fragment = f;
+            this.fragment = fragment;
         }
 
         @Override

@@ -19,8 +19,8 @@ class PillarPressListener implements FundAssetPillarView.OnPillarPressedListener
 
         final FundAssetPillarFragment fragment;
 
-        PillarPressListener(FundAssetPillarFragment f) {
-            fragment = f;
+        PillarPressListener(FundAssetPillarFragment fragment) {
+            this.fragment = fragment;
         }
 
         @Override

@@ -106,11 +106,11 @@ public class ProcessingFundAssetFragment extends BaseFragment {
     /**
      * The two columns scroll together, as in HoldingFundAssetFragment.
      */
-    private void bindRecyclerViews(RecyclerView v1, RecyclerView v2) {
-        v2.setOnTouchListener(new ProcessingFundInfoTouchListener(this, v1));
-        v1.setOnTouchListener(new ProcessingFundNameTouchListener(this, v2));
-        v2.addOnScrollListener(new ProcessingFundInfoScrollListener(this, v1));
-        v1.addOnScrollListener(new ProcessingFundNameScrollListener(this, v2));
+    private void bindRecyclerViews(RecyclerView nameRecyclerView, RecyclerView infoRecyclerView) {
+        infoRecyclerView.setOnTouchListener(new ProcessingFundInfoTouchListener(this, nameRecyclerView));
+        nameRecyclerView.setOnTouchListener(new ProcessingFundNameTouchListener(this, infoRecyclerView));
+        infoRecyclerView.addOnScrollListener(new ProcessingFundInfoScrollListener(this, nameRecyclerView));
+        nameRecyclerView.addOnScrollListener(new ProcessingFundNameScrollListener(this, infoRecyclerView));
     }
 
     /**

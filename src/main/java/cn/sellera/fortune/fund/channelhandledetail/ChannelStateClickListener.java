@@ -20,7 +20,7 @@ class ChannelStateClickListener extends DebouncingOnClickListener {
     }
 
     @Override
-    public void doClick(View p0) {
+    public void doClick(View view) {
         activity.fixRlClick();
     }
 

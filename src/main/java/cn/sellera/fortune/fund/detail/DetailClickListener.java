@@ -19,9 +19,9 @@ final class DetailClickListener implements View.OnClickListener {
     /**
      * Private, so instances come only from create.
      */
-    private DetailClickListener(FundDetailActivity fundDetailActivity, boolean z) {
+    private DetailClickListener(FundDetailActivity fundDetailActivity, boolean checked) {
         this.activity = fundDetailActivity;
-        this.checked = z;
+        this.checked = checked;
     }
 
     public static View.OnClickListener create(FundDetailActivity fundDetailActivity, boolean checked) {

@@ -21,9 +21,9 @@ final class DetailResultAction implements Action1 {
     /**
      * Private, so instances come only from create.
      */
-    private DetailResultAction(FundDetailActivity fundDetailActivity, boolean z) {
+    private DetailResultAction(FundDetailActivity fundDetailActivity, boolean checked) {
         this.activity = fundDetailActivity;
-        this.checked = z;
+        this.checked = checked;
     }
 
     public static Action1 create(FundDetailActivity fundDetailActivity, boolean checked) {
@@ -31,7 +31,7 @@ final class DetailResultAction implements Action1 {
     }
 
     @Override
-    public void call(Object p1) {
-        FundDetailActivity.callOnUserLoaded(this.activity, this.checked, (UserInfo) p1);
+    public void call(Object userInfo) {
+        FundDetailActivity.callOnUserLoaded(this.activity, this.checked, (UserInfo) userInfo);
     }
 }

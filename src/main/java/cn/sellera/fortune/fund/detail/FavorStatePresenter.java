@@ -21,10 +21,10 @@ class FavorStatePresenter extends BasePresenter<Object> {
         ELibrary.getLibrary().i1("ODQx");
     }
 
-    FavorStatePresenter(FundDetailActivity fundDetailActivity, Activity hostActivity, boolean showProgress, boolean z) {
+    FavorStatePresenter(FundDetailActivity fundDetailActivity, Activity hostActivity, boolean showProgress, boolean checked) {
         super(hostActivity, showProgress);
         this.activity = fundDetailActivity;
-        this.checked = z;
+        this.checked = checked;
     }
 
     /**

@@ -16,9 +16,9 @@ class FundDetailChromeClient extends WebChromeClient {
         ELibrary.getLibrary().i1("ODM5");
     }
 
-    FundDetailChromeClient(FundDetailActivity fundDetailActivity, String str) {
+    FundDetailChromeClient(FundDetailActivity fundDetailActivity, String title) {
         this.activity = fundDetailActivity;
-        this.title = str;
+        this.title = title;
     }
 
     @Override

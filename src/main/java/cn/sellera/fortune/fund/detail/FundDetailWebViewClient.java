@@ -18,9 +18,9 @@ class FundDetailWebViewClient extends WebViewClient {
         ELibrary.getLibrary().i1("ODQw");
     }
 
-    FundDetailWebViewClient(FundDetailActivity fundDetailActivity, String str) {
+    FundDetailWebViewClient(FundDetailActivity fundDetailActivity, String triUrl) {
         this.activity = fundDetailActivity;
-        this.triUrl = str;
+        this.triUrl = triUrl;
     }
 
     @Override

@@ -24,7 +24,7 @@ class FixInvestResultActivity$$ViewBinder$1 extends DebouncingOnClickListener {
     }
 
     @Override
-    public void doClick(View p1) {
+    public void doClick(View view) {
         this.target.ok();
     }
 }
