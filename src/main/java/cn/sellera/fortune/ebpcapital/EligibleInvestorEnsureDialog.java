@@ -54,9 +54,9 @@ public class EligibleInvestorEnsureDialog extends Dialog {
     Activity activity;
 
     EligibleInvestorEnsureDialog(@NonNull Activity activity) {
-        super(activity, 2131230779);
+        super(activity, R.style.EnsureDialog);
         this.activity = activity;
-        setContentView(2130968677);
+        setContentView(R.layout.dialog_eligible_investor_ensure);
         // Binding must follow setContentView so the ids resolve in that layout. It must also come
         // before the listener below, which dereferences agreementCb.
         ButterKnife.bind(this);

@@ -35,9 +35,9 @@ public class InvestorRealNameDialog extends Dialog {
     Activity activity;
 
     protected InvestorRealNameDialog(@NonNull Activity activity) {
-        super(activity, 2131230951);
+        super(activity, R.style.CommonDialog);
         this.activity = activity;
-        setContentView(2130968682);
+        setContentView(R.layout.dialog_investor_real_name);
         // Binding must follow setContentView, since the bound ids are looked up in that layout.
         ButterKnife.bind(this);
         setCanceledOnTouchOutside(false);
