@@ -21,10 +21,10 @@ class BannerIndexZipper implements Func2 {
   }
 
   @Override
-  public Object call(Object p0, Object p1) {
+  public Object call(Object banners, Object index) {
     // Argument order is fixed: the first source must emit the banner List and the second the index
     // data, or a cast throws ClassCastException.
-    return combine((List) p0, (EBPCapitalIndexListData) p1);
+    return combine((List) banners, (EBPCapitalIndexListData) index);
   }
 
   public Object[] combine(List<BannerData> banners, EBPCapitalIndexListData index) {

@@ -16,8 +16,8 @@ class QualifiedInvestorCommitPresenter extends BasePresenter<EBPCapitalUserInfo>
     static { ELibrary.getLibrary().i1("NzIz"); }
     final EligibleInvestorEnsureDialog dialog;
 
-     QualifiedInvestorCommitPresenter(EligibleInvestorEnsureDialog dialog, Activity activity, boolean b) {
-        super(activity, b);
+     QualifiedInvestorCommitPresenter(EligibleInvestorEnsureDialog dialog, Activity activity, boolean showProgress) {
+        super(activity, showProgress);
         this.dialog = dialog;
     }
 

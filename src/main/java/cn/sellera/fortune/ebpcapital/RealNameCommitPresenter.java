@@ -16,8 +16,8 @@ class RealNameCommitPresenter extends BasePresenter<EBPCapitalUserInfo> {
     static { ELibrary.getLibrary().i1("NzI4"); }
     final InvestorRealNameDialog dialog;
 
-     RealNameCommitPresenter(InvestorRealNameDialog dialog, Activity activity, boolean b) {
-        super(activity, b);
+     RealNameCommitPresenter(InvestorRealNameDialog dialog, Activity activity, boolean showProgress) {
+        super(activity, showProgress);
         this.dialog = dialog;
     }
 

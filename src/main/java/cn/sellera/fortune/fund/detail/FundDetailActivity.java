@@ -89,20 +89,20 @@ public class FundDetailActivity extends BaseActivity2 {
                 .withUserInfo(this, DetailResultAction.create(this, selected));
     }
 
-    private void onUserLoaded(boolean sf, UserInfo userInfo) {
-        loadFavorState(sf);
+    private void onUserLoaded(boolean selected, UserInfo userInfo) {
+        loadFavorState(selected);
     }
 
     /**
-     * Deletes the fund from the watchlist when it is there (sf), else adds it
+     * Deletes the fund from the watchlist when it is there (selected), else adds it
      * (fund/addOrDeleteOptional); FavorStatePresenter then shows the new state.
      */
-    private void loadFavorState(boolean sf) {
-        addOrDeleteOptionalParams params = sf
+    private void loadFavorState(boolean selected) {
+        addOrDeleteOptionalParams params = selected
                 ? addOrDeleteOptionalParams.delete(fundInfo.getFundcode())
                 : addOrDeleteOptionalParams.add(fundInfo.getFundcode());
         NetworkHelper.subscribe(FortuneComponentHolder.getInstance().api().getFundApi().addOrDeleteOptional(params),
-                new FavorStatePresenter(this, this, true, sf));
+                new FavorStatePresenter(this, this, true, selected));
     }
 
     /**
