@@ -11,7 +11,7 @@ public class FundCodeChecker {
     /**
      * Returns false for every code.
      */
-    public static boolean isValid(String _code) {
+    public static boolean isValid(String code) {
         return false;
     }
 }
