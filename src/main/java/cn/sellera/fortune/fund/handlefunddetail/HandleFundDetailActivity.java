@@ -26,10 +26,10 @@ import cn.sellera.fortune.util.TextFormatter;
 import com.edog.ELibrary;
 
 /**
- * Detail screen for one fund. It is the View2 side of HandleFundDetailContract and receives its
+ * Detail screen for one fund. It is the HandleFundDetailView side of HandleFundDetailContract and receives its
  * presenter through setPresenter.
  */
-public class HandleFundDetailActivity extends BaseActivity2 implements HandleFundDetailContract.View2 {
+public class HandleFundDetailActivity extends BaseActivity2 implements HandleFundDetailContract.HandleFundDetailView {
 
     /**
      * The fields below are filled by ButterKnife from the layout and stay null until binding runs.

@@ -6,12 +6,12 @@ import cn.sellera.base.widget.refresh.MSRefreshView;
 import cn.sellera.fortune.domian.entity.HandlefundDetailResp;
 
 /**
- * Pairs the fund detail screen (View2) with its Presenter. Each side reaches the other only
+ * Pairs the fund detail screen (HandleFundDetailView) with its Presenter. Each side reaches the other only
  * through these interfaces.
  */
 public class HandleFundDetailContract {
 
-    public interface View2 extends BaseView<Presenter> {
+    public interface HandleFundDetailView extends BaseView<Presenter> {
 
         void showDetail(HandlefundDetailResp result);
         MSRefreshView getRefreshView();

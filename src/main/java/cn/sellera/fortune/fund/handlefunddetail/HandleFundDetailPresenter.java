@@ -21,7 +21,7 @@ import rx.android.schedulers.AndroidSchedulers;
 public class HandleFundDetailPresenter implements HandleFundDetailContract.Presenter {
 
     Activity activity;
-    HandleFundDetailContract.View2 view;
+    HandleFundDetailContract.HandleFundDetailView view;
     HandlefundDetailResp detail;
 
     String fundCode;
@@ -36,7 +36,7 @@ public class HandleFundDetailPresenter implements HandleFundDetailContract.Prese
         ELibrary.getLibrary().i1("OTY2");
     }
 
-    public HandleFundDetailPresenter(Activity activity, HandleFundDetailContract.View2 view) {
+    public HandleFundDetailPresenter(Activity activity, HandleFundDetailContract.HandleFundDetailView view) {
         this.activity = activity;
         // Runs before this.view is assigned. If setPresenter calls back into this presenter, view
         // is still null at that point.

@@ -10,7 +10,7 @@ import java.util.List;
  * Pairs the list screen with its presenter. setPresenter comes from BaseView.
  */
 public class FixInvestListContract {
-    public interface View2 extends BaseView<Presenter> {
+    public interface FixInvestListView extends BaseView<Presenter> {
         void showProducts(List<ProductItem> productItems);
     }
 

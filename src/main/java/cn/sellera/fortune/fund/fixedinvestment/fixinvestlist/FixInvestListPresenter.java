@@ -15,7 +15,7 @@ import java.util.List;
 public class FixInvestListPresenter implements FixInvestListContract.Presenter {
 
     Activity activity;
-    FixInvestListContract.View2 view;
+    FixInvestListContract.FixInvestListView view;
     List<ProductItem> products;
 
     static {
@@ -26,7 +26,7 @@ public class FixInvestListPresenter implements FixInvestListContract.Presenter {
      * The view gets this presenter before the view field is set, so any call back into here from
      * setPresenter still sees view as null.
      */
-    public FixInvestListPresenter(Activity activity, FixInvestListContract.View2 view) {
+    public FixInvestListPresenter(Activity activity, FixInvestListContract.FixInvestListView view) {
         this.activity = activity;
         view.setPresenter(this);
         this.view = view;

@@ -26,7 +26,7 @@ import in.workarounds.bundler.annotations.RequireBundler;
 import java.util.List;
 
 @RequireBundler
-public class MyFixedInvestmentListActivity extends BaseActivity2 implements FixInvestListContract.View2 {
+public class MyFixedInvestmentListActivity extends BaseActivity2 implements FixInvestListContract.FixInvestListView {
 
     FixInvestListAdapter adapter;
     FixInvestListContract.Presenter presenter;

@@ -22,7 +22,7 @@ import cn.sellera.fortune.fund.fixedinvestment.FixInvestPeriods;
  * Sets up a fixed-investment plan of a fund (the holding detail's fixed-invest button): amount,
  * period and day, card, then the trade password.
  */
-public class SetFixInvestActivity extends BaseActivity2 implements SetFixInvestContract.View2 {
+public class SetFixInvestActivity extends BaseActivity2 implements SetFixInvestContract.SetFixInvestView {
 
     static final String EXTRA_FUND_CODE = "fundcode";
 

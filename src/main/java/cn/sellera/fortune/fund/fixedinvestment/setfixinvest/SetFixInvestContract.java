@@ -13,7 +13,7 @@ import cn.sellera.fortune.domian.entity.ProductItem;
  * Contract for setting up a fixed investment.
  */
 public class SetFixInvestContract {
-    public interface View2 extends BaseView<Presenter> {
+    public interface SetFixInvestView extends BaseView<Presenter> {
         void showBankCard(BankCardInfo bankCard);
 
         void showTip(String text);

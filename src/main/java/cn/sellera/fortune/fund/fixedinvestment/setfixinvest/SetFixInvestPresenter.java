@@ -33,7 +33,7 @@ import rx.android.schedulers.AndroidSchedulers;
 public class SetFixInvestPresenter implements SetFixInvestContract.Presenter {
 
     final Activity activity;
-    final SetFixInvestContract.View2 view;
+    final SetFixInvestContract.SetFixInvestView view;
     final String fundCode;
     ProductItem product;
     String amount = "";
@@ -47,7 +47,7 @@ public class SetFixInvestPresenter implements SetFixInvestContract.Presenter {
         loadInvestDate();
     };
 
-    public SetFixInvestPresenter(Activity activity, SetFixInvestContract.View2 view, String fundCode) {
+    public SetFixInvestPresenter(Activity activity, SetFixInvestContract.SetFixInvestView view, String fundCode) {
         this.activity = activity;
         view.setPresenter(this);
         this.view = view;
