@@ -35,9 +35,9 @@ public class InvestorRealNameDialog extends Dialog {
     Activity activity;
 
     protected InvestorRealNameDialog(@NonNull Activity activity) {
-        super(activity, 2131230951);
+        super(activity, R.style.CommonDialog);
         this.activity = activity;
-        setContentView(2130968682);
+        setContentView(R.layout.dialog_investor_real_name);
         // Binding must follow setContentView, since the bound ids are looked up in that layout.
         ButterKnife.bind(this);
         setCanceledOnTouchOutside(false);
@@ -86,7 +86,7 @@ public class InvestorRealNameDialog extends Dialog {
         params.name = name;
         params.credentialNo = idCardNo.toUpperCase();
         NetworkHelper.subscribe(FortuneComponentHolder.getInstance().api().getHighApi().commitOrUpdateHighEndUserInfo(params),
-                new InvestorRealNameDialog$1(this, activity, false));
+                new RealNameCommitPresenter(this, activity, false));
     }
 
     public static void showRealNameDialog(@NonNull Activity activity, Runnable submitCallback, Runnable cancelCallback) {

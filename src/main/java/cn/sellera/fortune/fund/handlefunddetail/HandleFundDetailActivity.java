@@ -26,10 +26,10 @@ import cn.sellera.fortune.util.TextFormatter;
 import com.edog.ELibrary;
 
 /**
- * Detail screen for one fund. It is the View2 side of HandleFundDetailContract and receives its
+ * Detail screen for one fund. It is the HandleFundDetailView side of HandleFundDetailContract and receives its
  * presenter through setPresenter.
  */
-public class HandleFundDetailActivity extends BaseActivity2 implements HandleFundDetailContract.View2 {
+public class HandleFundDetailActivity extends BaseActivity2 implements HandleFundDetailContract.HandleFundDetailView {
 
     /**
      * The fields below are filled by ButterKnife from the layout and stay null until binding runs.
@@ -88,7 +88,7 @@ public class HandleFundDetailActivity extends BaseActivity2 implements HandleFun
         handleFundRv.setNestedScrollingEnabled(false);
         adapter = new HandleFundDeatailAdapter(this, null);
         handleFundRv.setAdapter(adapter);
-        ItemClickSupport.addTo(handleFundRv).setOnItemClickListener(new HandleFundDetailActivity$1(this));
+        ItemClickSupport.addTo(handleFundRv).setOnItemClickListener(new ChannelItemClickListener(this));
         // The presenter hands itself over through setPresenter.
         new HandleFundDetailPresenter(this, this);
         presenter.attachRefreshView(refreshView);

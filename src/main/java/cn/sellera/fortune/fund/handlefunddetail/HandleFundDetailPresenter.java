@@ -21,7 +21,7 @@ import rx.android.schedulers.AndroidSchedulers;
 public class HandleFundDetailPresenter implements HandleFundDetailContract.Presenter {
 
     Activity activity;
-    HandleFundDetailContract.View2 view;
+    HandleFundDetailContract.HandleFundDetailView view;
     HandlefundDetailResp detail;
 
     String fundCode;
@@ -36,7 +36,7 @@ public class HandleFundDetailPresenter implements HandleFundDetailContract.Prese
         ELibrary.getLibrary().i1("OTY2");
     }
 
-    public HandleFundDetailPresenter(Activity activity, HandleFundDetailContract.View2 view) {
+    public HandleFundDetailPresenter(Activity activity, HandleFundDetailContract.HandleFundDetailView view) {
         this.activity = activity;
         // Runs before this.view is assigned. If setPresenter calls back into this presenter, view
         // is still null at that point.
@@ -54,7 +54,7 @@ public class HandleFundDetailPresenter implements HandleFundDetailContract.Prese
     @Override
     public void loadDetail() {
         NetworkHelper.subscribe(FortuneComponentHolder.getInstance().api().getFundApi().getHandleFundDetail(fundCode),
-                new HandleFundDetailPresenter$1(this, activity));
+                new DetailSubscriber(this, activity));
     }
 
     /**
@@ -62,11 +62,11 @@ public class HandleFundDetailPresenter implements HandleFundDetailContract.Prese
      */
     private void refreshDetail() {
         NetworkHelper.subscribe(FortuneComponentHolder.getInstance().api().getFundApi().getHandleFundDetail(fundCode),
-                new HandleFundDetailPresenter$2(this, activity, view.getRefreshView()));
+                new DetailRefreshSubscriber(this, activity, view.getRefreshView()));
     }
 
     private void initRefreshView(MSRefreshView view) {
-        view.setOnRefreshListener(new HandleFundDetailPresenter$3(this, view));
+        view.setOnRefreshListener(new DetailRefreshListener(this, view));
     }
 
     @Override

@@ -26,7 +26,7 @@ import in.workarounds.bundler.annotations.RequireBundler;
 import java.util.List;
 
 @RequireBundler
-public class MyFixedInvestmentListActivity extends BaseActivity2 implements FixInvestListContract.View2 {
+public class MyFixedInvestmentListActivity extends BaseActivity2 implements FixInvestListContract.FixInvestListView {
 
     FixInvestListAdapter adapter;
     FixInvestListContract.Presenter presenter;
@@ -71,7 +71,7 @@ public class MyFixedInvestmentListActivity extends BaseActivity2 implements FixI
         fixInvestListRv.setLayoutManager(new LinearLayoutManager(this));
         adapter = new FixInvestListAdapter(this, null);
         fixInvestListRv.setAdapter(adapter);
-        ItemClickSupport.addTo(fixInvestListRv).setOnItemClickListener(new MyFixedInvestmentListActivity$2(this));
+        ItemClickSupport.addTo(fixInvestListRv).setOnItemClickListener(new ProductItemClickListener(this));
         new FixInvestListPresenter(this, this);
         RxBus.getInstance().subscribe(Event.class, resultCallback, AndroidSchedulers.mainThread());
         presenter.submitRequest(fundId, tradeType);

@@ -1,0 +1,40 @@
+package cn.sellera.fortune.fund.asset;
+
+import android.support.v7.widget.RecyclerView;
+import android.view.MotionEvent;
+import android.view.View;
+
+import com.edog.ELibrary;
+
+class HoldingFundInfoTouchListener
+  implements View.OnTouchListener
+{
+  /**
+   * Both references are set once at construction, and the fragment stays reachable as long as this
+   * listener is.
+   */
+  final HoldingFundAssetFragment fragment;
+  final RecyclerView recyclerView;
+  
+  static
+  {
+    ELibrary.getLibrary().i1("Nzgx");
+  }
+  
+  HoldingFundInfoTouchListener(HoldingFundAssetFragment fragment, RecyclerView recyclerView)
+  {
+    this.fragment = fragment;
+    this.recyclerView = recyclerView;
+  }
+  
+  @Override
+  public boolean onTouch(View view, MotionEvent event)
+  {
+    // A touch on this column stops the other column's fling.
+    if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
+      recyclerView.stopScroll();
+    }
+    // Returning false leaves the touch unconsumed, so the view still gets it for its own handling.
+    return false;
+  }
+}
