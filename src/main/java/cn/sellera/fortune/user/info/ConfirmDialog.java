@@ -30,8 +30,8 @@ public class ConfirmDialog extends Dialog {
         this.callback = callback;
         dialog = new ConfirmDialogBuilder(context)
                 .setTitle("您还没有进行风险测评，请先完成风险测评")
-                .setPositiveButton("去测评", new ConfirmDialog$1(this, callback))
-                .setNegativeButton("取消", new ConfirmDialog$2(this))
+                .setPositiveButton("去测评", new ConfirmDialogEvaluateListener(this, callback))
+                .setNegativeButton("取消", new ConfirmDialogCancelListener(this))
                 .create();
         dialog.show();
     }
@@ -70,7 +70,7 @@ public class ConfirmDialog extends Dialog {
          * Static bridge that lets the builder's nested listeners read the private
          * positiveListener.
          */
-        static DialogInterface.OnClickListener access$3000(ConfirmDialogBuilder builder) {
+        static DialogInterface.OnClickListener getPositiveListener(ConfirmDialogBuilder builder) {
             return builder.positiveListener;
         }
 
@@ -78,7 +78,7 @@ public class ConfirmDialog extends Dialog {
          * Static bridge that lets the builder's nested listeners read the private
          * negativeListener.
          */
-        static DialogInterface.OnClickListener access$3100(ConfirmDialogBuilder builder) {
+        static DialogInterface.OnClickListener getNegativeListener(ConfirmDialogBuilder builder) {
             return builder.negativeListener;
         }
 
@@ -116,11 +116,11 @@ public class ConfirmDialog extends Dialog {
             ((TextView) dialog.findViewById(R.id.title_tv)).setText(title);
             TextView positive = (TextView) dialog.findViewById(R.id.positive_btn);
             positive.setText(positiveText);
-            positive.setOnClickListener(new ConfirmDialog$ConfirmDialogBuilder$1(this, dialog));
+            positive.setOnClickListener(new ConfirmDialogPositiveClickListener(this, dialog));
             TextView negative = (TextView) dialog.findViewById(R.id.negative_btn);
             negative.setText(negativeText);
-            negative.setOnClickListener(new ConfirmDialog$ConfirmDialogBuilder$2(this, dialog));
-            dialog.findViewById(R.id.close_iv).setOnClickListener(new ConfirmDialog$ConfirmDialogBuilder$3(this, dialog));
+            negative.setOnClickListener(new ConfirmDialogNegativeClickListener(this, dialog));
+            dialog.findViewById(R.id.close_iv).setOnClickListener(new ConfirmDialogCloseClickListener(this, dialog));
             return dialog;
         }
     }

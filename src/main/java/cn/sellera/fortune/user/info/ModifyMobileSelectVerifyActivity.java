@@ -47,6 +47,6 @@ public class ModifyMobileSelectVerifyActivity extends BaseActivity2 {
     @OnClick(R.id.pay_pwd_rv)
     public void verifyPayClick() {
         PayPwdVerifyDialogFragment.show(getSupportFragmentManager(), getString(R.string.pay_pwd_title),
-                new ModifyMobileSelectVerifyActivity$1(this));
+                new ModifyMobilePayPwdVerifiedCallback(this));
     }
 }

@@ -75,11 +75,11 @@ public class PersonalInfoActivity extends BaseActivity2 {
 
     /**
      * This method must stay non-private, because ButterKnife's listener calls it directly. The
-     * user is fetched anew first (PersonalInfoRunnable), then the evaluation opens.
+     * user is fetched anew first (ShowRiskEvaluationDialogRunnable), then the evaluation opens.
      */
     @OnClick(R.id.risk_rl)
     public void riskTvClick() {
-        FortuneComponentHolder.getInstance().currentUser().runIfLoggedIn(this, PersonalInfoRunnable.create(this));
+        FortuneComponentHolder.getInstance().currentUser().runIfLoggedIn(this, ShowRiskEvaluationDialogRunnable.create(this));
     }
 
     private void showRiskEvaluationDialog() {
@@ -104,7 +104,7 @@ public class PersonalInfoActivity extends BaseActivity2 {
      * Static bridge that lets nested callbacks reach the private showRiskEvaluationDialog. It must
      * change together with that method.
      */
-    static void access$3000(PersonalInfoActivity activity) {
+    static void showRiskEvaluationDialog(PersonalInfoActivity activity) {
         activity.showRiskEvaluationDialog();
     }
 }

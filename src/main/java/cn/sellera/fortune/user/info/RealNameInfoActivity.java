@@ -41,7 +41,7 @@ public class RealNameInfoActivity extends BaseActivity2 {
         ButterKnife.bind(this);
         UserInfo info = FortuneComponentHolder.getInstance().currentUser().getUserInfo();
         NetworkHelper.subscribe(FortuneComponentHolder.getInstance().api().getCommonApi().getCredentialList(),
-                new RealNameInfoActivity$1(this, this, info));
+                new RealNameCardTypesPresenter(this, this, info));
     }
 
     /**

@@ -33,7 +33,7 @@ public class RiskEvaluationActivity extends EbWebActivity {
      * every result goes to.
      */
     public static Intent newIntent(Context origin, boolean isSubmitted, UserSession.TokenCallback callback) {
-        access$3100(callback);
+        setCallback(callback);
         return new Intent(origin, RiskEvaluationActivity.class).putExtra("isSubmitted", isSubmitted);
     }
 
@@ -56,7 +56,7 @@ public class RiskEvaluationActivity extends EbWebActivity {
 
         @Override
         public JsCallResult handle(WebView webView, String data, JsCallback callback) {
-            access$3200(RiskEvaluationActivity.this, new Gson().fromJson(data, RiskEvaluationResult.class));
+            handleResult(RiskEvaluationActivity.this, new Gson().fromJson(data, RiskEvaluationResult.class));
             return JsCallResult.success();
         }
 
@@ -73,7 +73,7 @@ public class RiskEvaluationActivity extends EbWebActivity {
     /**
      * Static bridge that gives nested classes read access to webPresenter.
      */
-    static WebPresenter access$3000(RiskEvaluationActivity activity) {
+    static WebPresenter getWebPresenter(RiskEvaluationActivity activity) {
         return activity.webPresenter;
     }
 
@@ -81,7 +81,7 @@ public class RiskEvaluationActivity extends EbWebActivity {
      * Sets the shared static callback and returns the same value, so the assignment can be used
      * inside an expression. Passing null clears it.
      */
-    static UserSession.TokenCallback access$3100(UserSession.TokenCallback newCallback) {
+    static UserSession.TokenCallback setCallback(UserSession.TokenCallback newCallback) {
         callback = newCallback;
         return newCallback;
     }
@@ -89,14 +89,14 @@ public class RiskEvaluationActivity extends EbWebActivity {
     /**
      * Bridge that lets nested classes call the private handleResult.
      */
-    static void access$3200(RiskEvaluationActivity activity, RiskEvaluationResult result) {
+    static void handleResult(RiskEvaluationActivity activity, RiskEvaluationResult result) {
         activity.handleResult(result);
     }
 
     /**
      * Reads the shared static callback, which is null until a callback has been assigned.
      */
-    static UserSession.TokenCallback access$3300() {
+    static UserSession.TokenCallback getCallback() {
         return callback;
     }
 
@@ -126,10 +126,10 @@ public class RiskEvaluationActivity extends EbWebActivity {
     private void handleResult(RiskEvaluationResult riskResult) {
         FortuneComponentHolder.getInstance().currentUser().runIfLoggedIn(this, () -> {
             if (isSubmitted) {
-                Navigator.openRiskEvaResult(this, riskResult.riskRankName, new RiskEvaluationActivity$2(this, riskResult));
+                Navigator.openRiskEvaResult(this, riskResult.riskRankName, new RiskResultActionListener(this, riskResult));
             } else {
-                if (access$3300() != null) {
-                    access$3300().onResult(riskResult.riskRankCode);
+                if (getCallback() != null) {
+                    getCallback().onResult(riskResult.riskRankCode);
                 }
                 finish();
             }

@@ -6,7 +6,7 @@ import cn.sellera.fortune.domian.entity.RiskEvaluationResult;
 
 import com.edog.ELibrary;
 
-class RiskEvaluationActivity$3 implements DialogInterface.OnClickListener {
+class RiskResultDialogListener implements DialogInterface.OnClickListener {
     final RiskEvaluationActivity activity;
 
     final RiskEvaluationResult result;
@@ -18,7 +18,7 @@ class RiskEvaluationActivity$3 implements DialogInterface.OnClickListener {
     /**
      * Keeps the result, so the dialog button handles the evaluation that opened the dialog.
      */
-    RiskEvaluationActivity$3(RiskEvaluationActivity activity, RiskEvaluationResult result) {
+    RiskResultDialogListener(RiskEvaluationActivity activity, RiskEvaluationResult result) {
         this.activity = activity;
         this.result = result;
     }

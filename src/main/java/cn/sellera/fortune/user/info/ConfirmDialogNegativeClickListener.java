@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.edog.ELibrary;
 
-class ConfirmDialog$ConfirmDialogBuilder$2 implements View.OnClickListener {
+class ConfirmDialogNegativeClickListener implements View.OnClickListener {
     final ConfirmDialog.ConfirmDialogBuilder builder;
     final ConfirmDialog dialog;
 
@@ -16,7 +16,7 @@ class ConfirmDialog$ConfirmDialogBuilder$2 implements View.OnClickListener {
     /**
      * Holds the builder and the dialog, so this button can reach the builder's stored listeners.
      */
-    ConfirmDialog$ConfirmDialogBuilder$2(ConfirmDialog.ConfirmDialogBuilder builder, ConfirmDialog dialog) {
+    ConfirmDialogNegativeClickListener(ConfirmDialog.ConfirmDialogBuilder builder, ConfirmDialog dialog) {
         this.builder = builder;
         this.dialog = dialog;
     }
@@ -24,7 +24,7 @@ class ConfirmDialog$ConfirmDialogBuilder$2 implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         dialog.dismiss();
-        DialogInterface.OnClickListener listener = ConfirmDialog.ConfirmDialogBuilder.access$3100(builder);
+        DialogInterface.OnClickListener listener = ConfirmDialog.ConfirmDialogBuilder.getNegativeListener(builder);
         if (listener != null) {
             listener.onClick(dialog, DialogInterface.BUTTON_NEGATIVE);
         }

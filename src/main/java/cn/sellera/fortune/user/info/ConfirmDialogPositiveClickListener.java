@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.edog.ELibrary;
 
-class ConfirmDialog$ConfirmDialogBuilder$1 implements View.OnClickListener {
+class ConfirmDialogPositiveClickListener implements View.OnClickListener {
     final ConfirmDialog.ConfirmDialogBuilder builder;
     final ConfirmDialog dialog;
 
@@ -17,7 +17,7 @@ class ConfirmDialog$ConfirmDialogBuilder$1 implements View.OnClickListener {
      * View listener for a dialog button. It holds the builder and the dialog, so it can use the
      * listeners stored on the builder.
      */
-    ConfirmDialog$ConfirmDialogBuilder$1(ConfirmDialog.ConfirmDialogBuilder builder, ConfirmDialog dialog) {
+    ConfirmDialogPositiveClickListener(ConfirmDialog.ConfirmDialogBuilder builder, ConfirmDialog dialog) {
         this.builder = builder;
         this.dialog = dialog;
     }
@@ -25,7 +25,7 @@ class ConfirmDialog$ConfirmDialogBuilder$1 implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         dialog.dismiss();
-        DialogInterface.OnClickListener listener = ConfirmDialog.ConfirmDialogBuilder.access$3000(builder);
+        DialogInterface.OnClickListener listener = ConfirmDialog.ConfirmDialogBuilder.getPositiveListener(builder);
         if (listener != null) {
             listener.onClick(dialog, DialogInterface.BUTTON_POSITIVE);
         }

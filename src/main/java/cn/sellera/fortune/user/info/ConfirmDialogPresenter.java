@@ -6,7 +6,7 @@ import cn.sellera.base.presenter.BasePresenter;
 
 import com.edog.ELibrary;
 
-class ConfirmDialog$3 extends BasePresenter<Object> {
+class ConfirmDialogPresenter extends BasePresenter<Object> {
     final ConfirmDialog confirmDialog;
 
     static {
@@ -17,7 +17,7 @@ class ConfirmDialog$3 extends BasePresenter<Object> {
      * The activity and the showLoading flag are passed on to BasePresenter. The dialog is kept so
      * onSuccess can update it.
      */
-    ConfirmDialog$3(ConfirmDialog confirmDialog, Activity activity, boolean showLoading) {
+    ConfirmDialogPresenter(ConfirmDialog confirmDialog, Activity activity, boolean showLoading) {
         super(activity, showLoading);
         this.confirmDialog = confirmDialog;
     }

@@ -10,14 +10,14 @@ import com.edog.ELibrary;
  * Gets the result from the pay-password dialog, and keeps the activity so that result can act on
  * this screen.
  */
-class ModifyMobileSelectVerifyActivity$1 implements PayPwdVerifyCallback {
+class ModifyMobilePayPwdVerifiedCallback implements PayPwdVerifyCallback {
     final ModifyMobileSelectVerifyActivity activity;
 
     static {
         ELibrary.getLibrary().i1("MTE4NA==");
     }
 
-    ModifyMobileSelectVerifyActivity$1(ModifyMobileSelectVerifyActivity activity) {
+    ModifyMobilePayPwdVerifiedCallback(ModifyMobileSelectVerifyActivity activity) {
         this.activity = activity;
     }
 

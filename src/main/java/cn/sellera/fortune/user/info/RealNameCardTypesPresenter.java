@@ -10,7 +10,7 @@ import com.edog.ELibrary;
 
 import java.util.List;
 
-class RealNameInfoActivity$1 extends BasePresenter<List<IdentityCardType>> {
+class RealNameCardTypesPresenter extends BasePresenter<List<IdentityCardType>> {
     final RealNameInfoActivity activity;
     final UserInfo info;
 
@@ -22,7 +22,7 @@ class RealNameInfoActivity$1 extends BasePresenter<List<IdentityCardType>> {
      * The owner is passed on to BasePresenter. The info is kept so onSuccess can match the loaded
      * card types against this user's data.
      */
-    RealNameInfoActivity$1(RealNameInfoActivity activity, Activity owner, UserInfo info) {
+    RealNameCardTypesPresenter(RealNameInfoActivity activity, Activity owner, UserInfo info) {
         super(owner);
         this.activity = activity;
         this.info = info;

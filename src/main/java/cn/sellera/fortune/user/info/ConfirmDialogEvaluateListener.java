@@ -6,7 +6,7 @@ import cn.sellera.fortune.navigation.Navigator;
 
 import com.edog.ELibrary;
 
-class ConfirmDialog$1 implements DialogInterface.OnClickListener {
+class ConfirmDialogEvaluateListener implements DialogInterface.OnClickListener {
     final ConfirmDialog confirmDialog;
     final ConfirmDialog.ConfirmCallback callback;
 
@@ -17,7 +17,7 @@ class ConfirmDialog$1 implements DialogInterface.OnClickListener {
     /**
      * Keeps the dialog and its confirm callback, so a button press can reach both.
      */
-    ConfirmDialog$1(ConfirmDialog confirmDialog, ConfirmDialog.ConfirmCallback callback) {
+    ConfirmDialogEvaluateListener(ConfirmDialog confirmDialog, ConfirmDialog.ConfirmCallback callback) {
         this.confirmDialog = confirmDialog;
         this.callback = callback;
     }
@@ -27,6 +27,6 @@ class ConfirmDialog$1 implements DialogInterface.OnClickListener {
      */
     @Override
     public void onClick(DialogInterface dialog, int which) {
-        Navigator.openBooleanGate(confirmDialog.context, false, new ConfirmDialog$1$1(this));
+        Navigator.openBooleanGate(confirmDialog.context, false, new ConfirmDialogEvaluatedCallback(this));
     }
 }

@@ -5,17 +5,17 @@ import cn.sellera.fortune.user.UserSession;
 import com.edog.ELibrary;
 
 /**
- * Token callback nested in ConfirmDialog$1. It keeps that listener, so the token result can reach
+ * Token callback nested in ConfirmDialogEvaluateListener. It keeps that listener, so the token result can reach
  * the dialog and its confirm callback.
  */
-class ConfirmDialog$1$1 implements UserSession.TokenCallback {
-    final ConfirmDialog$1 listener;
+class ConfirmDialogEvaluatedCallback implements UserSession.TokenCallback {
+    final ConfirmDialogEvaluateListener listener;
 
     static {
         ELibrary.getLibrary().i1("MTIwNg==");
     }
 
-    ConfirmDialog$1$1(ConfirmDialog$1 listener) {
+    ConfirmDialogEvaluatedCallback(ConfirmDialogEvaluateListener listener) {
         this.listener = listener;
     }
 

@@ -2,7 +2,7 @@ package cn.sellera.fortune.user.info;
 
 import com.edog.ELibrary;
 
-final class PersonalInfoRunnable implements Runnable {
+final class ShowRiskEvaluationDialogRunnable implements Runnable {
     private final PersonalInfoActivity activity;
 
     static {
@@ -12,16 +12,16 @@ final class PersonalInfoRunnable implements Runnable {
     /**
      * The constructor is private, so instances come only from create.
      */
-    private PersonalInfoRunnable(PersonalInfoActivity activity) {
+    private ShowRiskEvaluationDialogRunnable(PersonalInfoActivity activity) {
         this.activity = activity;
     }
 
     public static Runnable create(PersonalInfoActivity activity) {
-        return new PersonalInfoRunnable(activity);
+        return new ShowRiskEvaluationDialogRunnable(activity);
     }
 
     @Override
     public void run() {
-        PersonalInfoActivity.access$3000(activity);
+        PersonalInfoActivity.showRiskEvaluationDialog(activity);
     }
 }

@@ -6,7 +6,7 @@ import cn.sellera.fortune.navigation.Navigator;
 
 import com.edog.ELibrary;
 
-class RiskEvaluationActivity$2 implements RiskEvaResultActivity.RiskResultListener {
+class RiskResultActionListener implements RiskEvaResultActivity.RiskResultListener {
     final RiskEvaluationActivity activity;
 
     final RiskEvaluationResult result;
@@ -18,7 +18,7 @@ class RiskEvaluationActivity$2 implements RiskEvaResultActivity.RiskResultListen
     /**
      * Keeps the evaluation result, so that onInvest and onReRisk both act on the same result.
      */
-    RiskEvaluationActivity$2(RiskEvaluationActivity activity, RiskEvaluationResult result) {
+    RiskResultActionListener(RiskEvaluationActivity activity, RiskEvaluationResult result) {
         this.activity = activity;
         this.result = result;
     }
@@ -28,8 +28,8 @@ class RiskEvaluationActivity$2 implements RiskEvaResultActivity.RiskResultListen
      */
     @Override
     public void onInvest() {
-        if (RiskEvaluationActivity.access$3300() != null) {
-            RiskEvaluationActivity.access$3300().onResult(result.riskRankCode);
+        if (RiskEvaluationActivity.getCallback() != null) {
+            RiskEvaluationActivity.getCallback().onResult(result.riskRankCode);
         }
         Navigator.openHome(activity);
         activity.finish();
@@ -40,6 +40,6 @@ class RiskEvaluationActivity$2 implements RiskEvaResultActivity.RiskResultListen
      */
     @Override
     public void onReRisk() {
-        RiskEvaluationActivity.access$3000(activity).reload();
+        RiskEvaluationActivity.getWebPresenter(activity).reload();
     }
 }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.edog.ELibrary;
 
-class ConfirmDialog$ConfirmDialogBuilder$3 implements View.OnClickListener {
+class ConfirmDialogCloseClickListener implements View.OnClickListener {
     final ConfirmDialog.ConfirmDialogBuilder builder;
     final ConfirmDialog dialog;
 
@@ -15,7 +15,7 @@ class ConfirmDialog$ConfirmDialogBuilder$3 implements View.OnClickListener {
     /**
      * Holds the builder and the dialog for this button's handler.
      */
-    ConfirmDialog$ConfirmDialogBuilder$3(ConfirmDialog.ConfirmDialogBuilder builder, ConfirmDialog dialog) {
+    ConfirmDialogCloseClickListener(ConfirmDialog.ConfirmDialogBuilder builder, ConfirmDialog dialog) {
         this.builder = builder;
         this.dialog = dialog;
     }

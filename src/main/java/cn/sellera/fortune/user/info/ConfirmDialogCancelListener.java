@@ -4,7 +4,7 @@ import android.content.DialogInterface;
 
 import com.edog.ELibrary;
 
-class ConfirmDialog$2 implements DialogInterface.OnClickListener {
+class ConfirmDialogCancelListener implements DialogInterface.OnClickListener {
     final ConfirmDialog confirmDialog;
 
     static {
@@ -14,7 +14,7 @@ class ConfirmDialog$2 implements DialogInterface.OnClickListener {
     /**
      * Keeps the dialog, so the button handler can act on it.
      */
-    ConfirmDialog$2(ConfirmDialog confirmDialog) {
+    ConfirmDialogCancelListener(ConfirmDialog confirmDialog) {
         this.confirmDialog = confirmDialog;
     }
 
