@@ -72,7 +72,7 @@ public class LoginFragment extends BaseFragment implements LoginContract.LoginVi
     private void initViews() {
         PassGuardHelper.configureKeyboard(pwdEt);
         setPasswordVisible(pwdEt, false);
-        eyeView.setOnCheckedChangeListener(new LoginFragment$1(this));
+        eyeView.setOnCheckedChangeListener(new PasswordVisibleListener(this));
         loginTipTv2.setOnClickListener(v -> Navigator.openRegister(getActivity(), phoneEt.getText().toString()));
     }
 

@@ -44,7 +44,7 @@ public class LoginPresenterImpl implements LoginContract.LoginPresenter {
      */
     @Override
     public void login(String account, String password) {
-        new LoginUseCase(account, password).execute(new LoginPresenterImpl$1(this, activity));
+        new LoginUseCase(account, password).execute(new LoginUserInfoPresenter(this, activity));
     }
 
     @Override

@@ -7,9 +7,9 @@ import butterknife.internal.DebouncingOnClickListener;
 import com.edog.ELibrary;
 
 class PromotionDescribeActivity$$ViewBinder$1 extends DebouncingOnClickListener {
-    final  PromotionDescribeActivity$$ViewBinder this$0;
+    final PromotionDescribeActivity$$ViewBinder binder;
 
-    final  PromotionDescribeActivity val$activity;
+    final PromotionDescribeActivity activity;
 
     static {
         ELibrary.getLibrary().i1("MTI0OQ==");
@@ -17,12 +17,12 @@ class PromotionDescribeActivity$$ViewBinder$1 extends DebouncingOnClickListener 
 
     PromotionDescribeActivity$$ViewBinder$1( PromotionDescribeActivity$$ViewBinder binder,  PromotionDescribeActivity activity) {
         super();
-        this$0 = binder;
-        val$activity = activity;
+        this.binder = binder;
+        this.activity = activity;
     }
     
     @Override
     public void doClick( View view) {
-        val$activity.close();
+        activity.close();
     }
 }

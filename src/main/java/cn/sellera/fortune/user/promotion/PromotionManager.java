@@ -64,7 +64,7 @@ public class PromotionManager {
             return;
         }
         UserApi api = FortuneComponentHolder.getInstance().api().getUserApi();
-        NetworkHelper.subscribe(api.getUnReceive(session.getUserInfo().getPhoneNo()), new PromotionManager$1(this));
+        NetworkHelper.subscribe(api.getUnReceive(session.getUserInfo().getPhoneNo()), new RedpackCountCallback(this));
     }
     
     private String buildUrl() {
@@ -97,7 +97,7 @@ public class PromotionManager {
             return;
         }
         UserApi api = FortuneComponentHolder.getInstance().api().getUserApi();
-        NetworkHelper.subscribe(api.getMarketIndex(session.getUserInfo().getPhoneNo()), new PromotionManager$2(this));
+        NetworkHelper.subscribe(api.getMarketIndex(session.getUserInfo().getPhoneNo()), new MarketIndexCallback(this));
         refresh(activity);
     }
     

@@ -7,8 +7,8 @@ import butterknife.internal.DebouncingOnClickListener;
 import com.edog.ELibrary;
 
 class RedpackCardActivity$$ViewBinder$1 extends DebouncingOnClickListener {
-    final  RedpackCardActivity$$ViewBinder this$0;
-    final  RedpackCardActivity val$activity;
+    final RedpackCardActivity$$ViewBinder binder;
+    final RedpackCardActivity activity;
 
     static {
         ELibrary.getLibrary().i1("MTI1Mg==");
@@ -16,12 +16,12 @@ class RedpackCardActivity$$ViewBinder$1 extends DebouncingOnClickListener {
 
     RedpackCardActivity$$ViewBinder$1( RedpackCardActivity$$ViewBinder binder,  RedpackCardActivity activity) {
         super();
-        this$0 = binder;
-        val$activity = activity;
+        this.binder = binder;
+        this.activity = activity;
     }
 
     @Override
     public void doClick( View view) {
-        val$activity.toExpired();
+        activity.toExpired();
     }
 }

@@ -63,7 +63,7 @@ public class RedpackCardActivity extends BaseActivity2 {
     int cashStatus = UserGetCashParams.UNCASH;
     List<GetCashResponse.ListBean> cashList;
     RedpackCardActivity.CardAdapter adapter;
-    LoadingFooterView loadingDialog;
+    LoadingFooterView loadingFooter;
     Context context;
     boolean loading = false;
     /**
@@ -112,7 +112,7 @@ public class RedpackCardActivity extends BaseActivity2 {
     
     private void loadData() {
         page = 1;
-        NetworkHelper.subscribe(requestPage(page), new RedpackCardActivity$4(this, this, true));
+        NetworkHelper.subscribe(requestPage(page), new RedpackFirstPagePresenter(this, this, true));
     }
     
     private Observable<GetCashResponse> requestPage(int pageNo) {
@@ -125,16 +125,16 @@ public class RedpackCardActivity extends BaseActivity2 {
     }
     
     public void initRefresh() {
-        refreshView.setOnRefreshListener(new RedpackCardActivity$2(this));
+        refreshView.setOnRefreshListener(new RedpackRefreshListener(this));
     }
 
     public void initList() {
         tradeListRv.setLayoutManager(new LinearLayoutManager(this));
-        tradeListRv.addOnScrollListener(new RedpackCardActivity$3(this));
+        tradeListRv.addOnScrollListener(new RedpackScrollListener(this));
     }
 
     public void initAdapter() {
-        loadingDialog = new LoadingFooterView(this);
+        loadingFooter = new LoadingFooterView(this);
         adapter = new CardAdapter();
         tradeListRv.setAdapter(adapter);
     }
@@ -152,12 +152,12 @@ public class RedpackCardActivity extends BaseActivity2 {
      * Loads the next page, unless one is loading or the last one is shown.
      */
     public void loadMore() {
-        if (loading || loadingDialog.getState() == LoadingFooterView.State.THE_END) {
+        if (loading || loadingFooter.getState() == LoadingFooterView.State.THE_END) {
             return;
         }
         loading = true;
-        loadingDialog.setState(LoadingFooterView.State.LOADING);
-        NetworkHelper.subscribe(requestPage(page + 1), new RedpackCardActivity$5(this, this, false));
+        loadingFooter.setState(LoadingFooterView.State.LOADING);
+        NetworkHelper.subscribe(requestPage(page + 1), new RedpackMorePresenter(this, this, false));
     }
     
     public void refreshList() {
@@ -174,14 +174,14 @@ public class RedpackCardActivity extends BaseActivity2 {
         String phone = FortuneComponentHolder.getInstance().currentUser().getUserInfo().getPhoneNo();
         Observable<GetCashResponse> request = api.preCash(phone, bean.getActivityId())
                 .flatMap(unopened -> requestPage(1));
-        NetworkHelper.subscribe(request, new RedpackCardActivity$6(this, this, true, selectedPosition));
+        NetworkHelper.subscribe(request, new RedpackOpenedPresenter(this, this, true, selectedPosition));
     }
     
     /**
      * The footer's state after a page: more to load, or the end of a list that has rows.
      */
     void showFooter(GetCashResponse response) {
-        loadingDialog.setState(response.isHasNext() || cashList.isEmpty()
+        loadingFooter.setState(response.isHasNext() || cashList.isEmpty()
                 ? LoadingFooterView.State.NORMAL : LoadingFooterView.State.THE_END);
     }
     
@@ -247,7 +247,7 @@ public class RedpackCardActivity extends BaseActivity2 {
         @Override
         public RecyclerView.ViewHolder onCreateViewHolder( ViewGroup parent, int viewType) {
             if (viewType == 1) {
-                return new RedpackCardActivity$CardAdapter$1(this, loadingDialog);
+                return new RedpackFooterViewHolder(this, loadingFooter);
             }
             return new ItemViewHolder(LayoutInflater.from(parent.getContext())
                     .inflate(R.layout.item_redpack_card, parent, false));
@@ -266,10 +266,10 @@ public class RedpackCardActivity extends BaseActivity2 {
             row.activityDataTv.setText(getString(R.string.redpack_valid, bean.getStartDateStr(), bean.getEndDateStr()));
             row.activityDescribe.setText(bean.getActivityDescribe());
             row.activityCashBtn.setVisibility(status == GetCashResponse.STATUS_UNCASH ? View.VISIBLE : View.GONE);
-            row.activityCashBtn.setOnClickListener(new RedpackCardActivity$CardAdapter$2(this, bean));
+            row.activityCashBtn.setOnClickListener(new RedpackCashClickListener(this, bean));
             row.cashedTv.setVisibility(status == GetCashResponse.STATUS_CASHED ? View.VISIBLE : View.GONE);
             row.cashHisTv.setVisibility(status == GetCashResponse.STATUS_CASHED ? View.VISIBLE : View.GONE);
-            row.cashHisTv.setOnClickListener(new RedpackCardActivity$CardAdapter$3(this, bean));
+            row.cashHisTv.setOnClickListener(new RedpackCashResultClickListener(this, bean));
             boolean ended = status == GetCashResponse.STATUS_OVERDUE || status == GetCashResponse.STATUS_TERMINATION;
             row.activityEndCasg.setVisibility(ended ? View.VISIBLE : View.GONE);
             row.activityEndCasg.setText(status == GetCashResponse.STATUS_OVERDUE ? R.string.redpack_overdue : R.string.redpack_ended);

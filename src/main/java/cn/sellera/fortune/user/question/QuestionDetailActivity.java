@@ -61,7 +61,7 @@ public class QuestionDetailActivity extends BaseActivity2 {
 
     public void initViews() {
         NetworkHelper.subscribe(FortuneComponentHolder.getInstance().api().getCommonApi()
-                .getCustomerQuestionDetail(questionId), new QuestionDetailActivity$1(this, this));
+                .getCustomerQuestionDetail(questionId), new QuestionDetailPresenter(this, this));
     }
 
     /**

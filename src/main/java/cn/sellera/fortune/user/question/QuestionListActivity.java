@@ -69,7 +69,7 @@ public class QuestionListActivity extends BaseActivity2 {
      */
     void loadQuestions() {
         NetworkHelper.subscribe(FortuneComponentHolder.getInstance().api().getCommonApi()
-                .getCustomerQuestionList(String.valueOf(pageNo)), new QuestionListActivity$4(this, this));
+                .getCustomerQuestionList(String.valueOf(pageNo)), new QuestionListPresenter(this, this));
     }
 
     private void initAdapter() {
@@ -144,12 +144,12 @@ public class QuestionListActivity extends BaseActivity2 {
      */
     @OnClick(R.id.question_btn)
     public void questionBtnClick(){
-        Navigator.openAddCustomerQuestion(this, new QuestionListActivity$1(this));
+        Navigator.openAddCustomerQuestion(this, new QuestionAddedCallback(this));
     }
 
     public void initViews() {
         initAdapter();
-        questionRv.setOnBottomListener(new QuestionListActivity$2(this));
-        ItemClickSupport.addTo(questionRv).setOnItemClickListener(new QuestionListActivity$3(this));
+        questionRv.setOnBottomListener(new QuestionListBottomListener(this));
+        ItemClickSupport.addTo(questionRv).setOnItemClickListener(new QuestionItemClickListener(this));
     }
 }

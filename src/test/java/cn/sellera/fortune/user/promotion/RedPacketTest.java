@@ -121,7 +121,7 @@ public class RedPacketTest {
         assertEquals(10, card.cashList.size());
         card.tradeListRv.scrollBy(0, 100000);
         Screens.waitUntil(() -> card.cashList.size() == 11);
-        assertEquals(LoadingFooterView.State.THE_END, card.loadingDialog.getState());
+        assertEquals(LoadingFooterView.State.THE_END, card.loadingFooter.getState());
 
         RedPackets.Packet newest = packets.grant(PHONE, "HB2017AUTH");
         Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");

@@ -7,15 +7,15 @@ import com.edog.ELibrary;
 /**
  * onGlobalLayout fires on every layout pass until this listener is removed from the observer.
  */
-class RedpackCardActivity$7 implements ViewTreeObserver.OnGlobalLayoutListener {
-    final  RedpackCardActivity this$0;
+class RedpackGlobalLayoutListener implements ViewTreeObserver.OnGlobalLayoutListener {
+    final RedpackCardActivity activity;
 
     static {
         ELibrary.getLibrary().i1("MTI2MA==");
     }
     
-    RedpackCardActivity$7( RedpackCardActivity activity) {
-        this$0 = activity;
+    RedpackGlobalLayoutListener( RedpackCardActivity activity) {
+        this.activity = activity;
     }
 
     @Override

@@ -7,17 +7,17 @@ import com.edog.ELibrary;
 /**
  * Callback for an Integer result, which onSuccess names beginEndTime.
  */
-class PromotionManager$3 extends DefaultViewCallback<Integer> {
+class BeginEndTimeCallback extends DefaultViewCallback<Integer> {
 
-    final PromotionManager this$0;
+    final PromotionManager manager;
 
     static {
         ELibrary.getLibrary().i1("MTI2OA==");
     }
 
-    PromotionManager$3(PromotionManager manager) {
+    BeginEndTimeCallback(PromotionManager manager) {
         super();
-        this$0 = manager;
+        this.manager = manager;
     }
 
     @Override

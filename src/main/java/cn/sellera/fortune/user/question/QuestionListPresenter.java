@@ -11,8 +11,8 @@ import com.edog.ELibrary;
 /**
  * Presenter for the question list request; the list activity is kept apart from the host activity.
  */
-class QuestionListActivity$4 extends BasePresenter<QuestionListResponse> {
-    QuestionListActivity$4(QuestionListActivity listActivity, Activity hostActivity) {
+class QuestionListPresenter extends BasePresenter<QuestionListResponse> {
+    QuestionListPresenter(QuestionListActivity listActivity, Activity hostActivity) {
         super(hostActivity);
         this.activity = listActivity;
     }
@@ -29,7 +29,7 @@ class QuestionListActivity$4 extends BasePresenter<QuestionListResponse> {
         activity.adapter.setItems(activity.items);
         // No question asked yet: straight on to asking one.
         if (activity.items.isEmpty()) {
-            Navigator.openAddCustomerQuestion(activity, new QuestionListActivity$4$1(this));
+            Navigator.openAddCustomerQuestion(activity, new FirstQuestionCallback(this));
         }
     }
 

@@ -5,9 +5,9 @@ import com.edog.ELibrary;
 /**
  * Callback created inside the list presenter; it reaches the activity only through owner.
  */
-class QuestionListActivity$4$1 implements
+class FirstQuestionCallback implements
         AddCustomerQuestionActivity.Callback {
-    QuestionListActivity$4$1(QuestionListActivity$4 owner) {
+    FirstQuestionCallback(QuestionListPresenter owner) {
         this.owner = owner;
     }
 
@@ -27,5 +27,5 @@ class QuestionListActivity$4$1 implements
         ELibrary.getLibrary().i1("MTI4Ng==");
     }
 
-    final QuestionListActivity$4 owner;
+    final QuestionListPresenter owner;
 }

@@ -11,15 +11,15 @@ import com.edog.ELibrary;
  * Row-click listener for the list. It keeps a strong reference to the activity, so it must not
  * outlive it.
  */
-class RedpackCardActivity$1 implements ItemClickSupport.OnItemClickListener {
-    final  RedpackCardActivity this$0;
+class RedpackItemClickListener implements ItemClickSupport.OnItemClickListener {
+    final RedpackCardActivity activity;
 
     static {
         ELibrary.getLibrary().i1("MTI1NA==");
     }
 
-    RedpackCardActivity$1( RedpackCardActivity activity) {
-        this$0 = activity;
+    RedpackItemClickListener( RedpackCardActivity activity) {
+        this.activity = activity;
     }
     
     @Override

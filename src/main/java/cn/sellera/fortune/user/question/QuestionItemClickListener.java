@@ -12,8 +12,8 @@ import com.edog.ELibrary;
  * Row tap listener attached through ItemClickSupport; position is the tapped row's adapter
  * position.
  */
-class QuestionListActivity$3 implements ItemClickSupport.OnItemClickListener {
-    QuestionListActivity$3(QuestionListActivity activity) {
+class QuestionItemClickListener implements ItemClickSupport.OnItemClickListener {
+    QuestionItemClickListener(QuestionListActivity activity) {
         this.activity = activity;
     }
 

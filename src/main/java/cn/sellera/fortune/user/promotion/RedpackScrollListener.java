@@ -8,16 +8,16 @@ import com.edog.ELibrary;
 /**
  * Scroll listener for the list. RecyclerView calls both methods on the UI thread.
  */
-class RedpackCardActivity$3 extends RecyclerView.OnScrollListener {
-    final  RedpackCardActivity this$0;
+class RedpackScrollListener extends RecyclerView.OnScrollListener {
+    final RedpackCardActivity activity;
 
     static {
         ELibrary.getLibrary().i1("MTI1Ng==");
     }
     
-    RedpackCardActivity$3( RedpackCardActivity activity) {
+    RedpackScrollListener( RedpackCardActivity activity) {
         super();
-        this$0 = activity;
+        this.activity = activity;
     }
     
     @Override
@@ -25,7 +25,7 @@ class RedpackCardActivity$3 extends RecyclerView.OnScrollListener {
         // Scrolled down to the last row (the footer): the next page.
         int last = ((LinearLayoutManager) recyclerView.getLayoutManager()).findLastVisibleItemPosition();
         if (dy > 0 && last >= recyclerView.getAdapter().getItemCount() - 1) {
-            this$0.loadMore();
+            activity.loadMore();
         }
     }
     

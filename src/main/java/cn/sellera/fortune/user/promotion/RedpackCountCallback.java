@@ -10,16 +10,16 @@ import com.edog.ELibrary;
 /**
  * Callback for a request that returns an Integer. It keeps a reference to the manager.
  */
-class PromotionManager$1 extends DefaultViewCallback<Integer> {
-    final  PromotionManager this$0;
+class RedpackCountCallback extends DefaultViewCallback<Integer> {
+    final PromotionManager manager;
 
     static {
         ELibrary.getLibrary().i1("MTI2Ng==");
     }
 
-    PromotionManager$1( PromotionManager manager) {
+    RedpackCountCallback( PromotionManager manager) {
         super();
-        this$0 = manager;
+        this.manager = manager;
     }
     
     @Override

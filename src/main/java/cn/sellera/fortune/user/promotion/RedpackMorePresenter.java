@@ -11,26 +11,26 @@ import com.edog.ELibrary;
  * Request callback for GetCashResponse. BasePresenter receives the host activity and the
  * showLoading flag unchanged.
  */
-class RedpackCardActivity$5 extends BasePresenter<GetCashResponse> {
-    final  RedpackCardActivity this$0;
+class RedpackMorePresenter extends BasePresenter<GetCashResponse> {
+    final RedpackCardActivity activity;
 
     static {
         ELibrary.getLibrary().i1("MTI1OA==");
     }
 
-    RedpackCardActivity$5( RedpackCardActivity activity, Activity hostActivity, boolean showLoading) {
+    RedpackMorePresenter( RedpackCardActivity activity, Activity hostActivity, boolean showLoading) {
         super(hostActivity, showLoading);
-        this$0 = activity;
+        this.activity = activity;
     }
     
     @Override
     public void onSuccess( GetCashResponse response) {
-        this$0.loading = false;
-        this$0.page = response.getPage();
+        activity.loading = false;
+        activity.page = response.getPage();
         if (response.getList() != null) {
-            this$0.cashList.addAll(response.getList());
+            activity.cashList.addAll(response.getList());
         }
-        this$0.adapter.addData(response.getList());
-        this$0.showFooter(response);
+        activity.adapter.addData(response.getList());
+        activity.showFooter(response);
     }
 }

@@ -8,14 +8,14 @@ import com.edog.ELibrary;
  * Listens for checkbox state changes and keeps the owning fragment, so onCheckedChanged can act on
  * that fragment's views.
  */
-class LoginFragment$1 implements CompoundButton.OnCheckedChangeListener {
+class PasswordVisibleListener implements CompoundButton.OnCheckedChangeListener {
     final LoginFragment fragment;
 
     static {
         ELibrary.getLibrary().i1("MTIxOQ==");
     }
 
-    LoginFragment$1(LoginFragment fragment) {
+    PasswordVisibleListener(LoginFragment fragment) {
         this.fragment = fragment;
     }
 

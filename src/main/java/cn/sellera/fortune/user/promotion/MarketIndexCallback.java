@@ -9,23 +9,23 @@ import com.edog.ELibrary;
 /**
  * Callback that receives a MarketIndex. It keeps the manager so the result can be handed back.
  */
-class PromotionManager$2 extends DefaultViewCallback<MarketIndex> {
+class MarketIndexCallback extends DefaultViewCallback<MarketIndex> {
 
-    final PromotionManager this$0;
+    final PromotionManager manager;
 
     static {
         ELibrary.getLibrary().i1("MTI2Nw==");
     }
 
-    PromotionManager$2(PromotionManager manager) {
+    MarketIndexCallback(PromotionManager manager) {
         super();
-        this$0 = manager;
+        this.manager = manager;
     }
 
     @Override
     public void onSuccess(MarketIndex response) {
-        this$0.setMarketIndex(response);
+        manager.setMarketIndex(response);
         // The manager keeps no activity: the campaign shows over the screen on top.
-        this$0.showPromotion(BaseApplication.getTopActivity());
+        manager.showPromotion(BaseApplication.getTopActivity());
     }
 }

@@ -10,13 +10,13 @@ import com.edog.ELibrary;
 /**
  * A callback typed to UserInfo. It keeps the outer presenter so that onSuccess can reach it.
  */
-class LoginPresenterImpl$1 extends BasePresenter<UserInfo> {
+class LoginUserInfoPresenter extends BasePresenter<UserInfo> {
     static {
         ELibrary.getLibrary().i1("MTIyNg==");
     }
     final LoginPresenterImpl presenter;
 
-    LoginPresenterImpl$1(LoginPresenterImpl presenter, Activity activity) {
+    LoginUserInfoPresenter(LoginPresenterImpl presenter, Activity activity) {
         super(activity);
         this.presenter = presenter;
     }

@@ -8,8 +8,8 @@ import com.edog.ELibrary;
 /**
  * BottomRecycleView calls onBottom when scrolling reaches the end of the question list.
  */
-class QuestionListActivity$2 implements BottomRecycleView.OnBottomListener {
-    QuestionListActivity$2(QuestionListActivity activity) {
+class QuestionListBottomListener implements BottomRecycleView.OnBottomListener {
+    QuestionListBottomListener(QuestionListActivity activity) {
         this.activity = activity;
     }
 

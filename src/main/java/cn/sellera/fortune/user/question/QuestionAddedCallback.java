@@ -6,8 +6,8 @@ import com.edog.ELibrary;
  * Callback given to AddCustomerQuestionActivity; it holds the list activity for onConfirm and
  * onCancel.
  */
-class QuestionListActivity$1 implements AddCustomerQuestionActivity.Callback {
-    QuestionListActivity$1(QuestionListActivity activity) {
+class QuestionAddedCallback implements AddCustomerQuestionActivity.Callback {
+    QuestionAddedCallback(QuestionListActivity activity) {
         this.activity = activity;
     }
 

@@ -7,9 +7,9 @@ import cn.sellera.fortune.domian.entity.QuestionDetailResponse;
 
 import com.edog.ELibrary;
 
-class QuestionDetailActivity$1
+class QuestionDetailPresenter
         extends BasePresenter<QuestionDetailResponse> {
-    QuestionDetailActivity$1(QuestionDetailActivity detailActivity,
+    QuestionDetailPresenter(QuestionDetailActivity detailActivity,
                              Activity hostActivity) {
         super(hostActivity);
         // Keeps the detail activity in its own final field, apart from the host activity handed to

@@ -7,19 +7,19 @@ import com.edog.ELibrary;
 /**
  * Pull-to-refresh callback. It holds the activity it was created with.
  */
-class RedpackCardActivity$2 implements RefreshCallbacks.OnRefreshListener {
-    final  RedpackCardActivity this$0;
+class RedpackRefreshListener implements RefreshCallbacks.OnRefreshListener {
+    final RedpackCardActivity activity;
 
     static {
         ELibrary.getLibrary().i1("MTI1NQ==");
     }
 
-    RedpackCardActivity$2( RedpackCardActivity activity) {
-        this$0 = activity;
+    RedpackRefreshListener( RedpackCardActivity activity) {
+        this.activity = activity;
     }
     
     @Override
     public void onRefresh() {
-        this$0.refreshList();
+        activity.refreshList();
     }
 }
