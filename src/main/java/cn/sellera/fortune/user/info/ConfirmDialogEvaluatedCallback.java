@@ -5,8 +5,8 @@ import cn.sellera.fortune.user.UserSession;
 import com.edog.ELibrary;
 
 /**
- * Token callback nested in ConfirmDialogEvaluateListener. It keeps that listener, so the token result can reach
- * the dialog and its confirm callback.
+ * Token callback made by ConfirmDialogEvaluateListener. It keeps that listener, so the token
+ * result can reach the dialog and its confirm callback.
  */
 class ConfirmDialogEvaluatedCallback implements UserSession.TokenCallback {
     final ConfirmDialogEvaluateListener listener;

@@ -35,7 +35,7 @@ class AgainPanelAction implements Animation.AnimationListener {
      */
     @Override
     public void onAnimationEnd(Animation animation) {
-        this.activity.rootLayout.post(SetupTransPasswordSevenAltRunnable.create(this));
+        this.activity.rootLayout.post(OpenAgainKeyboardTask.create(this));
     }
 
     @Override
@@ -47,17 +47,17 @@ class AgainPanelAction implements Animation.AnimationListener {
      */
     @Override
     public void onAnimationStart(Animation animation) {
-        this.activity.rootLayout.post(SetupTransPasswordSevenRunnable.create(this));
+        this.activity.rootLayout.post(ShowAgainViewTask.create(this));
     }
 
     /**
      * Static bridges to the private showAgainView and openAgainKeyboard.
      */
-    static void access$3000(AgainPanelAction listener) {
+    static void showAgainView(AgainPanelAction listener) {
         listener.showAgainView();
     }
 
-    static void access$3100(AgainPanelAction listener) {
+    static void openAgainKeyboard(AgainPanelAction listener) {
         listener.openAgainKeyboard();
     }
 }

@@ -25,7 +25,7 @@ class HideAgainPanelAction implements Animation.AnimationListener {
      */
     @Override
     public void onAnimationEnd(Animation animation) {
-        this.activity.rootLayout.post(SetupTransPasswordNineRunnable.create(this));
+        this.activity.rootLayout.post(HideAgainViewTask.create(this));
     }
 
     @Override
@@ -39,7 +39,7 @@ class HideAgainPanelAction implements Animation.AnimationListener {
     /**
      * Static bridge to the private hideAgainView.
      */
-    static void access$3000(HideAgainPanelAction listener) {
+    static void hideAgainView(HideAgainPanelAction listener) {
         listener.hideAgainView();
     }
 }

@@ -25,7 +25,7 @@ class HideSetupPanelAction implements Animation.AnimationListener {
      */
     @Override
     public void onAnimationEnd(Animation animation) {
-        this.activity.rootLayout.post(SetupTransPasswordSixRunnable.create(this));
+        this.activity.rootLayout.post(HideSetupViewTask.create(this));
     }
 
     @Override
@@ -39,7 +39,7 @@ class HideSetupPanelAction implements Animation.AnimationListener {
     /**
      * Static bridge to the private hideSetupView.
      */
-    static void access$3000(HideSetupPanelAction listener) {
+    static void hideSetupView(HideSetupPanelAction listener) {
         listener.hideSetupView();
     }
 }

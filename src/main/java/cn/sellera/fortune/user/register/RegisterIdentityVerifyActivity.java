@@ -136,7 +136,7 @@ public class RegisterIdentityVerifyActivity extends BaseActivity2 {
         UserSession userSession = FortuneComponentHolder.getInstance().currentUser();
         NetworkHelper.subscribe(FortuneComponentHolder.getInstance().api().getCommonApi()
                         .postFundAuthWay(cardType.code, cardNo, realName),
-                new RegisterIdentityVerifyActivity$1(this, this, true, userSession, realName, cardNo));
+                new IdentityVerifyPresenter(this, this, true, userSession, realName, cardNo));
     }
 
     @Override
@@ -164,7 +164,7 @@ public class RegisterIdentityVerifyActivity extends BaseActivity2 {
          */
         private void initData(Context context) {
             listView.setAdapter(new ArrayAdapter<>(context, android.R.layout.simple_list_item_1, cardTypes));
-            listView.setOnItemClickListener(new RegisterIdentityVerifyActivity$CardTypeDialog$1(this));
+            listView.setOnItemClickListener(new CardTypeItemClickListener(this));
         }
 
         private void initViews() {

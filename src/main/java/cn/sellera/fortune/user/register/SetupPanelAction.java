@@ -29,7 +29,7 @@ class SetupPanelAction implements Animation.AnimationListener {
      */
     @Override
     public void onAnimationEnd(Animation animation) {
-        this.activity.rootLayout.post(SetupTransPasswordEightAltRunnable.create(this));
+        this.activity.rootLayout.post(OpenSetupKeyboardTask.create(this));
     }
 
     @Override
@@ -41,17 +41,17 @@ class SetupPanelAction implements Animation.AnimationListener {
      */
     @Override
     public void onAnimationStart(Animation animation) {
-        this.activity.rootLayout.post(SetupTransPasswordEightRunnable.create(this));
+        this.activity.rootLayout.post(ShowSetupViewTask.create(this));
     }
 
     /**
      * Static bridges to the private showSetupView and openSetupKeyboard.
      */
-    static void access$3000(SetupPanelAction listener) {
+    static void showSetupView(SetupPanelAction listener) {
         listener.showSetupView();
     }
 
-    static void access$3100(SetupPanelAction listener) {
+    static void openSetupKeyboard(SetupPanelAction listener) {
         listener.openSetupKeyboard();
     }
 }

@@ -90,7 +90,7 @@ public class EditLoginPwdActivity extends BaseActivity2 {
         params.setOldPassword(oldPwdEt.getText().toString());
         params.setPhoneNo(FortuneComponentHolder.getInstance().currentUser().getUserInfo().getPhoneNo());
         NetworkHelper.subscribe(FortuneComponentHolder.getInstance().api().getCommonApi().setPassword(params),
-                new EditLoginPwdActivity$1(this, this, true));
+                new EditLoginPwdPresenter(this, this, true));
     }
 
     TextWatcher textWatcher = new TextWatcher() {

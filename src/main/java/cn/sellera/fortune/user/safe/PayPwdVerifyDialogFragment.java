@@ -162,7 +162,7 @@ public class PayPwdVerifyDialogFragment extends DialogFragment {
             params.setType(VerifyPasswordParams.TYPE_PAY_PWD);
             params.setPassword(password);
             NetworkHelper.subscribe(FortuneComponentHolder.getInstance().api().getCommonApi().verifyPassword(params),
-                    new PayPwdVerifyDialogFragment$PayPwdVerifyDialog$2(this, activity, true, password));
+                    new PayPwdVerifyPresenter(this, activity, true, password));
         }
 
         @OnClick(R.id.cancle_btn)

@@ -158,7 +158,7 @@ public class PswVerifyDialogFragment extends DialogFragment {
             params.setPhoneNo(phoneNo);
             params.setPassword(PasswordEncoder.encode(password));
             NetworkHelper.subscribe(FortuneComponentHolder.getInstance().api().getCommonApi().verifyPassword(params),
-                    new PswVerifyDialogFragment$PswVerifyDialog$3(this, activity,
+                    new PswVerifyPresenter(this, activity,
                             new ErrorHandler.DialogErrorHandler(activity, PswVerifyClickListener.create(this))));
         }
 

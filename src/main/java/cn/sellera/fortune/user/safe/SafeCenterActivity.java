@@ -109,9 +109,9 @@ public class SafeCenterActivity extends BaseActivity2 {
         UserInfo userInfo = FortuneComponentHolder.getInstance().currentUser().getUserInfo();
         if (userInfo.hasSetTransPassword()) {
             PayPwdVerifyDialogFragment.show(getSupportFragmentManager(), getString(R.string.safe_old_pay_pwd),
-                    new SafeCenterActivity$2(this));
+                    new OldPayPwdVerifiedCallback(this));
         } else {
-            PswVerifyDialogFragment.show2(getSupportFragmentManager(), new SafeCenterActivity$1(this));
+            PswVerifyDialogFragment.show2(getSupportFragmentManager(), new LoginPwdVerifiedListener(this));
         }
     }
 

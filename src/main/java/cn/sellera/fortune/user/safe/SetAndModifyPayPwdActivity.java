@@ -56,7 +56,7 @@ public class SetAndModifyPayPwdActivity extends BaseActivity2 {
 
     private void initView() {
 
-        GridPwdCallbacks.OnInputListener listener = new SetAndModifyPayPwdActivity$1(this);
+        GridPwdCallbacks.OnInputListener listener = new FirstPayPwdInputListener(this);
         pswView.getPsw().setOnInputListener(listener);
 
     }

@@ -58,7 +58,7 @@ public class SetPayPwdAgainActivity extends BaseActivity2 {
         payPwd = pwdParams.getPassword();
 
 
-        GridPwdCallbacks.OnInputListener listener = new SetPayPwdAgainActivity$1(this);
+        GridPwdCallbacks.OnInputListener listener = new AgainPayPwdInputListener(this);
         pswView.getPsw().setOnInputListener(listener);
         confirmBtn.setText("确认");
         confirmBtn.setEnabled(false);
@@ -76,7 +76,7 @@ public class SetPayPwdAgainActivity extends BaseActivity2 {
             return;
         }
         NetworkHelper.subscribe(FortuneComponentHolder.getInstance().api().getCommonApi().setPassword(pwdParams),
-                new SetPayPwdAgainActivity$2(this, this, true));
+                new SetPayPwdPresenter(this, this, true));
     }
 
 

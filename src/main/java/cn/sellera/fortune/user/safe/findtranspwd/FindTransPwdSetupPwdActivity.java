@@ -55,7 +55,7 @@ public class FindTransPwdSetupPwdActivity extends BaseActivity2 {
     /**
      * Static bridge so classes in this package can reach the private showAgainStep.
      */
-    static void access$3000(FindTransPwdSetupPwdActivity activity) {
+    static void showAgainStep(FindTransPwdSetupPwdActivity activity) {
         activity.showAgainStep();
     }
 
@@ -68,8 +68,8 @@ public class FindTransPwdSetupPwdActivity extends BaseActivity2 {
     }
 
     private void initViews() {
-        pswView.setOnPasswordChangedListener(new FindTransPwdSetupPwdActivity$1(this));
-        pswAgainView.setOnPasswordChangedListener(new FindTransPwdSetupPwdActivity$2(this));
+        pswView.setOnPasswordChangedListener(new SetupPwdInputListener(this));
+        pswAgainView.setOnPasswordChangedListener(new AgainPwdInputListener(this));
         showSetupStep();
     }
 
@@ -90,7 +90,7 @@ public class FindTransPwdSetupPwdActivity extends BaseActivity2 {
             return;
         }
         NetworkHelper.subscribe(FortuneComponentHolder.getInstance().api().getCommonApi().setPassword(
-                new SetupPwdParams(SetupPwdParams.Type.PayPwd, password)), new FindTransPwdSetupPwdActivity$3(this, this, true));
+                new SetupPwdParams(SetupPwdParams.Type.PayPwd, password)), new SetTransPwdPresenter(this, this, true));
     }
 
     /**

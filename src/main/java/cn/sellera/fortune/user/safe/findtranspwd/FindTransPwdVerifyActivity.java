@@ -50,7 +50,7 @@ public class FindTransPwdVerifyActivity extends BaseActivity2 {
     /**
      * Static bridge so classes in this package can reach the private showBankCardInfo.
      */
-    static void access$3000(FindTransPwdVerifyActivity activity, BankCardInfo info) {
+    static void showBankCardInfo(FindTransPwdVerifyActivity activity, BankCardInfo info) {
         activity.showBankCardInfo(info);
     }
 
@@ -68,7 +68,7 @@ public class FindTransPwdVerifyActivity extends BaseActivity2 {
     @OnClick({R.id.bankcard_info_tv, R.id.next_btn})
     public void onClick(View view) {
         if (view.getId() == R.id.bankcard_info_tv) {
-            Navigator.openBankCardSelectAlt(this, new FindTransPwdVerifyActivity$2(this));
+            Navigator.openBankCardSelectAlt(this, new CardSelectedListener(this));
         } else {
             showNextStep();
         }
@@ -82,7 +82,7 @@ public class FindTransPwdVerifyActivity extends BaseActivity2 {
      */
     private void loadBankCards() {
         NetworkHelper.subscribe(FortuneComponentHolder.getInstance().api().getCommonApi().getCardInfoList(new CardInfoListParams()),
-                new FindTransPwdVerifyActivity$1(this, this));
+                new FirstBankCardPresenter(this, this));
     }
 
     private void showBankCardInfo(BankCardInfo info) {
@@ -110,7 +110,7 @@ public class FindTransPwdVerifyActivity extends BaseActivity2 {
             params.setCardNo(cardNo);
             params.setCredentialNo(credentialNo);
             NetworkHelper.subscribe(FortuneComponentHolder.getInstance().api().getCommonApi().verifyPassword(params),
-                    new FindTransPwdVerifyActivity$3(this, this, true));
+                    new VerifyCardPresenter(this, this, true));
         }
     }
 

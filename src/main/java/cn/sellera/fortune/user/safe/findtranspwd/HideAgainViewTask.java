@@ -3,22 +3,21 @@ package cn.sellera.fortune.user.safe.findtranspwd;
 import com.edog.ELibrary;
 
 /**
- * Runnable tied to one $7 listener. The field named activity holds that listener, and instances
- * only come from create.
+ * Runnable tied to one HideAgainViewListener. Instances only come from create.
  */
 final class HideAgainViewTask implements Runnable {
-    private final FindTransPwdSetupPwdActivity$7 activity;
+    private final HideAgainViewListener listener;
 
     static {
         ELibrary.getLibrary().i1("MTQ1OQ==");
     }
 
-    private HideAgainViewTask(FindTransPwdSetupPwdActivity$7 activity) {
+    private HideAgainViewTask(HideAgainViewListener listener) {
         super();
-        this.activity = activity;
+        this.listener = listener;
     }
 
-    public static Runnable create(FindTransPwdSetupPwdActivity$7 listener) {
+    public static Runnable create(HideAgainViewListener listener) {
         return null;
     }
 

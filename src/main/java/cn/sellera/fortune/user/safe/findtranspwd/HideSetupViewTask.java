@@ -3,22 +3,22 @@ package cn.sellera.fortune.user.safe.findtranspwd;
 import com.edog.ELibrary;
 
 /**
- * Runnable tied to one $4 listener. The field named activity holds that listener, and instances
- * only come from create, since the constructor is private.
+ * Runnable tied to one HideSetupViewListener. Instances only come from create, since the
+ * constructor is private.
  */
 final class HideSetupViewTask implements Runnable {
-    private final FindTransPwdSetupPwdActivity$4 activity;
+    private final HideSetupViewListener listener;
 
     static {
         ELibrary.getLibrary().i1("MTQ1NA==");
     }
 
-    private HideSetupViewTask(FindTransPwdSetupPwdActivity$4 activity) {
+    private HideSetupViewTask(HideSetupViewListener listener) {
         super();
-        this.activity = activity;
+        this.listener = listener;
     }
 
-    public static Runnable create(FindTransPwdSetupPwdActivity$4 listener) {
+    public static Runnable create(HideSetupViewListener listener) {
         return null;
     }
 

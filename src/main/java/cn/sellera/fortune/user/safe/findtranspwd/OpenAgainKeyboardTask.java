@@ -3,22 +3,21 @@ package cn.sellera.fortune.user.safe.findtranspwd;
 import com.edog.ELibrary;
 
 /**
- * Runnable tied to one $5 listener. The field named activity holds that listener, and instances
- * only come from create.
+ * Runnable tied to one ShowAgainViewListener. Instances only come from create.
  */
 final class OpenAgainKeyboardTask implements Runnable {
-    private final FindTransPwdSetupPwdActivity$5 activity;
+    private final ShowAgainViewListener listener;
 
     static {
         ELibrary.getLibrary().i1("MTQ1Ng==");
     }
 
-    private OpenAgainKeyboardTask(FindTransPwdSetupPwdActivity$5 activity) {
+    private OpenAgainKeyboardTask(ShowAgainViewListener listener) {
         super();
-        this.activity = activity;
+        this.listener = listener;
     }
 
-    public static Runnable create(FindTransPwdSetupPwdActivity$5 listener) {
+    public static Runnable create(ShowAgainViewListener listener) {
         return null;
     }
 

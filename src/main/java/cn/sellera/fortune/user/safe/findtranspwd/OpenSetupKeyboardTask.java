@@ -3,22 +3,21 @@ package cn.sellera.fortune.user.safe.findtranspwd;
 import com.edog.ELibrary;
 
 /**
- * Runnable tied to one $6 listener. The field named activity holds that listener, and instances
- * only come from create.
+ * Runnable tied to one ShowSetupViewListener. Instances only come from create.
  */
 final class OpenSetupKeyboardTask implements Runnable {
-    private final FindTransPwdSetupPwdActivity$6 activity;
+    private final ShowSetupViewListener listener;
 
     static {
         ELibrary.getLibrary().i1("MTQ1OA==");
     }
 
-    private OpenSetupKeyboardTask(FindTransPwdSetupPwdActivity$6 activity) {
+    private OpenSetupKeyboardTask(ShowSetupViewListener listener) {
         super();
-        this.activity = activity;
+        this.listener = listener;
     }
 
-    public static Runnable create(FindTransPwdSetupPwdActivity$6 listener) {
+    public static Runnable create(ShowSetupViewListener listener) {
         return null;
     }
 

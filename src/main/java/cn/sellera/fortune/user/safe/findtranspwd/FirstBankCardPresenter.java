@@ -10,17 +10,17 @@ import com.edog.ELibrary;
 import java.util.List;
 
 /**
- * Receives the card list. It uses the one-argument BasePresenter constructor, unlike $3, which
- * passes a progress flag.
+ * Receives the card list. It uses the one-argument BasePresenter constructor, unlike
+ * VerifyCardPresenter, which passes a progress flag.
  */
-class FindTransPwdVerifyActivity$1 extends BasePresenter<List<BankCardInfo>> {
+class FirstBankCardPresenter extends BasePresenter<List<BankCardInfo>> {
     final FindTransPwdVerifyActivity activity;
 
     static {
         ELibrary.getLibrary().i1("MTQ1MA==");
     }
 
-    FindTransPwdVerifyActivity$1(FindTransPwdVerifyActivity activity, Activity context) {
+    FirstBankCardPresenter(FindTransPwdVerifyActivity activity, Activity context) {
         super(context);
         this.activity = activity;
     }
@@ -28,7 +28,7 @@ class FindTransPwdVerifyActivity$1 extends BasePresenter<List<BankCardInfo>> {
     @Override
     public void onSuccess(List<BankCardInfo> bankCardInfoList) {
         if (!bankCardInfoList.isEmpty()) {
-            FindTransPwdVerifyActivity.access$3000(activity, bankCardInfoList.get(0));
+            FindTransPwdVerifyActivity.showBankCardInfo(activity, bankCardInfoList.get(0));
         }
     }
 }

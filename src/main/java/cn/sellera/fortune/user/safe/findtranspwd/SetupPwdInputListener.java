@@ -8,28 +8,29 @@ import com.edog.ELibrary;
 /**
  * Input listener holding the activity so its callbacks can reach the activity's views.
  */
-class FindTransPwdSetupPwdActivity$2 implements GridPwdCallbacks.OnInputListener {
+class SetupPwdInputListener implements GridPwdCallbacks.OnInputListener {
     final FindTransPwdSetupPwdActivity activity;
 
     static {
-        ELibrary.getLibrary().i1("MTQ0MA==");
+        ELibrary.getLibrary().i1("MTQzOQ==");
     }
 
-    FindTransPwdSetupPwdActivity$2(FindTransPwdSetupPwdActivity activity) {
+    SetupPwdInputListener(FindTransPwdSetupPwdActivity activity) {
         super();
         this.activity = activity;
     }
 
     @Override
     public void onClear() {
-        activity.confirmBtn.setEnabled(false);
     }
 
     /**
-     * Confirm is on once the second entry has six digits.
+     * Six digits make the first entry: on to the second.
      */
     @Override
     public void onInput(int length) {
-        activity.confirmBtn.setEnabled(length == GridPasswordView.PASSWORD_LENGTH);
+        if (length == GridPasswordView.PASSWORD_LENGTH) {
+            FindTransPwdSetupPwdActivity.showAgainStep(activity);
+        }
     }
 }

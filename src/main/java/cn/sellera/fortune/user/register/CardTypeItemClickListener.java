@@ -5,8 +5,8 @@ import android.widget.AdapterView;
 
 import com.edog.ELibrary;
 
-class RegisterIdentityVerifyActivity$CardTypeDialog$1 implements AdapterView.OnItemClickListener {
-    RegisterIdentityVerifyActivity$CardTypeDialog$1(RegisterIdentityVerifyActivity.CardTypeDialog dialog) {
+class CardTypeItemClickListener implements AdapterView.OnItemClickListener {
+    CardTypeItemClickListener(RegisterIdentityVerifyActivity.CardTypeDialog dialog) {
         this.dialog = dialog;
     }
 

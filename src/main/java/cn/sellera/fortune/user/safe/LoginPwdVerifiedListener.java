@@ -9,7 +9,7 @@ import com.edog.ELibrary;
  * Listener for the login-password check result. It holds the SafeCenterActivity it was created
  * for.
  */
-class SafeCenterActivity$1 implements PswVerifyDialogFragment.PswVerifiedListener {
+class LoginPwdVerifiedListener implements PswVerifyDialogFragment.PswVerifiedListener {
   private final SafeCenterActivity activity;
 
   static {
@@ -17,7 +17,7 @@ class SafeCenterActivity$1 implements PswVerifyDialogFragment.PswVerifiedListene
     ELibrary.getLibrary().i1("MTQyMw==");
   }
 
-  SafeCenterActivity$1(SafeCenterActivity activity) {
+  LoginPwdVerifiedListener(SafeCenterActivity activity) {
     this.activity = activity;
   }
 

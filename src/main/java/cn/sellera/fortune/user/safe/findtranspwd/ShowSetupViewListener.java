@@ -1,5 +1,6 @@
 package cn.sellera.fortune.user.safe.findtranspwd;
 
+import android.view.View;
 import android.view.animation.Animation;
 
 import com.edog.ELibrary;
@@ -7,14 +8,14 @@ import com.edog.ELibrary;
 /**
  * Animation listener for bringing back the first step.
  */
-class FindTransPwdSetupPwdActivity$6 implements Animation.AnimationListener {
+class ShowSetupViewListener implements Animation.AnimationListener {
     final FindTransPwdSetupPwdActivity activity;
 
     static {
         ELibrary.getLibrary().i1("MTQ0NA==");
     }
 
-    FindTransPwdSetupPwdActivity$6(FindTransPwdSetupPwdActivity activity) {
+    ShowSetupViewListener(FindTransPwdSetupPwdActivity activity) {
         super();
         this.activity = activity;
     }
@@ -24,11 +25,11 @@ class FindTransPwdSetupPwdActivity$6 implements Animation.AnimationListener {
     }
 
     /**
-     * Only sets VISIBLE (0). The view must still be attached to rootLayout, which hideSetupView
+     * Only sets VISIBLE. The view must still be attached to rootLayout, which hideSetupView
      * undoes.
      */
     private void showSetupView() {
-        this.activity.setupTransPwdView.setVisibility(0);
+        this.activity.setupTransPwdView.setVisibility(View.VISIBLE);
     }
 
     @Override
@@ -46,11 +47,11 @@ class FindTransPwdSetupPwdActivity$6 implements Animation.AnimationListener {
     /**
      * Static bridges to the private showSetupView and openSetupKeyboard.
      */
-    static void access$3000(FindTransPwdSetupPwdActivity$6 listener) {
+    static void showSetupView(ShowSetupViewListener listener) {
         listener.showSetupView();
     }
 
-    static void access$3100(FindTransPwdSetupPwdActivity$6 listener) {
+    static void openSetupKeyboard(ShowSetupViewListener listener) {
         listener.openSetupKeyboard();
     }
 }

@@ -10,7 +10,7 @@ import com.edog.ELibrary;
  * Input listener for the password grid. onInput receives the current input count, and onClear
  * fires when the grid is emptied.
  */
-class SetAndModifyPayPwdActivity$1 implements GridPwdCallbacks.OnInputListener {
+class FirstPayPwdInputListener implements GridPwdCallbacks.OnInputListener {
   final SetAndModifyPayPwdActivity activity;
 
   static {
@@ -18,7 +18,7 @@ class SetAndModifyPayPwdActivity$1 implements GridPwdCallbacks.OnInputListener {
     ELibrary.getLibrary().i1("MTQyOA==");
   }
 
-  SetAndModifyPayPwdActivity$1(SetAndModifyPayPwdActivity activity) {
+  FirstPayPwdInputListener(SetAndModifyPayPwdActivity activity) {
     this.activity = activity;
   }
 
@@ -28,7 +28,7 @@ class SetAndModifyPayPwdActivity$1 implements GridPwdCallbacks.OnInputListener {
   @Override public void onInput(int count) {
     if (count == GridPasswordView.PASSWORD_LENGTH) {
       activity.pwdParams.setPassword(activity.pswView.getPassWord());
-      Navigator.openSetPayPwdAgain(activity, activity.pwdParams, new SetAndModifyPayPwdActivity$1$1(this));
+      Navigator.openSetPayPwdAgain(activity, activity.pwdParams, new PayPwdSetCallback(this));
     }
   }
 

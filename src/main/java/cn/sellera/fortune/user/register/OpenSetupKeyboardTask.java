@@ -5,7 +5,7 @@ import com.edog.ELibrary;
 /**
  * Second Runnable for a SetupPanelAction. Outside code gets one only through create.
  */
-final class SetupTransPasswordEightAltRunnable implements Runnable {
+final class OpenSetupKeyboardTask implements Runnable {
 
     private final SetupPanelAction owner;
 
@@ -13,16 +13,16 @@ final class SetupTransPasswordEightAltRunnable implements Runnable {
         ELibrary.getLibrary().i1("MTM4Nw==");
     }
 
-    private SetupTransPasswordEightAltRunnable(SetupPanelAction owner) {
+    private OpenSetupKeyboardTask(SetupPanelAction owner) {
         this.owner = owner;
     }
 
     public static Runnable create(SetupPanelAction owner) {
-        return new SetupTransPasswordEightAltRunnable(owner);
+        return new OpenSetupKeyboardTask(owner);
     }
 
     @Override
     public void run() {
-        SetupPanelAction.access$3100(owner);
+        SetupPanelAction.openSetupKeyboard(owner);
     }
 }

@@ -13,13 +13,13 @@ import java.util.List;
  * Callback for a request that returns the user's bank cards as a list. It uses the single-argument
  * BasePresenter constructor, with no showLoading flag.
  */
-class IdentityVerificationActivity$1 extends BasePresenter<List<BankCardInfo>> {
+class IdentityBankCardsPresenter extends BasePresenter<List<BankCardInfo>> {
   static {
     ELibrary.getLibrary().i1("MTQwMQ==");
   }
 
-  IdentityVerificationActivity$1(IdentityVerificationActivity activity, Activity activity1) {
-    super(activity1);
+  IdentityBankCardsPresenter(IdentityVerificationActivity activity, Activity hostActivity) {
+    super(hostActivity);
     this.activity = activity;
   }
 

@@ -5,7 +5,7 @@ import com.edog.ELibrary;
 /**
  * Second Runnable for an AgainPanelAction. Outside code gets one only through create.
  */
-final class SetupTransPasswordSevenAltRunnable implements Runnable {
+final class OpenAgainKeyboardTask implements Runnable {
 
     private final AgainPanelAction owner;
 
@@ -13,16 +13,16 @@ final class SetupTransPasswordSevenAltRunnable implements Runnable {
         ELibrary.getLibrary().i1("MTM4NQ==");
     }
 
-    private SetupTransPasswordSevenAltRunnable(AgainPanelAction owner) {
+    private OpenAgainKeyboardTask(AgainPanelAction owner) {
         this.owner = owner;
     }
 
     public static Runnable create(AgainPanelAction owner) {
-        return new SetupTransPasswordSevenAltRunnable(owner);
+        return new OpenAgainKeyboardTask(owner);
     }
 
     @Override
     public void run() {
-        AgainPanelAction.access$3100(owner);
+        AgainPanelAction.openAgainKeyboard(owner);
     }
 }

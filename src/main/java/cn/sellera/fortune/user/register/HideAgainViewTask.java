@@ -5,7 +5,7 @@ import com.edog.ELibrary;
 /**
  * Runnable tied to a HideAgainPanelAction. Outside code gets one only through create.
  */
-final class SetupTransPasswordNineRunnable implements Runnable {
+final class HideAgainViewTask implements Runnable {
 
     private final HideAgainPanelAction owner;
 
@@ -13,16 +13,16 @@ final class SetupTransPasswordNineRunnable implements Runnable {
         ELibrary.getLibrary().i1("MTM4OA==");
     }
 
-    private SetupTransPasswordNineRunnable(HideAgainPanelAction owner) {
+    private HideAgainViewTask(HideAgainPanelAction owner) {
         this.owner = owner;
     }
 
     public static Runnable create(HideAgainPanelAction owner) {
-        return new SetupTransPasswordNineRunnable(owner);
+        return new HideAgainViewTask(owner);
     }
 
     @Override
     public void run() {
-        HideAgainPanelAction.access$3000(owner);
+        HideAgainPanelAction.hideAgainView(owner);
     }
 }

@@ -8,12 +8,12 @@ import cn.sellera.fortune.user.UserSession;
 
 import com.edog.ELibrary;
 
-class RegisterIdentityVerifyActivity$1 extends BasePresenter<UserInfo> {
+class IdentityVerifyPresenter extends BasePresenter<UserInfo> {
     /**
      * showLoading goes to BasePresenter. realName and cardNo are captured as final strings, so
      * onSuccess sees the values entered at request time, not later edits.
      */
-    RegisterIdentityVerifyActivity$1(RegisterIdentityVerifyActivity verifyActivity, Activity hostActivity, boolean showLoading, UserSession userSession, String realName, String cardNo) {
+    IdentityVerifyPresenter(RegisterIdentityVerifyActivity verifyActivity, Activity hostActivity, boolean showLoading, UserSession userSession, String realName, String cardNo) {
         super(hostActivity, showLoading);
         this.activity = verifyActivity;
         this.userSession = userSession;

@@ -11,12 +11,12 @@ import com.edog.ELibrary;
  * Request callback for the password check. It passes an ErrorHandler to BasePresenter instead of a
  * showLoading flag.
  */
-class PswVerifyDialogFragment$PswVerifyDialog$3 extends BasePresenter<Object> {
+class PswVerifyPresenter extends BasePresenter<Object> {
   static {
     ELibrary.getLibrary().i1("MTQxMw==");
   }
 
-  PswVerifyDialogFragment$PswVerifyDialog$3(PswVerifyDialogFragment.PswVerifyDialog dialog, Activity activity, ErrorHandler errorHandler) {
+  PswVerifyPresenter(PswVerifyDialogFragment.PswVerifyDialog dialog, Activity activity, ErrorHandler errorHandler) {
     super(activity, errorHandler);
     this.dialog = dialog;
   }

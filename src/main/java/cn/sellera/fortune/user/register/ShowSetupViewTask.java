@@ -5,7 +5,7 @@ import com.edog.ELibrary;
 /**
  * Runnable tied to a SetupPanelAction. Outside code gets one only through create.
  */
-final class SetupTransPasswordEightRunnable implements Runnable {
+final class ShowSetupViewTask implements Runnable {
 
     private final SetupPanelAction owner;
 
@@ -13,16 +13,16 @@ final class SetupTransPasswordEightRunnable implements Runnable {
         ELibrary.getLibrary().i1("MTM4Ng==");
     }
 
-    private SetupTransPasswordEightRunnable(SetupPanelAction owner) {
+    private ShowSetupViewTask(SetupPanelAction owner) {
         this.owner = owner;
     }
 
     public static Runnable create(SetupPanelAction owner) {
-        return new SetupTransPasswordEightRunnable(owner);
+        return new ShowSetupViewTask(owner);
     }
 
     @Override
     public void run() {
-        SetupPanelAction.access$3000(owner);
+        SetupPanelAction.showSetupView(owner);
     }
 }

@@ -7,24 +7,23 @@ import cn.sellera.base.presenter.BasePresenter;
 import com.edog.ELibrary;
 
 /**
- * Request callback for the pay-password check. The Activity parameter is named value, but the
- * value field holds the String s.
+ * Request callback for the pay-password check; a right password goes on to the dialog's callback.
  */
-class PayPwdVerifyDialogFragment$PayPwdVerifyDialog$2 extends BasePresenter<Object> {
+class PayPwdVerifyPresenter extends BasePresenter<Object> {
   static {
     ELibrary.getLibrary().i1("MTQwNw==");
   }
 
-  PayPwdVerifyDialogFragment$PayPwdVerifyDialog$2(PayPwdVerifyDialogFragment.PayPwdVerifyDialog dialog, Activity value, boolean showLoading, String s) {
-    super(value, showLoading);
+  PayPwdVerifyPresenter(PayPwdVerifyDialogFragment.PayPwdVerifyDialog dialog, Activity activity, boolean showLoading, String password) {
+    super(activity, showLoading);
     this.dialog = dialog;
-    this.value = s;
+    this.password = password;
   }
 
   @Override public void onSuccess(Object o) {
     dialog.dismiss();
     if (dialog.callback != null) {
-      dialog.callback.onResult(value);
+      dialog.callback.onResult(password);
     }
   }
 
@@ -37,5 +36,5 @@ class PayPwdVerifyDialogFragment$PayPwdVerifyDialog$2 extends BasePresenter<Obje
   }
 
   final PayPwdVerifyDialogFragment.PayPwdVerifyDialog dialog;
-  final String value;
+  final String password;
 }

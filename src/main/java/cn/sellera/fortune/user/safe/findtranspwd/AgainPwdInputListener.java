@@ -8,29 +8,28 @@ import com.edog.ELibrary;
 /**
  * Input listener holding the activity so its callbacks can reach the activity's views.
  */
-class FindTransPwdSetupPwdActivity$1 implements GridPwdCallbacks.OnInputListener {
+class AgainPwdInputListener implements GridPwdCallbacks.OnInputListener {
     final FindTransPwdSetupPwdActivity activity;
 
     static {
-        ELibrary.getLibrary().i1("MTQzOQ==");
+        ELibrary.getLibrary().i1("MTQ0MA==");
     }
 
-    FindTransPwdSetupPwdActivity$1(FindTransPwdSetupPwdActivity activity) {
+    AgainPwdInputListener(FindTransPwdSetupPwdActivity activity) {
         super();
         this.activity = activity;
     }
 
     @Override
     public void onClear() {
+        activity.confirmBtn.setEnabled(false);
     }
 
     /**
-     * Six digits make the first entry: on to the second.
+     * Confirm is on once the second entry has six digits.
      */
     @Override
     public void onInput(int length) {
-        if (length == GridPasswordView.PASSWORD_LENGTH) {
-            FindTransPwdSetupPwdActivity.access$3000(activity);
-        }
+        activity.confirmBtn.setEnabled(length == GridPasswordView.PASSWORD_LENGTH);
     }
 }

@@ -8,20 +8,20 @@ import com.edog.ELibrary;
 /**
  * Selection callback. It receives a BankCardHolder, not a BankCardInfo.
  */
-class FindTransPwdVerifyActivity$2 implements SelectBankCardActivity.OnCardSelectedListener {
+class CardSelectedListener implements SelectBankCardActivity.OnCardSelectedListener {
     final FindTransPwdVerifyActivity activity;
 
     static {
         ELibrary.getLibrary().i1("MTQ1MQ==");
     }
 
-    FindTransPwdVerifyActivity$2(FindTransPwdVerifyActivity activity) {
+    CardSelectedListener(FindTransPwdVerifyActivity activity) {
         super();
         this.activity = activity;
     }
 
     @Override
     public void onSelected(BankCardHolder holder) {
-        FindTransPwdVerifyActivity.access$3000(activity, holder.getCard());
+        FindTransPwdVerifyActivity.showBankCardInfo(activity, holder.getCard());
     }
 }

@@ -5,7 +5,7 @@ import com.edog.ELibrary;
 /**
  * Runnable tied to an AgainPanelAction. Outside code gets one only through create.
  */
-final class SetupTransPasswordSevenRunnable implements Runnable {
+final class ShowAgainViewTask implements Runnable {
 
     private final AgainPanelAction owner;
 
@@ -13,16 +13,16 @@ final class SetupTransPasswordSevenRunnable implements Runnable {
         ELibrary.getLibrary().i1("MTM4NA==");
     }
 
-    private SetupTransPasswordSevenRunnable(AgainPanelAction owner) {
+    private ShowAgainViewTask(AgainPanelAction owner) {
         this.owner = owner;
     }
 
     public static Runnable create(AgainPanelAction owner) {
-        return new SetupTransPasswordSevenRunnable(owner);
+        return new ShowAgainViewTask(owner);
     }
 
     @Override
     public void run() {
-        AgainPanelAction.access$3000(owner);
+        AgainPanelAction.showAgainView(owner);
     }
 }

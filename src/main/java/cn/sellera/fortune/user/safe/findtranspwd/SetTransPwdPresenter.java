@@ -12,14 +12,14 @@ import com.edog.ELibrary;
  * Presenter holding the activity so onSuccess can act on it; showProgress is passed through to
  * BasePresenter.
  */
-class FindTransPwdSetupPwdActivity$3 extends BasePresenter<Object> {
+class SetTransPwdPresenter extends BasePresenter<Object> {
     final FindTransPwdSetupPwdActivity activity;
 
     static {
         ELibrary.getLibrary().i1("MTQ0MQ==");
     }
 
-    FindTransPwdSetupPwdActivity$3(FindTransPwdSetupPwdActivity activity, Activity context, boolean showProgress) {
+    SetTransPwdPresenter(FindTransPwdSetupPwdActivity activity, Activity context, boolean showProgress) {
         super(context, showProgress);
         this.activity = activity;
     }

@@ -11,14 +11,14 @@ import com.edog.ELibrary;
 /**
  * Presenter holding the activity; showProgress is passed through to BasePresenter.
  */
-class FindTransPwdVerifyActivity$3 extends BasePresenter<Object> {
+class VerifyCardPresenter extends BasePresenter<Object> {
     final FindTransPwdVerifyActivity activity;
 
     static {
         ELibrary.getLibrary().i1("MTQ1Mg==");
     }
 
-    FindTransPwdVerifyActivity$3(FindTransPwdVerifyActivity activity, Activity context, boolean showProgress) {
+    VerifyCardPresenter(FindTransPwdVerifyActivity activity, Activity context, boolean showProgress) {
         super(context, showProgress);
         this.activity = activity;
     }

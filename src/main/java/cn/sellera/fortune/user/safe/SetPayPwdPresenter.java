@@ -14,7 +14,7 @@ import com.edog.ELibrary;
 /**
  * Request presenter with an untyped entity. Results arrive in onSuccess or onError.
  */
-class SetPayPwdAgainActivity$2 extends BasePresenter<Object> {
+class SetPayPwdPresenter extends BasePresenter<Object> {
   private final SetPayPwdAgainActivity activity;
 
   static {
@@ -24,7 +24,7 @@ class SetPayPwdAgainActivity$2 extends BasePresenter<Object> {
   /**
    * The context and showProgress flag go to BasePresenter, and the activity is kept separately.
    */
-  SetPayPwdAgainActivity$2(SetPayPwdAgainActivity activity, Activity context, boolean showProgress) {
+  SetPayPwdPresenter(SetPayPwdAgainActivity activity, Activity context, boolean showProgress) {
     super(context, showProgress);
     this.activity = activity;
   }

@@ -1,6 +1,7 @@
 package cn.sellera.fortune.user.safe.findtranspwd;
 
 import android.text.TextUtils;
+import android.view.View;
 import android.view.animation.Animation;
 
 import com.edog.ELibrary;
@@ -8,14 +9,14 @@ import com.edog.ELibrary;
 /**
  * Animation listener for the second step's view.
  */
-class FindTransPwdSetupPwdActivity$5 implements Animation.AnimationListener {
+class ShowAgainViewListener implements Animation.AnimationListener {
     final FindTransPwdSetupPwdActivity activity;
 
     static {
         ELibrary.getLibrary().i1("MTQ0Mw==");
     }
 
-    FindTransPwdSetupPwdActivity$5(FindTransPwdSetupPwdActivity activity) {
+    ShowAgainViewListener(FindTransPwdSetupPwdActivity activity) {
         super();
         this.activity = activity;
     }
@@ -25,7 +26,7 @@ class FindTransPwdSetupPwdActivity$5 implements Animation.AnimationListener {
     }
 
     /**
-     * Any earlier second entry is wiped before the view turns VISIBLE (0), so a stale entry never
+     * Any earlier second entry is wiped before the view turns VISIBLE, so a stale entry never
      * reappears.
      */
     private void showAgainView() {
@@ -35,7 +36,7 @@ class FindTransPwdSetupPwdActivity$5 implements Animation.AnimationListener {
             // button keeps its current state.
             this.activity.confirmBtn.setEnabled(false);
         }
-        this.activity.setupTransPwdAgainView.setVisibility(0);
+        this.activity.setupTransPwdAgainView.setVisibility(View.VISIBLE);
     }
 
     @Override
@@ -53,11 +54,11 @@ class FindTransPwdSetupPwdActivity$5 implements Animation.AnimationListener {
     /**
      * Static bridges to the private showAgainView and openAgainKeyboard.
      */
-    static void access$3000(FindTransPwdSetupPwdActivity$5 listener) {
+    static void showAgainView(ShowAgainViewListener listener) {
         listener.showAgainView();
     }
 
-    static void access$3100(FindTransPwdSetupPwdActivity$5 listener) {
+    static void openAgainKeyboard(ShowAgainViewListener listener) {
         listener.openAgainKeyboard();
     }
 }

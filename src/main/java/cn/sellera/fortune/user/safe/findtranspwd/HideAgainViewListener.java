@@ -1,5 +1,6 @@
 package cn.sellera.fortune.user.safe.findtranspwd;
 
+import android.view.View;
 import android.view.animation.Animation;
 
 import com.edog.ELibrary;
@@ -7,24 +8,24 @@ import com.edog.ELibrary;
 /**
  * Animation listener for the second step's view.
  */
-class FindTransPwdSetupPwdActivity$7 implements Animation.AnimationListener {
+class HideAgainViewListener implements Animation.AnimationListener {
     final FindTransPwdSetupPwdActivity activity;
 
     static {
         ELibrary.getLibrary().i1("MTQ0NQ==");
     }
 
-    FindTransPwdSetupPwdActivity$7(FindTransPwdSetupPwdActivity activity) {
+    HideAgainViewListener(FindTransPwdSetupPwdActivity activity) {
         super();
         this.activity = activity;
     }
 
     /**
-     * Sets GONE (8), then detaches. The field keeps the view, but it has to be re-added before it
+     * Sets GONE, then detaches. The field keeps the view, but it has to be re-added before it
      * can be shown again.
      */
     private void hideAgainView() {
-        this.activity.setupTransPwdAgainView.setVisibility(8);
+        this.activity.setupTransPwdAgainView.setVisibility(View.GONE);
         this.activity.rootLayout.removeView(this.activity.setupTransPwdAgainView);
     }
 
@@ -43,7 +44,7 @@ class FindTransPwdSetupPwdActivity$7 implements Animation.AnimationListener {
     /**
      * Static bridge to the private hideAgainView.
      */
-    static void access$3000(FindTransPwdSetupPwdActivity$7 listener) {
+    static void hideAgainView(HideAgainViewListener listener) {
         listener.hideAgainView();
     }
 }

@@ -5,15 +5,15 @@ import com.edog.ELibrary;
 /**
  * Result callback from the confirmation step, created from the input listener kept in owner.
  */
-class SetAndModifyPayPwdActivity$1$1 implements SetPayPwdAgainActivity.PwdSetCallback {
-  private final SetAndModifyPayPwdActivity$1 owner;
+class PayPwdSetCallback implements SetPayPwdAgainActivity.PwdSetCallback {
+  private final FirstPayPwdInputListener owner;
 
   static {
     // Runs once, when this class is first initialized.
     ELibrary.getLibrary().i1("MTQyNw==");
   }
 
-  SetAndModifyPayPwdActivity$1$1(SetAndModifyPayPwdActivity$1 owner) {
+  PayPwdSetCallback(FirstPayPwdInputListener owner) {
     this.owner = owner;
   }
 

@@ -1,5 +1,6 @@
 package cn.sellera.fortune.user.safe.findtranspwd;
 
+import android.view.View;
 import android.view.animation.Animation;
 
 import com.edog.ELibrary;
@@ -7,23 +8,23 @@ import com.edog.ELibrary;
 /**
  * Animation listener for the first step's view.
  */
-class FindTransPwdSetupPwdActivity$4 implements Animation.AnimationListener {
+class HideSetupViewListener implements Animation.AnimationListener {
     final FindTransPwdSetupPwdActivity activity;
 
     static {
         ELibrary.getLibrary().i1("MTQ0Mg==");
     }
 
-    FindTransPwdSetupPwdActivity$4(FindTransPwdSetupPwdActivity activity) {
+    HideSetupViewListener(FindTransPwdSetupPwdActivity activity) {
         super();
         this.activity = activity;
     }
 
     /**
-     * Sets GONE (8) first, then detaches the view from rootLayout.
+     * Sets GONE first, then detaches the view from rootLayout.
      */
     private void hideSetupView() {
-        this.activity.setupTransPwdView.setVisibility(8);
+        this.activity.setupTransPwdView.setVisibility(View.GONE);
         // The field still holds the view after this, but it is no longer in rootLayout; showing it
         // again means adding it back first.
         this.activity.rootLayout.removeView(this.activity.setupTransPwdView);
@@ -44,7 +45,7 @@ class FindTransPwdSetupPwdActivity$4 implements Animation.AnimationListener {
     /**
      * Static bridge to the private hideSetupView for classes in this package.
      */
-    static void access$3000(FindTransPwdSetupPwdActivity$4 listener) {
+    static void hideSetupView(HideSetupViewListener listener) {
         listener.hideSetupView();
     }
 }

@@ -8,7 +8,7 @@ import com.edog.ELibrary;
 /**
  * Listener for the pay-password check. onVerified receives the entered text as input.
  */
-class SafeCenterActivity$2 implements PayPwdVerifyDialogFragment.PayPwdVerifyCallback {
+class OldPayPwdVerifiedCallback implements PayPwdVerifyDialogFragment.PayPwdVerifyCallback {
   private final SafeCenterActivity activity;
 
   static {
@@ -16,7 +16,7 @@ class SafeCenterActivity$2 implements PayPwdVerifyDialogFragment.PayPwdVerifyCal
     ELibrary.getLibrary().i1("MTQyNA==");
   }
 
-  SafeCenterActivity$2(SafeCenterActivity activity) {
+  OldPayPwdVerifiedCallback(SafeCenterActivity activity) {
     this.activity = activity;
   }
 
@@ -26,6 +26,6 @@ class SafeCenterActivity$2 implements PayPwdVerifyDialogFragment.PayPwdVerifyCal
   @Override public void onResult(String input) {
     SetupPwdParams params = new SetupPwdParams(SetupPwdParams.Type.EditPayPwd);
     params.setOldPassword(input);
-    Navigator.openSetupPwd(activity, params, new SafeCenterActivity$2$1(this));
+    Navigator.openSetupPwd(activity, params, new EditPayPwdCallback(this));
   }
 }

@@ -12,13 +12,13 @@ import com.edog.ELibrary;
  * Request callback for this screen. It passes showLoading through to BasePresenter and keeps the
  * activity for use on success.
  */
-class EditLoginPwdActivity$1 extends BasePresenter<Object> {
+class EditLoginPwdPresenter extends BasePresenter<Object> {
   static {
     ELibrary.getLibrary().i1("MTM5NQ==");
   }
 
-  EditLoginPwdActivity$1(EditLoginPwdActivity activity, Activity activity1, boolean showLoading) {
-    super(activity1, showLoading);
+  EditLoginPwdPresenter(EditLoginPwdActivity activity, Activity hostActivity, boolean showLoading) {
+    super(hostActivity, showLoading);
     this.activity = activity;
   }
 

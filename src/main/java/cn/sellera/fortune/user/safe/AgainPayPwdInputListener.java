@@ -8,7 +8,7 @@ import com.edog.ELibrary;
 /**
  * Input listener for the second entry grid. onInput receives the current input count.
  */
-class SetPayPwdAgainActivity$1 implements GridPwdCallbacks.OnInputListener {
+class AgainPayPwdInputListener implements GridPwdCallbacks.OnInputListener {
   private final SetPayPwdAgainActivity activity;
 
   static {
@@ -16,7 +16,7 @@ class SetPayPwdAgainActivity$1 implements GridPwdCallbacks.OnInputListener {
     ELibrary.getLibrary().i1("MTQzMg==");
   }
 
-  SetPayPwdAgainActivity$1(SetPayPwdAgainActivity activity) {
+  AgainPayPwdInputListener(SetPayPwdAgainActivity activity) {
     this.activity = activity;
   }
 

@@ -5,7 +5,7 @@ import com.edog.ELibrary;
 /**
  * Runnable tied to a HideSetupPanelAction. Outside code gets one only through create.
  */
-final class SetupTransPasswordSixRunnable implements Runnable {
+final class HideSetupViewTask implements Runnable {
 
     private final HideSetupPanelAction owner;
 
@@ -13,16 +13,16 @@ final class SetupTransPasswordSixRunnable implements Runnable {
         ELibrary.getLibrary().i1("MTM4Mw==");
     }
 
-    private SetupTransPasswordSixRunnable(HideSetupPanelAction owner) {
+    private HideSetupViewTask(HideSetupPanelAction owner) {
         this.owner = owner;
     }
 
     public static Runnable create(HideSetupPanelAction owner) {
-        return new SetupTransPasswordSixRunnable(owner);
+        return new HideSetupViewTask(owner);
     }
 
     @Override
     public void run() {
-        HideSetupPanelAction.access$3000(owner);
+        HideSetupPanelAction.hideSetupView(owner);
     }
 }
