@@ -22,7 +22,7 @@ public class RegisterActivity extends BaseActivity2 implements Provider, Registe
     int currentStep = 0;
     android.support.v4.app.FragmentManager fragmentManager;
     SetupLoginPwdFragment setupFragment;
-    RegisterComponent2 component;
+    RegisterComponent component;
     /**
      * Null until the members of this activity are injected.
      */
@@ -58,8 +58,8 @@ public class RegisterActivity extends BaseActivity2 implements Provider, Registe
     public void setView(RegisterContract.RegisterView view) {
     }
 
-    public RegisterComponent2 createComponent() {
-        return DaggerRegisterComponent2.builder()
+    public RegisterComponent createComponent() {
+        return DaggerRegisterComponent.builder()
                 .activityModule(new ActivityModule(this))
                 .fortuneComponent(FortuneComponentHolder.getInstance())
                 .build();

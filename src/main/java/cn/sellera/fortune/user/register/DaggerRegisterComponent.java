@@ -18,13 +18,13 @@ import javax.inject.Provider;
  * Wires the register screen: one RegisterPresenterImpl per screen, made from the screen and the
  * app's user session.
  */
-public final class DaggerRegisterComponent2 implements RegisterComponent2 {
+public final class DaggerRegisterComponent implements RegisterComponent {
     private Provider<Activity> activityProvider;
     private Provider<UserSession> userManagerProvider;
     private Provider<RegisterPresenterImpl> presenterProvider;
     private MembersInjector<RegisterActivity> registerActivityMembersInjector;
 
-    private DaggerRegisterComponent2(Builder builder) {
+    private DaggerRegisterComponent(Builder builder) {
         assert builder != null;
         initialize(builder);
     }
@@ -60,14 +60,14 @@ public final class DaggerRegisterComponent2 implements RegisterComponent2 {
         private Builder() {
         }
 
-        public RegisterComponent2 build() {
+        public RegisterComponent build() {
             if (activityModule == null) {
                 throw new IllegalStateException(ActivityModule.class.getCanonicalName() + " must be set");
             }
             if (fortuneComponent == null) {
                 throw new IllegalStateException(FortuneComponent.class.getCanonicalName() + " must be set");
             }
-            return new DaggerRegisterComponent2(this);
+            return new DaggerRegisterComponent(this);
         }
 
         public Builder activityModule(ActivityModule activityModule) {

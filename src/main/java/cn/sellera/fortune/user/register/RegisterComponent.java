@@ -12,7 +12,7 @@ import dagger.Component;
  */
 @PerActivity
 @Component(dependencies = FortuneComponent.class, modules = ActivityModule.class)
-public interface RegisterComponent2 {
+public interface RegisterComponent {
 
     void inject(RegisterActivity activity);
 }
