@@ -50,7 +50,7 @@ public class PswVerifyDialogFragment extends DialogFragment {
     /**
      * Shows the check; the callback is told once the server has accepted the password.
      */
-    public static void show2(FragmentManager manager, PswVerifiedListener callback) {
+    public static void show(FragmentManager manager, PswVerifiedListener callback) {
         pswCallback = callback;
         new PswVerifyDialogFragment().show(manager, "PswVerifyDialogFragment");
     }

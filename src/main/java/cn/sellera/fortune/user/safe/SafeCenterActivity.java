@@ -111,7 +111,7 @@ public class SafeCenterActivity extends BaseActivity2 {
             PayPwdVerifyDialogFragment.show(getSupportFragmentManager(), getString(R.string.safe_old_pay_pwd),
                     new OldPayPwdVerifiedCallback(this));
         } else {
-            PswVerifyDialogFragment.show2(getSupportFragmentManager(), new LoginPwdVerifiedListener(this));
+            PswVerifyDialogFragment.show(getSupportFragmentManager(), new LoginPwdVerifiedListener(this));
         }
     }
 
