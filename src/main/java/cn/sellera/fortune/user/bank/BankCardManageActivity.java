@@ -149,15 +149,13 @@ public class BankCardManageActivity extends BaseActivity2 {
         userSession.withUserInfo(this, ManageCallAction.create(this, userSession));
     }
 
-    void navigateWithCallback(UserSession router, final UserInfo userInfo) {
+    void navigateWithCallback(UserSession session, final UserInfo userInfo) {
         // The login check in runIfLoggedIn decides whether the runnable runs at all.
-        router.runIfLoggedIn(this, ManageRunnable.create(this));
+        session.runIfLoggedIn(this, ReloadCardsRunnable.create(this));
     }
 
     void reloadCards() {
-        if (this != null) {
-            refreshData();
-        }
+        refreshData();
     }
 
     private void loadCards() {

@@ -12,7 +12,7 @@ import rx.functions.Action1;
  */
 final class ManageCallAction implements Action1 {
   private final BankCardManageActivity activity;
-  private final UserSession router;
+  private final UserSession session;
 
   static {
     ELibrary.getLibrary().i1("MTE1NA==");
@@ -20,13 +20,13 @@ final class ManageCallAction implements Action1 {
   /**
    * Private, so instances can only be made through create.
    */
-  private ManageCallAction(BankCardManageActivity activity, UserSession router) {
+  private ManageCallAction(BankCardManageActivity activity, UserSession session) {
     this.activity = activity;
-    this.router = router;
+    this.session = session;
   }
 
-  public static Action1 create(BankCardManageActivity activity, UserSession router) {
-    return new ManageCallAction(activity, router);
+  public static Action1 create(BankCardManageActivity activity, UserSession session) {
+    return new ManageCallAction(activity, session);
   }
 
   /**
@@ -34,6 +34,6 @@ final class ManageCallAction implements Action1 {
    */
   @Override
   public void call(Object o) {
-    activity.navigateWithCallback(router, (UserInfo) o);
+    activity.navigateWithCallback(session, (UserInfo) o);
   }
 }

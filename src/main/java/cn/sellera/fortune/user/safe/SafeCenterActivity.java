@@ -1,6 +1,5 @@
 package cn.sellera.fortune.user.safe;
 
-import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -118,9 +117,8 @@ public class SafeCenterActivity extends BaseActivity2 {
     /**
      * Passes this activity as the Context and a null Runnable to runIfLoggedIn.
      */
-    private void runAfterVerify(UserSession verifier, UserInfo userInfo) {
-        // Casting null to Runnable fixes which runIfLoggedIn overload the compiler picks.
-        verifier.runIfLoggedIn((Context) this, (Runnable) null);
+    private void runAfterVerify(UserSession session, UserInfo userInfo) {
+        session.runIfLoggedIn(this, null);
     }
 
 

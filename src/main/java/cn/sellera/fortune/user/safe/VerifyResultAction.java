@@ -12,20 +12,20 @@ import rx.functions.Action1;
  */
 final class VerifyResultAction implements Action1 {
   private final SafeCenterActivity activity;
-  private final UserSession verifier;
+  private final UserSession session;
 
   static {
     // Runs once, when this class is first initialized.
     ELibrary.getLibrary().i1("MTQzNg==");
   }
 
-  private VerifyResultAction(SafeCenterActivity activity, UserSession verifier) {
+  private VerifyResultAction(SafeCenterActivity activity, UserSession session) {
     this.activity = activity;
-    this.verifier = verifier;
+    this.session = session;
   }
 
-  public static Action1 create(SafeCenterActivity activity, UserSession verifier) {
-    return new VerifyResultAction(activity, verifier);
+  public static Action1 create(SafeCenterActivity activity, UserSession session) {
+    return new VerifyResultAction(activity, session);
   }
 
   @Override public void call(Object o) {

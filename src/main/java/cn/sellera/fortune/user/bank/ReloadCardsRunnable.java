@@ -2,7 +2,7 @@ package cn.sellera.fortune.user.bank;
 
 import com.edog.ELibrary;
 
-final class ManageRunnable implements Runnable {
+final class ReloadCardsRunnable implements Runnable {
   private final BankCardManageActivity activity;
 
   static {
@@ -11,12 +11,12 @@ final class ManageRunnable implements Runnable {
   /**
    * Private, so other classes get instances only through create.
    */
-  private ManageRunnable(BankCardManageActivity activity) {
+  private ReloadCardsRunnable(BankCardManageActivity activity) {
     this.activity = activity;
   }
 
   public static Runnable create(BankCardManageActivity activity) {
-    return new ManageRunnable(activity);
+    return new ReloadCardsRunnable(activity);
   }
 
   @Override
