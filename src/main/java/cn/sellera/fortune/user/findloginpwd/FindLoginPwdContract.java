@@ -38,7 +38,7 @@ public interface FindLoginPwdContract {
 
         void verifyCredentialNo(String credentialNo);
 
-        void resetPassword(String phone, String password);
+        void resetPassword(String phone, String verifyCode);
 
         /**
          * Validate if password valid

@@ -72,9 +72,9 @@ public class FindLoginPwdPresenter implements FindLoginPwdContract.Presenter {
      * phone's login password may be reset: both are kept, and the ID number is asked next.
      */
     @Override
-    public void resetPassword(String phone, String password) {
+    public void resetPassword(String phone, String verifyCode) {
         this.phone = phone;
-        this.verifyCode = password;
+        this.verifyCode = verifyCode;
         activityView.showVerifyPage();
     }
 

@@ -5,8 +5,8 @@ import com.edog.ELibrary;
 import cn.sellera.fortune.user.phoneverifycode.PhoneVerifyCodeContract.PhoneVerifyCodeView.PhoneVerifyCodeCallback;
 
 /**
- * Receives a phone and password for the phone fragment through PhoneVerifyCodeCallback. The
- * constructor is private, so instances come only from create.
+ * Receives a phone and its verify code for the phone fragment through PhoneVerifyCodeCallback.
+ * The constructor is private, so instances come only from create.
  */
 final class PasswordResetCallback implements PhoneVerifyCodeCallback {
     private final VerifyPhoneFragment fragment;
@@ -23,7 +23,7 @@ final class PasswordResetCallback implements PhoneVerifyCodeCallback {
         return new PasswordResetCallback(fragment);
     }
 
-    @Override public void onResult(String phone, String password) {
-        fragment.requestPasswordReset(phone, password);
+    @Override public void onResult(String phone, String verifyCode) {
+        fragment.requestPasswordReset(phone, verifyCode);
     }
 }

@@ -90,7 +90,7 @@ public class SetupLoginPwdFragment extends BaseFragment implements FindLoginPwdC
             params.setPhoneNo(flow.phone);
             params.setVerifyCode(flow.verifyCode);
             NetworkHelper.subscribe(FortuneComponentHolder.getInstance().api().getCommonApi().setPassword(params),
-                    new ResultCallback(flow, getActivity(), true));
+                    new SetLoginPwdCallback(flow, getActivity(), true));
         }
     }
 

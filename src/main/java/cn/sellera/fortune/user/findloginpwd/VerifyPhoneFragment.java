@@ -110,12 +110,12 @@ public class VerifyPhoneFragment extends BaseFragment implements FindLoginPwdCon
     /**
      * Request to reset the password
      *
-     * @param phone    requesting phone
-     * @param password requesting password
+     * @param phone      requesting phone
+     * @param verifyCode the code sent to that phone
      */
-    void requestPasswordReset(String phone, String password) {
-        // Forwards phone and password unchanged; nothing is checked here.
-        presenter.resetPassword(phone, password);
+    void requestPasswordReset(String phone, String verifyCode) {
+        // Forwards phone and code unchanged; nothing is checked here.
+        presenter.resetPassword(phone, verifyCode);
     }
 
     /**

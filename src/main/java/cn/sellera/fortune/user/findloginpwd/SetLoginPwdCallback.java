@@ -9,14 +9,14 @@ import com.edog.ELibrary;
 /**
  * Handles a result with an untyped payload. The flag decides whether a progress dialog shows.
  */
-class ResultCallback extends BasePresenter<Object> {
+class SetLoginPwdCallback extends BasePresenter<Object> {
     final FindLoginPwdPresenter presenter;
 
     static {
         ELibrary.getLibrary().i1("MTE3Mw==");
     }
 
-    ResultCallback(FindLoginPwdPresenter presenter, Activity activity, boolean showProgressDialog) {
+    SetLoginPwdCallback(FindLoginPwdPresenter presenter, Activity activity, boolean showProgressDialog) {
         super(activity, showProgressDialog);
         this.presenter = presenter;
     }
