@@ -6,6 +6,8 @@ import android.support.v7.app.AlertDialog;
 import android.view.View;
 import android.widget.TextView;
 
+import cn.sellera.fortune.R;
+
 import com.edog.ELibrary;
 
 public class RegisterDialog extends AlertDialog {
@@ -20,9 +22,8 @@ public class RegisterDialog extends AlertDialog {
         super(context);
         this.activity = context;
 
-        // Literal resource ids stay valid only while the generated resource table does not change.
-        View view = View.inflate(getContext(), 2130968775, null);
-        TextView vTitle = (TextView) view.findViewById(2131559136);
+        View view = View.inflate(getContext(), R.layout.dialog_register, null);
+        TextView vTitle = (TextView) view.findViewById(R.id.register_dialog_title_tv);
         setTitleView(vTitle);
         setView(view);
 

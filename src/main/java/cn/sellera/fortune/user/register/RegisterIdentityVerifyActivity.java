@@ -152,8 +152,8 @@ public class RegisterIdentityVerifyActivity extends BaseActivity2 {
         TextView titleView;
 
         public CardTypeDialog(Context context) {
-            super(context, 2131230951);
-            this.setContentView(2130968770);
+            super(context, R.style.CommonDialog);
+            this.setContentView(R.layout.dialog_card_type);
             // initViews runs before initData, so the views exist before any data is put into them.
             this.initViews();
             this.initData(context);

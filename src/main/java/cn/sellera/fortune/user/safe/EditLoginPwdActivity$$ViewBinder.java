@@ -4,6 +4,8 @@ import android.view.View;
 
 import butterknife.ButterKnife;
 
+import cn.sellera.fortune.R;
+
 import com.edog.ELibrary;
 
 /**
@@ -17,16 +19,16 @@ public class EditLoginPwdActivity$$ViewBinder<T extends EditLoginPwdActivity> im
 
   @Override public void bind(final ButterKnife.Finder finder, final T target, Object source) {
     View view;
-    view = finder.findRequiredView(source, 2131558590, "field 'oldPwdEt'");
-    target.oldPwdEt = finder.castView(view, 2131558590, "field 'oldPwdEt'");
-    view = finder.findRequiredView(source, 2131558591, "field 'newPwdEt'");
-    target.newPwdEt = finder.castView(view, 2131558591, "field 'newPwdEt'");
-    view = finder.findRequiredView(source, 2131558592, "field 'newPwdAgainEt'");
-    target.newPwdAgainEt = finder.castView(view, 2131558592, "field 'newPwdAgainEt'");
+    view = finder.findRequiredView(source, R.id.old_pwd_et, "field 'oldPwdEt'");
+    target.oldPwdEt = finder.castView(view, R.id.old_pwd_et, "field 'oldPwdEt'");
+    view = finder.findRequiredView(source, R.id.new_pwd_et, "field 'newPwdEt'");
+    target.newPwdEt = finder.castView(view, R.id.new_pwd_et, "field 'newPwdEt'");
+    view = finder.findRequiredView(source, R.id.new_pwd_again_et, "field 'newPwdAgainEt'");
+    target.newPwdAgainEt = finder.castView(view, R.id.new_pwd_again_et, "field 'newPwdAgainEt'");
     // findRequiredView fails if the layout lacks the id. The description string only names the
     // field in that failure.
-    view = finder.findRequiredView(source, 2131558593, "field 'okBtn' and method 'okClick'");
-    target.okBtn = finder.castView(view, 2131558593, "field 'okBtn'");
+    view = finder.findRequiredView(source, R.id.ok_btn, "field 'okBtn' and method 'okClick'");
+    target.okBtn = finder.castView(view, R.id.ok_btn, "field 'okBtn'");
     // The listener goes on the same view that was just cast into okBtn, before view is reused.
     view.setOnClickListener(new EditLoginPwdActivity$$ViewBinder$1(this, target));
   }

@@ -4,6 +4,8 @@ import android.view.View;
 
 import butterknife.ButterKnife;
 
+import cn.sellera.fortune.R;
+
 import com.edog.ELibrary;
 
 /**
@@ -19,27 +21,27 @@ public class IdentityVerificationActivity$$ViewBinder<T extends IdentityVerifica
     View view;
     // Every id is required. A layout missing any of them makes bind fail, naming the field from
     // its description string.
-    view = finder.findRequiredView(source, 2131558536, "field 'bankRl' and method 'bankRlClick'");
-    target.bankRl = finder.castView(view, 2131558536, "field 'bankRl'");
+    view = finder.findRequiredView(source, R.id.bank_rl, "field 'bankRl' and method 'bankRlClick'");
+    target.bankRl = finder.castView(view, R.id.bank_rl, "field 'bankRl'");
     // Attach the listener now, while view still refers to bankRl, because the next line reassigns
     // view.
     view.setOnClickListener(new IdentityVerificationActivity$$ViewBinder$1(this, target));
-    view = finder.findRequiredView(source, 2131558537, "field 'bankTitleTv'");
-    target.bankTitleTv = finder.castView(view, 2131558537, "field 'bankTitleTv'");
-    view = finder.findRequiredView(source, 2131558680, "field 'bankNoTv'");
-    target.bankNoTv = finder.castView(view, 2131558680, "field 'bankNoTv'");
-    view = finder.findRequiredView(source, 2131558681, "field 'cardTitleTv'");
-    target.cardTitleTv = finder.castView(view, 2131558681, "field 'cardTitleTv'");
-    view = finder.findRequiredView(source, 2131558682, "field 'cardNoEt'");
-    target.cardNoEt = finder.castView(view, 2131558682, "field 'cardNoEt'");
-    view = finder.findRequiredView(source, 2131558683, "field 'clearBtn'");
-    target.clearBtn = finder.castView(view, 2131558683, "field 'clearBtn'");
-    view = finder.findRequiredView(source, 2131558684, "field 'identityTitleTv'");
-    target.identityTitleTv = finder.castView(view, 2131558684, "field 'identityTitleTv'");
-    view = finder.findRequiredView(source, 2131558685, "field 'identityNoEt'");
-    target.identityNoEt = finder.castView(view, 2131558685, "field 'identityNoEt'");
-    view = finder.findRequiredView(source, 2131558686, "field 'verificationBtn' and method 'verificationBtnClick'");
-    target.verificationBtn = finder.castView(view, 2131558686, "field 'verificationBtn'");
+    view = finder.findRequiredView(source, R.id.bank_title_tv, "field 'bankTitleTv'");
+    target.bankTitleTv = finder.castView(view, R.id.bank_title_tv, "field 'bankTitleTv'");
+    view = finder.findRequiredView(source, R.id.bank_no_tv, "field 'bankNoTv'");
+    target.bankNoTv = finder.castView(view, R.id.bank_no_tv, "field 'bankNoTv'");
+    view = finder.findRequiredView(source, R.id.card_title_tv, "field 'cardTitleTv'");
+    target.cardTitleTv = finder.castView(view, R.id.card_title_tv, "field 'cardTitleTv'");
+    view = finder.findRequiredView(source, R.id.card_no_et, "field 'cardNoEt'");
+    target.cardNoEt = finder.castView(view, R.id.card_no_et, "field 'cardNoEt'");
+    view = finder.findRequiredView(source, R.id.clear_btn, "field 'clearBtn'");
+    target.clearBtn = finder.castView(view, R.id.clear_btn, "field 'clearBtn'");
+    view = finder.findRequiredView(source, R.id.identity_title_tv, "field 'identityTitleTv'");
+    target.identityTitleTv = finder.castView(view, R.id.identity_title_tv, "field 'identityTitleTv'");
+    view = finder.findRequiredView(source, R.id.identity_no_et, "field 'identityNoEt'");
+    target.identityNoEt = finder.castView(view, R.id.identity_no_et, "field 'identityNoEt'");
+    view = finder.findRequiredView(source, R.id.verification_btn, "field 'verificationBtn' and method 'verificationBtnClick'");
+    target.verificationBtn = finder.castView(view, R.id.verification_btn, "field 'verificationBtn'");
     // Same order applies here: the listener is set before view could be reassigned.
     view.setOnClickListener(new IdentityVerificationActivity$$ViewBinder$2(this, target));
   }

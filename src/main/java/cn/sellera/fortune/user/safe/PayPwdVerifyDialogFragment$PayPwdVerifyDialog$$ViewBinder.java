@@ -4,6 +4,8 @@ import android.view.View;
 
 import butterknife.ButterKnife;
 
+import cn.sellera.fortune.R;
+
 import com.edog.ELibrary;
 
 /**
@@ -17,17 +19,17 @@ public class PayPwdVerifyDialogFragment$PayPwdVerifyDialog$$ViewBinder<T extends
 
   @Override public void bind(final ButterKnife.Finder finder, final T target, Object source) {
     View view;
-    view = finder.findRequiredView(source, 2131558704, "field 'payPwdTitleTv'");
-    target.payPwdTitleTv = finder.castView(view, 2131558704, "field 'payPwdTitleTv'");
-    view = finder.findRequiredView(source, 2131558705, "field 'pswView'");
-    target.pswView = finder.castView(view, 2131558705, "field 'pswView'");
-    view = finder.findRequiredView(source, 2131558731, "field 'cancleBtn' and method 'cancle'");
-    target.cancleBtn = finder.castView(view, 2131558731, "field 'cancleBtn'");
+    view = finder.findRequiredView(source, R.id.pur_pwd_tv, "field 'payPwdTitleTv'");
+    target.payPwdTitleTv = finder.castView(view, R.id.pur_pwd_tv, "field 'payPwdTitleTv'");
+    view = finder.findRequiredView(source, R.id.psw_view, "field 'pswView'");
+    target.pswView = finder.castView(view, R.id.psw_view, "field 'pswView'");
+    view = finder.findRequiredView(source, R.id.cancle_btn, "field 'cancleBtn' and method 'cancle'");
+    target.cancleBtn = finder.castView(view, R.id.cancle_btn, "field 'cancleBtn'");
     view.setOnClickListener(new PayPwdVerifyDialogFragment$PayPwdVerifyDialog$$ViewBinder$1(this, target));
-    // R.id.ok_btn is one resource id shared across layouts, so 2131558593 matches the ok buttons
-    // of the other screens.
-    view = finder.findRequiredView(source, 2131558593, "field 'okBtn' and method 'okClick'");
-    target.okBtn = finder.castView(view, 2131558593, "field 'okBtn'");
+    // R.id.ok_btn is one resource id shared across layouts, so it matches the ok buttons of the
+    // other screens.
+    view = finder.findRequiredView(source, R.id.ok_btn, "field 'okBtn' and method 'okClick'");
+    target.okBtn = finder.castView(view, R.id.ok_btn, "field 'okBtn'");
     view.setOnClickListener(new PayPwdVerifyDialogFragment$PayPwdVerifyDialog$$ViewBinder$2(this, target));
   }
 

@@ -4,6 +4,8 @@ import android.view.View;
 
 import butterknife.ButterKnife;
 
+import cn.sellera.fortune.R;
+
 import com.edog.ELibrary;
 
 /**
@@ -17,15 +19,15 @@ public class PswVerifyDialogFragment$PswVerifyDialog$$ViewBinder<T extends PswVe
 
   @Override public void bind(final ButterKnife.Finder finder, final T target, Object source) {
     View view;
-    view = finder.findRequiredView(source, 2131558785, "field 'userTv'");
-    target.userTv = finder.castView(view, 2131558785, "field 'userTv'");
-    view = finder.findRequiredView(source, 2131558786, "field 'pwdEt'");
-    target.pwdEt = finder.castView(view, 2131558786, "field 'pwdEt'");
-    view = finder.findRequiredView(source, 2131558731, "field 'cancleBtn'");
-    target.cancleBtn = finder.castView(view, 2131558731, "field 'cancleBtn'");
+    view = finder.findRequiredView(source, R.id.user_tv, "field 'userTv'");
+    target.userTv = finder.castView(view, R.id.user_tv, "field 'userTv'");
+    view = finder.findRequiredView(source, R.id.psw_et, "field 'pwdEt'");
+    target.pwdEt = finder.castView(view, R.id.psw_et, "field 'pwdEt'");
+    view = finder.findRequiredView(source, R.id.cancle_btn, "field 'cancleBtn'");
+    target.cancleBtn = finder.castView(view, R.id.cancle_btn, "field 'cancleBtn'");
     // R.id.ok_btn is shared across layouts, so this id equals the other screens' ok buttons.
-    view = finder.findRequiredView(source, 2131558593, "field 'okBtn'");
-    target.okBtn = finder.castView(view, 2131558593, "field 'okBtn'");
+    view = finder.findRequiredView(source, R.id.ok_btn, "field 'okBtn'");
+    target.okBtn = finder.castView(view, R.id.ok_btn, "field 'okBtn'");
   }
 
   @Override public void unbind(T target) {

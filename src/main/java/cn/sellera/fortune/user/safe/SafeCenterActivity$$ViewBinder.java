@@ -4,6 +4,8 @@ import android.view.View;
 
 import butterknife.ButterKnife;
 
+import cn.sellera.fortune.R;
+
 import com.edog.ELibrary;
 
 /**
@@ -23,27 +25,27 @@ public class SafeCenterActivity$$ViewBinder<T extends SafeCenterActivity> implem
     View view;
     // The description string names the field and click method. It only appears in the error raised
     // when the view is missing.
-    view = finder.findRequiredView(source, 2131558733, "field 'editPayPwdRl' and method 'editPayPwdClick'");
-    target.editPayPwdRl = finder.castView(view, 2131558733, "field 'editPayPwdRl'");
+    view = finder.findRequiredView(source, R.id.edit_pay_pwd_rl, "field 'editPayPwdRl' and method 'editPayPwdClick'");
+    target.editPayPwdRl = finder.castView(view, R.id.edit_pay_pwd_rl, "field 'editPayPwdRl'");
     // Each listener is attached after its field is set, and each keeps a reference to target.
     view.setOnClickListener(new SafeCenterActivity$$ViewBinder$1(this, target));
-    view = finder.findRequiredView(source, 2131558734, "field 'setPayPwdRl' and method 'setPayPwdClick'");
-    target.setPayPwdRl = finder.castView(view, 2131558734, "field 'setPayPwdRl'");
+    view = finder.findRequiredView(source, R.id.set_pay_pwd_rl, "field 'setPayPwdRl' and method 'setPayPwdClick'");
+    target.setPayPwdRl = finder.castView(view, R.id.set_pay_pwd_rl, "field 'setPayPwdRl'");
     view.setOnClickListener(new SafeCenterActivity$$ViewBinder$2(this, target));
-    view = finder.findRequiredView(source, 2131558735, "field 'editPwdRl' and method 'editLoginPwdClick'");
-    target.editPwdRl = finder.castView(view, 2131558735, "field 'editPwdRl'");
+    view = finder.findRequiredView(source, R.id.edit_pwd_rl, "field 'editPwdRl' and method 'editLoginPwdClick'");
+    target.editPwdRl = finder.castView(view, R.id.edit_pwd_rl, "field 'editPwdRl'");
     view.setOnClickListener(new SafeCenterActivity$$ViewBinder$3(this, target));
-    view = finder.findRequiredView(source, 2131558732, "field 'findPayPwdRl' and method 'findTransPwd'");
-    target.findPayPwdRl = finder.castView(view, 2131558732, "field 'findPayPwdRl'");
+    view = finder.findRequiredView(source, R.id.find_pay_pwd_rl, "field 'findPayPwdRl' and method 'findTransPwd'");
+    target.findPayPwdRl = finder.castView(view, R.id.find_pay_pwd_rl, "field 'findPayPwdRl'");
     view.setOnClickListener(new SafeCenterActivity$$ViewBinder$4(this, target));
-    view = finder.findRequiredView(source, 2131558736, "field 'openHandPwdRl' and method 'openHandClick'");
-    target.openHandPwdRl = finder.castView(view, 2131558736, "field 'openHandPwdRl'");
+    view = finder.findRequiredView(source, R.id.open_hand_pwd_rl, "field 'openHandPwdRl' and method 'openHandClick'");
+    target.openHandPwdRl = finder.castView(view, R.id.open_hand_pwd_rl, "field 'openHandPwdRl'");
     view.setOnClickListener(new SafeCenterActivity$$ViewBinder$5(this, target));
     // switchIv is assigned but gets no click listener.
-    view = finder.findRequiredView(source, 2131558737, "field 'switchIv'");
-    target.switchIv = finder.castView(view, 2131558737, "field 'switchIv'");
-    view = finder.findRequiredView(source, 2131558738, "field 'editHandPwdRl' and method 'editLockClick'");
-    target.editHandPwdRl = finder.castView(view, 2131558738, "field 'editHandPwdRl'");
+    view = finder.findRequiredView(source, R.id.switch_one_tv, "field 'switchIv'");
+    target.switchIv = finder.castView(view, R.id.switch_one_tv, "field 'switchIv'");
+    view = finder.findRequiredView(source, R.id.edit_hand_pwd_rl, "field 'editHandPwdRl' and method 'editLockClick'");
+    target.editHandPwdRl = finder.castView(view, R.id.edit_hand_pwd_rl, "field 'editHandPwdRl'");
     view.setOnClickListener(new SafeCenterActivity$$ViewBinder$6(this, target));
   }
 

@@ -4,6 +4,8 @@ import android.view.View;
 
 import butterknife.ButterKnife;
 
+import cn.sellera.fortune.R;
+
 import com.edog.ELibrary;
 
 /**
@@ -16,8 +18,8 @@ public class SetAndModifyPayPwdActivity$$ViewBinder<T extends SetAndModifyPayPwd
 
   @Override public void bind(ButterKnife.Finder finder, T target, Object source) {
     View view;
-    view = finder.findRequiredView(source, 2131558705, "field 'pswView'");
-    target.pswView = finder.castView(view, 2131558705, "field 'pswView'");
+    view = finder.findRequiredView(source, R.id.psw_view, "field 'pswView'");
+    target.pswView = finder.castView(view, R.id.psw_view, "field 'pswView'");
   }
 
   @Override public void unbind(T target) {

@@ -4,6 +4,8 @@ import android.view.View;
 
 import butterknife.ButterKnife;
 
+import cn.sellera.fortune.R;
+
 import com.edog.ELibrary;
 
 /**
@@ -17,10 +19,10 @@ public class SetPayPwdAgainActivity$$ViewBinder<T extends SetPayPwdAgainActivity
 
   @Override public void bind(ButterKnife.Finder finder, final T target, Object source) {
     View view;
-    view = finder.findRequiredView(source, 2131558705, "field 'pswView'");
-    target.pswView = finder.castView(view, 2131558705, "field 'pswView'");
-    view = finder.findRequiredView(source, 2131558754, "field 'confirmBtn' and method 'confirmBtnClick'");
-    target.confirmBtn = finder.castView(view, 2131558754, "field 'confirmBtn'");
+    view = finder.findRequiredView(source, R.id.psw_view, "field 'pswView'");
+    target.pswView = finder.castView(view, R.id.psw_view, "field 'pswView'");
+    view = finder.findRequiredView(source, R.id.confirm_btn, "field 'confirmBtn' and method 'confirmBtnClick'");
+    target.confirmBtn = finder.castView(view, R.id.confirm_btn, "field 'confirmBtn'");
     view.setOnClickListener(new SetPayPwdAgainActivity$$ViewBinder$1(this, target));
   }
 
