@@ -1,6 +1,5 @@
 package cn.sellera.fortune.user.question;
 
-import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -135,7 +134,7 @@ public class AddCustomerQuestionActivity extends BaseActivity2 {
         final AddCustomerQuestionActivity activity;
 
         SubmitPresenter(AddCustomerQuestionActivity activity) {
-            super((Activity) activity);
+            super(activity);
             this.activity = activity;
         }
 
