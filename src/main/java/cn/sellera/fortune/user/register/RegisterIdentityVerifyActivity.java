@@ -170,7 +170,7 @@ public class RegisterIdentityVerifyActivity extends BaseActivity2 {
         private void initViews() {
             titleView = (TextView) findViewById(R.id.title_tv);
             listView = (ListView) findViewById(R.id.card_type_lv);
-            findViewById(R.id.close_iv).setOnClickListener(IdentityVerifyClickListener.create(this));
+            findViewById(R.id.close_iv).setOnClickListener(CardTypeCloseClickListener.create(this));
         }
 
         /**

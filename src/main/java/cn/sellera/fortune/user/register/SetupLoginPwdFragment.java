@@ -37,7 +37,7 @@ public class SetupLoginPwdFragment extends BaseFragment implements RegisterContr
     @Override
     public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        registerView().setPasswordPresenter(this);
+        registerPresenter().setPasswordPresenter(this);
         pwdEt = (PassGuardEdit) view.findViewById(R.id.et_pwd);
         pwdAgainEt = (PassGuardEdit) view.findViewById(R.id.et_pwd_again);
         PassGuardHelper.configureKeyboard(pwdEt);
@@ -50,7 +50,7 @@ public class SetupLoginPwdFragment extends BaseFragment implements RegisterContr
         start();
     }
 
-    RegisterPresenterImpl registerView() {
+    RegisterPresenterImpl registerPresenter() {
         return ((RegisterActivity) getActivity()).presenter;
     }
 
@@ -69,13 +69,13 @@ public class SetupLoginPwdFragment extends BaseFragment implements RegisterContr
 
     private void submitPassword() {
         String password = pwdEt.getText().toString();
-        if (!registerView().isPasswordValid(password)) {
-            registerView().showPasswordError("登录密码为6-16位");
+        if (!registerPresenter().isPasswordValid(password)) {
+            registerPresenter().showPasswordError("登录密码为6-16位");
         } else if (!password.equals(pwdAgainEt.getText().toString())) {
-            registerView().showPasswordError("两次输入的密码不一致");
+            registerPresenter().showPasswordError("两次输入的密码不一致");
         } else {
-            registerView().password = password;
-            registerView().flowPresenter.submitRegistration();
+            registerPresenter().password = password;
+            registerPresenter().flowPresenter.submitRegistration();
         }
     }
 }

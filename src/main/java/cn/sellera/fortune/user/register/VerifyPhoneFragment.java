@@ -40,7 +40,7 @@ public class VerifyPhoneFragment extends BaseFragment implements RegisterContrac
     @Override
     public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        registerView().setSmsPresenter(this);
+        registerPresenter().setSmsPresenter(this);
         phoneEt = (EditText) view.findViewById(R.id.et_phone);
         if (savedInstanceState == null) {
             phoneEt.setText(getArguments().getString(PHONE));
@@ -48,7 +48,7 @@ public class VerifyPhoneFragment extends BaseFragment implements RegisterContrac
         view.findViewById(R.id.btn_next).setOnClickListener(v -> next());
     }
 
-    RegisterPresenterImpl registerView() {
+    RegisterPresenterImpl registerPresenter() {
         return ((RegisterActivity) getActivity()).presenter;
     }
 
@@ -57,10 +57,10 @@ public class VerifyPhoneFragment extends BaseFragment implements RegisterContrac
      */
     void next() {
         String phone = phoneEt.getText().toString();
-        if (registerView().isPhoneValid(phone)) {
+        if (registerPresenter().isPhoneValid(phone)) {
             sendCode(phone);
         } else {
-            registerView().showPhoneError("请输入正确的手机号码");
+            registerPresenter().showPhoneError("请输入正确的手机号码");
         }
     }
 
@@ -85,8 +85,8 @@ public class VerifyPhoneFragment extends BaseFragment implements RegisterContrac
      * The dialog has checked the code (common/verifyPassword): on to the password step.
      */
     void onPhoneVerified(String phone, String code) {
-        registerView().phone = phone;
-        registerView().code = code;
+        registerPresenter().phone = phone;
+        registerPresenter().code = code;
         ((RegisterActivity) getActivity()).showNextStep();
     }
 }

@@ -28,11 +28,11 @@ class ServiceCallPresenter extends BasePresenter<String> {
     }
 
     /**
-     * Receives the String result the presenter was typed with.
+     * Receives the service phone number and shows it in the phone row.
      */
     @Override
-    public void onSuccess(String s) {
-        serviceActivity.servicePhone = s;
-        ((TextView) serviceActivity.fundRl.findViewById(R.id.phone_tv)).setText(s);
+    public void onSuccess(String phone) {
+        serviceActivity.servicePhone = phone;
+        ((TextView) serviceActivity.fundRl.findViewById(R.id.phone_tv)).setText(phone);
     }
 }
