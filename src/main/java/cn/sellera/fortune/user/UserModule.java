@@ -23,8 +23,8 @@ public class UserModule {
      */
     @Provides
     @Singleton
-    static UserSession provideUserSession(UserSessionImpl desc) {
-        return desc;
+    static UserSession provideUserSession(UserSessionImpl session) {
+        return session;
     }
 
     /**

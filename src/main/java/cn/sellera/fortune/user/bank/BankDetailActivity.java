@@ -44,11 +44,11 @@ public class BankDetailActivity extends BaseActivity2 {
     RecyclerView limitListRv;
 
     /**
-     * Package-private, so LoadDetailCallback in this package can reach these fields. bankCode
-     * holds the card's money account, which common/cardInfo asks for with the card number.
+     * Package-private, so LoadDetailCallback in this package can reach these fields: the card's
+     * money account and number, which common/cardInfo asks for.
      */
-    String bankCode;
-    String cardId;
+    String moneyAccount;
+    String cardNo;
 
     BankCardDetail detail;
 
@@ -62,8 +62,8 @@ public class BankDetailActivity extends BaseActivity2 {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_bank_detail);
         ButterKnife.bind(this);
-        cardId = getIntent().getStringExtra(EXTRA_CARD_NO);
-        bankCode = getIntent().getStringExtra(EXTRA_MONEY_ACCOUNT);
+        cardNo = getIntent().getStringExtra(EXTRA_CARD_NO);
+        moneyAccount = getIntent().getStringExtra(EXTRA_MONEY_ACCOUNT);
         limitListRv.setLayoutManager(new LinearLayoutManager(this));
         loadDetail();
     }
@@ -84,7 +84,7 @@ public class BankDetailActivity extends BaseActivity2 {
 
     private void loadDetail() {
         NetworkHelper.subscribe(FortuneComponentHolder.getInstance().api().getCommonApi()
-                .getCardInfo(cardId, bankCode), new LoadDetailCallback(this, this));
+                .getCardInfo(cardNo, moneyAccount), new LoadDetailCallback(this, this));
     }
 
     /**

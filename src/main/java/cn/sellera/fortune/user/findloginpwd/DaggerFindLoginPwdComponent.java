@@ -22,7 +22,7 @@ public final class DaggerFindLoginPwdComponent implements FindLoginPwdComponent{
     private javax.inject.Provider<UserSession> userProvider;
     private javax.inject.Provider<FindLoginPwdPresenter> presenterProvider;
     private MembersInjector<FindLoginPwdActivity> activityInjector;
-    private javax.inject.Provider<Navigator> dataManagerProvider;
+    private javax.inject.Provider<Navigator> navigatorProvider;
     private MembersInjector<VerifyPhoneFragment> verifyPhoneInjector;
 
     private DaggerFindLoginPwdComponent(Builder builder) {
@@ -57,7 +57,7 @@ public final class DaggerFindLoginPwdComponent implements FindLoginPwdComponent{
         presenterProvider = dagger.internal.DoubleCheck.provider(FindLoginPwdPresenter_Factory.create(activityProvider, userProvider));
         // The injector writes the result of presenterProvider into FindLoginPwdActivity.presenter.
         activityInjector = FindLoginPwdActivity_MembersInjector.create(presenterProvider);
-        dataManagerProvider = new Factory<Navigator>() {
+        navigatorProvider = new Factory<Navigator>() {
             private final FortuneComponent dependencyComponent = builder.dependencyComponent;
 
             static {
@@ -70,7 +70,7 @@ public final class DaggerFindLoginPwdComponent implements FindLoginPwdComponent{
             }
         };
         // The fragment receives only the Navigator; its presenter is not injected.
-        verifyPhoneInjector = VerifyPhoneFragment_MembersInjector.create(dataManagerProvider);
+        verifyPhoneInjector = VerifyPhoneFragment_MembersInjector.create(navigatorProvider);
     }
 
     @Override

@@ -36,7 +36,7 @@ public class VerifyPhoneFragment extends BaseFragment implements FindLoginPwdCon
      * Holds a Navigator that the component fills when it injects this fragment.
      */
     @Inject
-    Navigator dataManager;
+    Navigator navigator;
     @Bind(R.id.et_phone)
     EditText phoneEt;
     @Bind(R.id.btn_next)

@@ -5,18 +5,18 @@ import cn.sellera.fortune.navigation.Navigator;
 import dagger.MembersInjector;
 
 public final class VerifyPhoneFragment_MembersInjector implements MembersInjector<VerifyPhoneFragment> {
-    private final javax.inject.Provider<Navigator> dataManagerProvider;
+    private final javax.inject.Provider<Navigator> navigatorProvider;
 
-    public VerifyPhoneFragment_MembersInjector(javax.inject.Provider<Navigator> dataManagerProvider) {
+    public VerifyPhoneFragment_MembersInjector(javax.inject.Provider<Navigator> navigatorProvider) {
         // Enforced only when assertions are enabled.
-        assert dataManagerProvider != null;
-        this.dataManagerProvider = dataManagerProvider;
+        assert navigatorProvider != null;
+        this.navigatorProvider = navigatorProvider;
     }
 
 
-    public static MembersInjector<VerifyPhoneFragment> create(javax.inject.Provider<Navigator> dataManagerProvider) {
+    public static MembersInjector<VerifyPhoneFragment> create(javax.inject.Provider<Navigator> navigatorProvider) {
 
-        return new VerifyPhoneFragment_MembersInjector(dataManagerProvider);
+        return new VerifyPhoneFragment_MembersInjector(navigatorProvider);
     }
 
     @Override
@@ -26,6 +26,6 @@ public final class VerifyPhoneFragment_MembersInjector implements MembersInjecto
         if (instance == null) {
             throw new NullPointerException("Cannot inject members into a null reference");
         }
-        instance.dataManager = dataManagerProvider.get();
+        instance.navigator = navigatorProvider.get();
     }
 }
