@@ -25,7 +25,7 @@ public final class DaggerLoginComponent implements LoginContract.LoginComponent 
     private Provider<Activity> activityProvider;
     private Provider<LoginContract.LoginView> viewProvider;
     private Provider<UserSession> userManagerProvider;
-    private Provider<Navigator> dataManagerProvider;
+    private Provider<Navigator> navigatorProvider;
     private Provider<LoginPresenterImpl> presenterProvider;
 
     private DaggerLoginComponent(Builder builder) {
@@ -62,7 +62,7 @@ public final class DaggerLoginComponent implements LoginContract.LoginComponent 
                         return appComponent.currentUser();
                     }
                 };
-        this.dataManagerProvider =
+        this.navigatorProvider =
                 new Factory<Navigator>() {
                     private final FortuneComponent appComponent = builder.appComponent;
 
@@ -84,7 +84,7 @@ public final class DaggerLoginComponent implements LoginContract.LoginComponent 
                                 activityProvider,
                                 viewProvider,
                                 userManagerProvider,
-                                dataManagerProvider));
+                                navigatorProvider));
         // The activity injector holds the presenter provider, so each inject call asks that
         // provider for a presenter.
         this.membersInjector = LoginActivityMembersInjector.create(presenterProvider);

@@ -17,16 +17,16 @@ public class LoginPresenterImpl implements LoginContract.LoginPresenter {
     LoginContract.LoginView view;
     boolean loading;
     Activity activity;
-    Navigator dataManager;
+    Navigator navigator;
     UserSession userManager;
 
     @Inject
-    LoginPresenterImpl(Activity activity, LoginContract.LoginView view, UserSession userManager, Navigator dataManager) {
+    LoginPresenterImpl(Activity activity, LoginContract.LoginView view, UserSession userManager, Navigator navigator) {
         // A newly built presenter never starts in the loading state.
         this.loading = false;
         this.activity = activity;
         this.view = view;
-        this.dataManager = dataManager;
+        this.navigator = navigator;
         this.userManager = userManager;
     }
 

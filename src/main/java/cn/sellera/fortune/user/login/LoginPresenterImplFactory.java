@@ -16,14 +16,14 @@ public final class LoginPresenterImplFactory implements Factory<LoginPresenterIm
     private final Provider<Activity> activityProvider;
     private final Provider<LoginContract.LoginView> viewProvider;
     private final Provider<UserSession> userManagerProvider;
-    private final Provider<Navigator> dataManagerProvider;
+    private final Provider<Navigator> navigatorProvider;
 
     public LoginPresenterImplFactory(
             MembersInjector<LoginPresenterImpl> presenterMembersInjector,
             Provider<Activity> activityProvider,
             Provider<LoginContract.LoginView> viewProvider,
             Provider<UserSession> userManagerProvider,
-            Provider<Navigator> dataManagerProvider) {
+            Provider<Navigator> navigatorProvider) {
         // These checks only run when assertions are enabled. Otherwise a null provider surfaces as
         // a NullPointerException on the first get.
         assert (presenterMembersInjector != null);
@@ -34,8 +34,8 @@ public final class LoginPresenterImplFactory implements Factory<LoginPresenterIm
         this.viewProvider = viewProvider;
         assert (userManagerProvider != null);
         this.userManagerProvider = userManagerProvider;
-        assert (dataManagerProvider != null);
-        this.dataManagerProvider = dataManagerProvider;
+        assert (navigatorProvider != null);
+        this.navigatorProvider = navigatorProvider;
     }
 
     @Override
@@ -49,7 +49,7 @@ public final class LoginPresenterImplFactory implements Factory<LoginPresenterIm
                         activityProvider.get(),
                         viewProvider.get(),
                         userManagerProvider.get(),
-                        dataManagerProvider.get()));
+                        navigatorProvider.get()));
     }
 
 
@@ -61,12 +61,12 @@ public final class LoginPresenterImplFactory implements Factory<LoginPresenterIm
             Provider<Activity> activityProvider,
             Provider<LoginContract.LoginView> viewProvider,
             Provider<UserSession> userManagerProvider,
-            Provider<Navigator> dataManagerProvider) {
+            Provider<Navigator> navigatorProvider) {
         return new LoginPresenterImplFactory(
                 presenterMembersInjector,
                 activityProvider,
                 viewProvider,
                 userManagerProvider,
-                dataManagerProvider);
+                navigatorProvider);
     }
 }
