@@ -39,14 +39,14 @@ public class GetVCodeDialog extends AlertDialog implements PhoneVerifyCodeContra
     public GetVCodeDialog(Context context) {
         super(context);
         // 使用自定义的对话框布局
-        View dialog = LayoutInflater.from(getContext()).inflate(R.layout.get_vcode_dialog, null);
-        setView(dialog);
+        View contentView = LayoutInflater.from(getContext()).inflate(R.layout.get_vcode_dialog, null);
+        setView(contentView);
         // Binds against the inflated layout, not the dialog window. That way the fields are usable
         // right away, before the dialog is shown.
-        ButterKnife.bind(this, dialog);
-        Button positiveButton = (Button) dialog.findViewById(R.id.defalut_positive_button);
-        Button negativeButton = (Button) dialog.findViewById(R.id.defalut_negative_button);
-        Button neutralButton = (Button) dialog.findViewById(R.id.defalut_neutral_button);
+        ButterKnife.bind(this, contentView);
+        Button positiveButton = (Button) contentView.findViewById(R.id.defalut_positive_button);
+        Button negativeButton = (Button) contentView.findViewById(R.id.defalut_negative_button);
+        Button neutralButton = (Button) contentView.findViewById(R.id.defalut_neutral_button);
         negativeButton.setText("取消");
         negativeButton.setOnClickListener(CancelClickListener.create(this));
         positiveButton.setText("确认");

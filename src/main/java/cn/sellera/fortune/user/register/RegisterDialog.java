@@ -37,7 +37,7 @@ public class RegisterDialog extends AlertDialog {
 
             @Override
             public void onShow(DialogInterface dialog) {
-                new SendCodeCountdownTimer(this, 5000, 1000, getButton(BUTTON_POSITIVE)).start();
+                new NextStepCountdownTimer(this, 5000, 1000, getButton(BUTTON_POSITIVE)).start();
                 }
             });
         // Back and outside touches cannot close it, so the positive button is the only way out.

@@ -10,7 +10,7 @@ import com.edog.ELibrary;
  * CountDownTimer posts onTick and onFinish to the creating thread's Looper, so build it on a
  * thread that has one.
  */
-class SendCodeCountdownTimer extends CountDownTimer {
+class NextStepCountdownTimer extends CountDownTimer {
 
     final DialogInterface.OnShowListener listener;
     final Button button;
@@ -19,7 +19,7 @@ class SendCodeCountdownTimer extends CountDownTimer {
         ELibrary.getLibrary().i1("MTM3OQ==");
     }
 
-    SendCodeCountdownTimer(DialogInterface.OnShowListener listener,
+    NextStepCountdownTimer(DialogInterface.OnShowListener listener,
                            long millisInFuture,
                            long countDownInterval,
                            Button button) {
