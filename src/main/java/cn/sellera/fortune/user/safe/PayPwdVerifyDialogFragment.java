@@ -3,6 +3,7 @@ package cn.sellera.fortune.user.safe;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.support.annotation.NonNull;
@@ -116,8 +117,8 @@ public class PayPwdVerifyDialogFragment extends DialogFragment {
             ButterKnife.bind(this, v);
             // Touches outside the dialog do not cancel it.
             setCanceledOnTouchOutside(false);
-            // Color 0 is fully transparent, so only the inflated layout's own background shows.
-            getWindow().setBackgroundDrawable(new ColorDrawable(0));
+            // Transparent, so only the inflated layout's own background shows.
+            getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             payPwdTitleTv.setText(title);
             // The grid's input view uses the cipher keyboard, with the key taken from
             // CipherKeyProvider.
