@@ -7,7 +7,7 @@ import java.util.concurrent.Callable;
 /**
  * A raw Callable, so call returns Object and callers must cast the result.
  */
-final class LoginFragmentCallable implements java.util.concurrent.Callable {
+final class LoginFragmentCallable implements Callable {
     private final LoginFragment fragment;
 
     private LoginFragmentCallable(LoginFragment fragment) {
