@@ -9,7 +9,6 @@ import butterknife.ButterKnife;
 
 import cn.sellera.base.ui.BaseActivity2;
 import cn.sellera.base.widget.gridpwd.GridPasswordWrapperView;
-import cn.sellera.base.widget.gridpwd.GridPwdCallbacks;
 import cn.sellera.fortune.R;
 import cn.sellera.fortune.domian.entity.requestparams.SetupPwdParams;
 import cn.sellera.fortune.user.UserSession;
@@ -56,8 +55,7 @@ public class SetAndModifyPayPwdActivity extends BaseActivity2 {
 
     private void initView() {
 
-        GridPwdCallbacks.OnInputListener listener = new FirstPayPwdInputListener(this);
-        pswView.getPsw().setOnInputListener(listener);
+        pswView.getPsw().setOnInputListener(new FirstPayPwdInputListener(this));
 
     }
 

@@ -14,7 +14,6 @@ import cn.sellera.base.network.NetworkHelper;
 import cn.sellera.base.ui.BaseActivity2;
 import cn.sellera.base.ui.dialog.DialogUtils;
 import cn.sellera.base.widget.gridpwd.GridPasswordWrapperView;
-import cn.sellera.base.widget.gridpwd.GridPwdCallbacks;
 import cn.sellera.fortune.FortuneComponentHolder;
 import cn.sellera.fortune.R;
 import cn.sellera.fortune.domian.entity.requestparams.SetupPwdParams;
@@ -58,8 +57,7 @@ public class SetPayPwdAgainActivity extends BaseActivity2 {
         payPwd = pwdParams.getPassword();
 
 
-        GridPwdCallbacks.OnInputListener listener = new AgainPayPwdInputListener(this);
-        pswView.getPsw().setOnInputListener(listener);
+        pswView.getPsw().setOnInputListener(new AgainPayPwdInputListener(this));
         confirmBtn.setText("确认");
         confirmBtn.setEnabled(false);
 
