@@ -36,7 +36,7 @@ public class VerifyPhoneFragment extends BaseFragment implements FindLoginPwdCon
      * Holds a Navigator that the component fills when it injects this fragment.
      */
     @Inject
-    Navigator dataManager;
+    Navigator navigator;
     @Bind(R.id.et_phone)
     EditText phoneEt;
     @Bind(R.id.btn_next)
@@ -110,12 +110,12 @@ public class VerifyPhoneFragment extends BaseFragment implements FindLoginPwdCon
     /**
      * Request to reset the password
      *
-     * @param phone    requesting phone
-     * @param password requesting password
+     * @param phone      requesting phone
+     * @param verifyCode the code sent to that phone
      */
-    void requestPasswordReset(String phone, String password) {
-        // Forwards phone and password unchanged; nothing is checked here.
-        presenter.resetPassword(phone, password);
+    void requestPasswordReset(String phone, String verifyCode) {
+        // Forwards phone and code unchanged; nothing is checked here.
+        presenter.resetPassword(phone, verifyCode);
     }
 
     /**

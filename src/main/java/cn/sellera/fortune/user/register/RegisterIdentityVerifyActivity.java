@@ -136,7 +136,7 @@ public class RegisterIdentityVerifyActivity extends BaseActivity2 {
         UserSession userSession = FortuneComponentHolder.getInstance().currentUser();
         NetworkHelper.subscribe(FortuneComponentHolder.getInstance().api().getCommonApi()
                         .postFundAuthWay(cardType.code, cardNo, realName),
-                new RegisterIdentityVerifyActivity$1(this, this, true, userSession, realName, cardNo));
+                new IdentityVerifyPresenter(this, this, true, userSession, realName, cardNo));
     }
 
     @Override
@@ -152,8 +152,8 @@ public class RegisterIdentityVerifyActivity extends BaseActivity2 {
         TextView titleView;
 
         public CardTypeDialog(Context context) {
-            super(context, 2131230951);
-            this.setContentView(2130968770);
+            super(context, R.style.CommonDialog);
+            this.setContentView(R.layout.dialog_card_type);
             // initViews runs before initData, so the views exist before any data is put into them.
             this.initViews();
             this.initData(context);
@@ -164,13 +164,13 @@ public class RegisterIdentityVerifyActivity extends BaseActivity2 {
          */
         private void initData(Context context) {
             listView.setAdapter(new ArrayAdapter<>(context, android.R.layout.simple_list_item_1, cardTypes));
-            listView.setOnItemClickListener(new RegisterIdentityVerifyActivity$CardTypeDialog$1(this));
+            listView.setOnItemClickListener(new CardTypeItemClickListener(this));
         }
 
         private void initViews() {
             titleView = (TextView) findViewById(R.id.title_tv);
             listView = (ListView) findViewById(R.id.card_type_lv);
-            findViewById(R.id.close_iv).setOnClickListener(IdentityVerifyClickListener.create(this));
+            findViewById(R.id.close_iv).setOnClickListener(CardTypeCloseClickListener.create(this));
         }
 
         /**

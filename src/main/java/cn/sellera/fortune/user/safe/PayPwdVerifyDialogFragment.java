@@ -3,6 +3,7 @@ package cn.sellera.fortune.user.safe;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.support.annotation.NonNull;
@@ -116,8 +117,8 @@ public class PayPwdVerifyDialogFragment extends DialogFragment {
             ButterKnife.bind(this, v);
             // Touches outside the dialog do not cancel it.
             setCanceledOnTouchOutside(false);
-            // Color 0 is fully transparent, so only the inflated layout's own background shows.
-            getWindow().setBackgroundDrawable(new ColorDrawable(0));
+            // Transparent, so only the inflated layout's own background shows.
+            getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             payPwdTitleTv.setText(title);
             // The grid's input view uses the cipher keyboard, with the key taken from
             // CipherKeyProvider.
@@ -162,7 +163,7 @@ public class PayPwdVerifyDialogFragment extends DialogFragment {
             params.setType(VerifyPasswordParams.TYPE_PAY_PWD);
             params.setPassword(password);
             NetworkHelper.subscribe(FortuneComponentHolder.getInstance().api().getCommonApi().verifyPassword(params),
-                    new PayPwdVerifyDialogFragment$PayPwdVerifyDialog$2(this, activity, true, password));
+                    new PayPwdVerifyPresenter(this, activity, true, password));
         }
 
         @OnClick(R.id.cancle_btn)

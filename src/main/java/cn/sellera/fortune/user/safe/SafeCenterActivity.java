@@ -1,6 +1,5 @@
 package cn.sellera.fortune.user.safe;
 
-import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -109,18 +108,17 @@ public class SafeCenterActivity extends BaseActivity2 {
         UserInfo userInfo = FortuneComponentHolder.getInstance().currentUser().getUserInfo();
         if (userInfo.hasSetTransPassword()) {
             PayPwdVerifyDialogFragment.show(getSupportFragmentManager(), getString(R.string.safe_old_pay_pwd),
-                    new SafeCenterActivity$2(this));
+                    new OldPayPwdVerifiedCallback(this));
         } else {
-            PswVerifyDialogFragment.show2(getSupportFragmentManager(), new SafeCenterActivity$1(this));
+            PswVerifyDialogFragment.show(getSupportFragmentManager(), new LoginPwdVerifiedListener(this));
         }
     }
 
     /**
      * Passes this activity as the Context and a null Runnable to runIfLoggedIn.
      */
-    private void runAfterVerify(UserSession verifier, UserInfo userInfo) {
-        // Casting null to Runnable fixes which runIfLoggedIn overload the compiler picks.
-        verifier.runIfLoggedIn((Context) this, (Runnable) null);
+    private void runAfterVerify(UserSession session, UserInfo userInfo) {
+        session.runIfLoggedIn(this, null);
     }
 
 
