@@ -31,7 +31,7 @@ import retrofit2.Retrofit;
  * userTokenProvider are not wrapped, so each get() goes through their factory again.
  */
 public final class DaggerFortuneComponent extends FortuneComponent {
-  private Provider<Navigator> repositoryProvider;
+  private Provider<Navigator> navigatorProvider;
   private Provider<Application> applicationProvider;
   private Provider<ConfigSource> configProvider;
   private Provider<LocalDataStorage> localDataStorageProvider;
@@ -61,14 +61,15 @@ public final class DaggerFortuneComponent extends FortuneComponent {
   /**
    * The order of these lines matters. Each provider is built from fields assigned above it, and
    * moving a line earlier would capture a null field. For example, userServiceProvider needs both
-   * localDataStorageProvider and repositoryProvider.
+   * localDataStorageProvider and navigatorProvider.
    */
-  private void initialize(final Builder builder) {    this.repositoryProvider = DoubleCheck.provider(SingletonFactory.getInstance());
+  private void initialize(final Builder builder) {
+    this.navigatorProvider = DoubleCheck.provider(SingletonFactory.getInstance());
     // builder.module is read here, so the module must already be set when initialize runs.
     this.applicationProvider = DoubleCheck.provider(cn.sellera.base.di.ApplicationModule_ProvideApplicationFactory.create(builder.module));
     this.configProvider = DoubleCheck.provider(cn.sellera.fortune.config.ConfigFactory.create());
     this.localDataStorageProvider = DoubleCheck.provider(cn.sellera.base.data.LocalDataStorageFactory.create());
-    this.userServiceProvider = DoubleCheck.provider(cn.sellera.fortune.user.UserSessionImpl_Factory.create(localDataStorageProvider, repositoryProvider));
+    this.userServiceProvider = DoubleCheck.provider(cn.sellera.fortune.user.UserSessionImpl_Factory.create(localDataStorageProvider, navigatorProvider));
     this.userProvider = DoubleCheck.provider(cn.sellera.fortune.user.SessionProvider_Factory.create(userServiceProvider));
     // Not cached, unlike the session itself, so repeated get() calls do not return a stored first
     // result.
@@ -89,8 +90,8 @@ public final class DaggerFortuneComponent extends FortuneComponent {
   }
 
   @Override
-  public Navigator repository() {  
-    return repositoryProvider.get();
+  public Navigator navigator() {  
+    return navigatorProvider.get();
   }
 
   @Override

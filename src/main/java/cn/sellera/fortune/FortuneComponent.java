@@ -24,7 +24,7 @@ import javax.inject.Singleton;
 @Component(modules = {FortuneModule.class, ConfigModule.class, DataModule.class, UserModule.class, ApiModule.class})
 public abstract class FortuneComponent {
 
-    public abstract Navigator repository();
+    public abstract Navigator navigator();
 
     public abstract ConfigSource config();
 

@@ -121,7 +121,7 @@ public class PersonalCenterFragment extends BaseFragment {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         userSession = FortuneComponentHolder.getInstance().currentUser();
-        accountManager = FortuneComponentHolder.getInstance().repository();
+        accountManager = FortuneComponentHolder.getInstance().navigator();
         RxBus.getInstance().subscribe(UserInfoHolder.class, userEventSubscriber);
         RxBus.getInstance().subscribe(UserInfoPair.class, infoEventSubscriber);
         RxBus.getInstance().subscribe(BaseEvent.class, baseEventSubscriber);

@@ -66,7 +66,7 @@ public final class DaggerFindLoginPwdComponent implements FindLoginPwdComponent{
 
             @Override
             public Navigator get() {
-                return dependencyComponent.repository();
+                return dependencyComponent.navigator();
             }
         };
         // The fragment receives only the Navigator; its presenter is not injected.

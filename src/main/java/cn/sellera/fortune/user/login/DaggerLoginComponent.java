@@ -68,7 +68,7 @@ public final class DaggerLoginComponent implements LoginContract.LoginComponent 
 
                     @Override
                     public Navigator get() {
-                        return appComponent.repository();
+                        return appComponent.navigator();
                     }
 
                     static {
