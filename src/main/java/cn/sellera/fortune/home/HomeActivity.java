@@ -22,7 +22,7 @@ import cn.sellera.fortune.FortuneComponentHolder;
 import cn.sellera.fortune.R;
 import cn.sellera.fortune.domian.entity.UserInfo;
 import cn.sellera.fortune.ebpcapital.EBPCapitalIndexFragment;
-import cn.sellera.fortune.holder.PlaceholderOne;
+import cn.sellera.fortune.holder.RedPackCountEvent;
 import cn.sellera.fortune.holder.UserInfoHolder;
 import cn.sellera.fortune.holder.UserInfoPair;
 import cn.sellera.fortune.home.cache.CounterCache;
@@ -77,7 +77,7 @@ public class HomeActivity extends BaseActivity implements View.OnClickListener {
 		setContentView(2130968622);
 		RxBus.getInstance().subscribe(UserInfoHolder.class, userEventSubscriber, AndroidSchedulers.mainThread());
 		RxBus.getInstance().subscribe(UserInfoPair.class, infoEventSubscriber, AndroidSchedulers.mainThread());
-		RxBus.getInstance().subscribe(PlaceholderOne.class, fortuneEventSubscriber, AndroidSchedulers.mainThread());
+		RxBus.getInstance().subscribe(RedPackCountEvent.class, fortuneEventSubscriber, AndroidSchedulers.mainThread());
 		PromotionManager.getInstance().showDetail(this);
 		startPromotion();
 		fragmentManager = getSupportFragmentManager();
@@ -426,7 +426,7 @@ public class HomeActivity extends BaseActivity implements View.OnClickListener {
 			PromotionManager.getInstance().refresh(HomeActivity.this);
 		}
 	}
-	private class FortuneEventSubscriber implements Callback<PlaceholderOne>{
+	private class FortuneEventSubscriber implements Callback<RedPackCountEvent>{
 		static {
 			ELibrary.getLibrary().i1("MTA0Mg==");
 		}
@@ -435,7 +435,7 @@ public class HomeActivity extends BaseActivity implements View.OnClickListener {
 		 * Posted when the counts in CounterCache (the unopened red packets) have changed.
 		 */
 		@Override
-		public void onEvent(PlaceholderOne event) {
+		public void onEvent(RedPackCountEvent event) {
 			refreshBadge();
 		}
 	}

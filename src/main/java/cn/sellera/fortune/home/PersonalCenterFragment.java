@@ -26,7 +26,7 @@ import cn.sellera.fortune.R;
 import cn.sellera.fortune.domian.entity.UserInfo;
 import cn.sellera.fortune.domian.entity.requestparams.UserGetCashParams;
 import cn.sellera.fortune.holder.BaseEvent;
-import cn.sellera.fortune.holder.PlaceholderOne;
+import cn.sellera.fortune.holder.RedPackCountEvent;
 import cn.sellera.fortune.holder.UserInfoHolder;
 import cn.sellera.fortune.holder.UserInfoPair;
 import cn.sellera.fortune.home.cache.CounterCache;
@@ -98,7 +98,7 @@ public class PersonalCenterFragment extends BaseFragment {
     InfoEventSubscriber infoEventSubscriber = new InfoEventSubscriber();
     BaseEventSubscriber baseEventSubscriber = new BaseEventSubscriber();
     /** The count of unopened red packets has changed (see PromotionManager). */
-    Callback<PlaceholderOne> redPackSubscriber = event -> refreshRedPackCount();
+    Callback<RedPackCountEvent> redPackSubscriber = event -> refreshRedPackCount();
 
     static {
         // Runs once, when the class is first initialized, before the constructor or newInstance.
@@ -125,7 +125,7 @@ public class PersonalCenterFragment extends BaseFragment {
         RxBus.getInstance().subscribe(UserInfoHolder.class, userEventSubscriber);
         RxBus.getInstance().subscribe(UserInfoPair.class, infoEventSubscriber);
         RxBus.getInstance().subscribe(BaseEvent.class, baseEventSubscriber);
-        RxBus.getInstance().subscribe(PlaceholderOne.class, redPackSubscriber);
+        RxBus.getInstance().subscribe(RedPackCountEvent.class, redPackSubscriber);
     }
 
     @Nullable

@@ -2,7 +2,7 @@ package cn.sellera.fortune.user.promotion;
 
 import cn.sellera.base.bus.RxBus;
 import cn.sellera.base.presenter.DefaultViewCallback;
-import cn.sellera.fortune.holder.PlaceholderOne;
+import cn.sellera.fortune.holder.RedPackCountEvent;
 import cn.sellera.fortune.home.cache.CounterCache;
 
 import com.edog.ELibrary;
@@ -26,6 +26,6 @@ class PromotionManager$1 extends DefaultViewCallback<Integer> {
     public void onSuccess( Integer integer) {
         CounterCache.getInstance().putCount(PromotionManager.REDPACK_COUNT_KEY, integer);
         // The home screen refreshes its badge on this event.
-        RxBus.getInstance().post(new PlaceholderOne());
+        RxBus.getInstance().post(new RedPackCountEvent());
     }
 }

@@ -8,7 +8,7 @@ import cn.sellera.base.network.NetworkHelper;
 import cn.sellera.fortune.FortuneComponentHolder;
 import cn.sellera.fortune.api.UserApi;
 import cn.sellera.fortune.domian.entity.MarketIndex;
-import cn.sellera.fortune.holder.PlaceholderOne;
+import cn.sellera.fortune.holder.RedPackCountEvent;
 import cn.sellera.fortune.home.cache.CounterCache;
 import cn.sellera.fortune.navigation.LinkHelper;
 import cn.sellera.fortune.user.UserSession;
@@ -107,6 +107,6 @@ public class PromotionManager {
     public void clear() {
         marketIndex = null;
         CounterCache.getInstance().clear();
-        RxBus.getInstance().post(new PlaceholderOne());
+        RxBus.getInstance().post(new RedPackCountEvent());
     }
 }

@@ -1,7 +1,0 @@
-package cn.sellera.fortune.holder;
-
-/**
- * 占位holder
- */
-public class PlaceholderOne {
-}
