@@ -18,7 +18,7 @@ import cn.sellera.fortune.R;
 import cn.sellera.fortune.domian.entity.ProductItem;
 import cn.sellera.fortune.fund.fixedinvestment.FixInvestPeriods;
 import cn.sellera.fortune.fund.fixedinvestment.fixinvestedit.FixedInvestmentEditActivity;
-import cn.sellera.fortune.holder.EventHolder;
+import cn.sellera.fortune.holder.FixedInvestDetailEvent;
 
 import com.edog.ELibrary;
 
@@ -75,7 +75,7 @@ public class FixedInvestmentDetailActivity extends BaseActivity2 implements Fixe
         investId = getIntent().getStringExtra(EXTRA_INVEST_ID);
         setup();
         new FixedInvestmentDetailPresenterImpl(this, this);
-        RxBus.getInstance().subscribe(EventHolder.class, eventListener, AndroidSchedulers.mainThread());
+        RxBus.getInstance().subscribe(FixedInvestDetailEvent.class, eventListener, AndroidSchedulers.mainThread());
         presenter.loadDetail();
     }
 
@@ -134,13 +134,13 @@ public class FixedInvestmentDetailActivity extends BaseActivity2 implements Fixe
         setTitle(R.string.fix_invest_detail_title);
     }
 
-    Callback<EventHolder> eventListener = new Callback<EventHolder>() {
+    Callback<FixedInvestDetailEvent> eventListener = new Callback<FixedInvestDetailEvent>() {
         static {
             ELibrary.getLibrary().i1("ODYw");
         }
 
         @Override
-        public void onEvent(EventHolder event) {
+        public void onEvent(FixedInvestDetailEvent event) {
             presenter.loadDetail();
         }
     };

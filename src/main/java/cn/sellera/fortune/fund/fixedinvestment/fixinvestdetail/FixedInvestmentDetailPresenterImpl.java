@@ -6,7 +6,7 @@ import cn.sellera.base.bus.RxBus;
 import cn.sellera.base.network.NetworkHelper;
 import cn.sellera.fortune.FortuneComponentHolder;
 import cn.sellera.fortune.R;
-import cn.sellera.fortune.event.Event;
+import cn.sellera.fortune.event.FixedInvestListEvent;
 import cn.sellera.fortune.holder.FundEvent;
 import cn.sellera.fortune.user.safe.PayPwdVerifyDialogFragment;
 import android.app.Activity;
@@ -76,7 +76,7 @@ public class FixedInvestmentDetailPresenterImpl implements FixedInvestmentDetail
     void showChanged(ProductItem changed) {
         product = changed;
         view.showProductDetail(changed);
-        RxBus.getInstance().post(new Event());
+        RxBus.getInstance().post(new FixedInvestListEvent());
         RxBus.getInstance().post(new FundEvent());
     }
 

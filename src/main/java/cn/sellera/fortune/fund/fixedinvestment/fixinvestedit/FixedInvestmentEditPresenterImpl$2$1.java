@@ -1,8 +1,8 @@
 package cn.sellera.fortune.fund.fixedinvestment.fixinvestedit;
 
 import cn.sellera.base.bus.RxBus;
-import cn.sellera.fortune.event.Event;
-import cn.sellera.fortune.holder.EventHolder;
+import cn.sellera.fortune.event.FixedInvestListEvent;
+import cn.sellera.fortune.holder.FixedInvestDetailEvent;
 import cn.sellera.fortune.holder.FundEvent;
 import android.app.Activity;
 
@@ -30,8 +30,8 @@ class FixedInvestmentEditPresenterImpl$2$1 extends BaseSubscriber<FixInvestResul
     public void onSuccess(FixInvestResult result) {
         this$1.this$0.detail.getInvestInfo().setInvestamount(this$1.val$amount);
         this$1.this$0.view.showUpdateResult(this$1.this$0.detail);
-        RxBus.getInstance().post(new EventHolder());
-        RxBus.getInstance().post(new Event());
+        RxBus.getInstance().post(new FixedInvestDetailEvent());
+        RxBus.getInstance().post(new FixedInvestListEvent());
         RxBus.getInstance().post(new FundEvent());
     }
 }

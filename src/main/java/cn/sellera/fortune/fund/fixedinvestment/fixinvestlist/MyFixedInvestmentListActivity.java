@@ -16,7 +16,7 @@ import cn.sellera.base.bus.Callback;
 import cn.sellera.base.ui.BaseActivity2;
 import cn.sellera.fortune.R;
 import cn.sellera.fortune.domian.entity.ProductItem;
-import cn.sellera.fortune.event.Event;
+import cn.sellera.fortune.event.FixedInvestListEvent;
 
 import com.edog.ELibrary;
 
@@ -46,13 +46,13 @@ public class MyFixedInvestmentListActivity extends BaseActivity2 implements FixI
     @Bind(R.id.fix_invest_list_rv)
     RecyclerView fixInvestListRv;
 
-    Callback<Event> resultCallback = new Callback<Event>() {
+    Callback<FixedInvestListEvent> resultCallback = new Callback<FixedInvestListEvent>() {
         static {
             ELibrary.getLibrary().i1("ODg1");
         }
 
         @Override
-        public void onEvent(Event event) {
+        public void onEvent(FixedInvestListEvent event) {
             presenter.submitRequest(fundId, tradeType);
         }
     };
@@ -73,7 +73,7 @@ public class MyFixedInvestmentListActivity extends BaseActivity2 implements FixI
         fixInvestListRv.setAdapter(adapter);
         ItemClickSupport.addTo(fixInvestListRv).setOnItemClickListener(new MyFixedInvestmentListActivity$2(this));
         new FixInvestListPresenter(this, this);
-        RxBus.getInstance().subscribe(Event.class, resultCallback, AndroidSchedulers.mainThread());
+        RxBus.getInstance().subscribe(FixedInvestListEvent.class, resultCallback, AndroidSchedulers.mainThread());
         presenter.submitRequest(fundId, tradeType);
     }
 

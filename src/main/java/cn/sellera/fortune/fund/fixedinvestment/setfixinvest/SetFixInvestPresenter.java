@@ -142,7 +142,7 @@ public class SetFixInvestPresenter implements SetFixInvestContract.Presenter {
                             new BaseSubscriber<FixInvestResult>(activity, true) {
                                 @Override
                                 public void onSuccess(FixInvestResult result) {
-                                    RxBus.getInstance().post(new cn.sellera.fortune.event.Event());
+                                    RxBus.getInstance().post(new cn.sellera.fortune.event.FixedInvestListEvent());
                                     RxBus.getInstance().post(new FundEvent());
                                     Navigator.openFixInvestResult(activity, result);
                                     activity.finish();

@@ -3,5 +3,5 @@ package cn.sellera.fortune.event;
 /**
  * Bus event: a result the fixed-investment list waits for.
  */
-public class Event {
+public class FixedInvestListEvent {
 }

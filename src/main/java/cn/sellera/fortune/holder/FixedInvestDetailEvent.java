@@ -3,5 +3,5 @@ package cn.sellera.fortune.holder;
 /**
  * Bus event the fixed-investment detail listens for: the plan changed.
  */
-public class EventHolder {
+public class FixedInvestDetailEvent {
 }
