@@ -25,7 +25,7 @@ import cn.sellera.fortune.FortuneComponentHolder;
 import cn.sellera.fortune.R;
 import cn.sellera.fortune.domian.entity.UserInfo;
 import cn.sellera.fortune.domian.entity.requestparams.UserGetCashParams;
-import cn.sellera.fortune.holder.BaseEvent;
+import cn.sellera.fortune.holder.PersonalCenterRefreshEvent;
 import cn.sellera.fortune.holder.RedPackCountEvent;
 import cn.sellera.fortune.holder.UserInfoHolder;
 import cn.sellera.fortune.holder.UserInfoPair;
@@ -124,7 +124,7 @@ public class PersonalCenterFragment extends BaseFragment {
         accountManager = FortuneComponentHolder.getInstance().navigator();
         RxBus.getInstance().subscribe(UserInfoHolder.class, userEventSubscriber);
         RxBus.getInstance().subscribe(UserInfoPair.class, infoEventSubscriber);
-        RxBus.getInstance().subscribe(BaseEvent.class, baseEventSubscriber);
+        RxBus.getInstance().subscribe(PersonalCenterRefreshEvent.class, baseEventSubscriber);
         RxBus.getInstance().subscribe(RedPackCountEvent.class, redPackSubscriber);
     }
 
@@ -209,13 +209,13 @@ public class PersonalCenterFragment extends BaseFragment {
         }
     }
 
-    private class BaseEventSubscriber implements Callback<BaseEvent> {
+    private class BaseEventSubscriber implements Callback<PersonalCenterRefreshEvent> {
         static {
             ELibrary.getLibrary().i1("MTA2MA==");
         }
 
         @Override
-        public void onEvent(BaseEvent event) {
+        public void onEvent(PersonalCenterRefreshEvent event) {
             refreshUserInfo();
         }
     }
