@@ -45,14 +45,14 @@ public class EbWebActivity extends BaseActivity implements WebCallback {
     Menu menu;
 
     protected EbWebFragment webFragment;
-    protected ProgressWebView webViewHelper;
+    protected ProgressWebView webView;
     protected WebPresenter webPresenter;
 
     /**
      * Each anonymous handler has its own static block. This one lets the page set the screen's
      * title (data: the title).
      */
-    JsCallHandler jsCallMethod = new JsCallHandler() {
+    JsCallHandler setTitleHandler = new JsCallHandler() {
         static {
             ELibrary.getLibrary().i1("MTQ2Nw==");
         }
@@ -69,10 +69,10 @@ public class EbWebActivity extends BaseActivity implements WebCallback {
     };
 
     /**
-     * Second handler with the same shape as jsCallMethod: the page goes back one page, or the
+     * Second handler with the same shape as setTitleHandler: the page goes back one page, or the
      * screen closes when there is none.
      */
-    JsCallHandler jsCallFallback = new JsCallHandler() {
+    JsCallHandler goBackHandler = new JsCallHandler() {
         static {
             ELibrary.getLibrary().i1("MTQ2OA==");
         }
@@ -104,13 +104,13 @@ public class EbWebActivity extends BaseActivity implements WebCallback {
         setTitleVisible(!args.isFullscreen());
         // The page fragment is declared in the layout, so its web view exists from here on.
         webFragment = (EbWebFragment) getSupportFragmentManager().findFragmentById(R.id.web_fragment);
-        webViewHelper = webFragment.getWebView();
+        webView = webFragment.getWebView();
         webPresenter = webFragment.getWebPresenter();
         // The page's title, the screen's own calls, and no long-press menu on the page.
-        webViewHelper.setWebChromeClient(new TitleChromeClient(this));
-        webViewHelper.setOnLongClickListener(new LongClickBlocker(this));
-        webPresenter.addJsCallHandler(jsCallMethod);
-        webPresenter.addJsCallHandler(jsCallFallback);
+        webView.setWebChromeClient(new TitleChromeClient(this));
+        webView.setOnLongClickListener(new LongClickBlocker(this));
+        webPresenter.addJsCallHandler(setTitleHandler);
+        webPresenter.addJsCallHandler(goBackHandler);
         if (url != null) {
             webFragment.loadUrl(url);
         }

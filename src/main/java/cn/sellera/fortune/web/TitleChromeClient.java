@@ -37,6 +37,6 @@ class TitleChromeClient extends WebChromeClient {
      */
     @Override
     public void onProgressChanged(WebView view, int newProgress) {
-        activity.webViewHelper.updateProgress(newProgress);
+        activity.webView.updateProgress(newProgress);
     }
 }

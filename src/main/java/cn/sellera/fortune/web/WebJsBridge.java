@@ -43,7 +43,7 @@ public class WebJsBridge {
     /**
      * Static, so one loading dialog is shared by every web view in the process.
      */
-    private static LoadingDialog helper;
+    private static LoadingDialog loadingDialog;
 
     /**
      * The methodName string, not the Java name, is what scripts call; changing it breaks every
@@ -88,7 +88,7 @@ public class WebJsBridge {
      * The session id of the logged-in user (null while logged out).
      */
     @JsCallMethodAnnotation(methodName = "getSessionId")
-    public static JsCallResult getSessionId(WebView view, String s, JsCallback jsCallback) {
+    public static JsCallResult getSessionId(WebView view, String param, JsCallback callback) {
         return JsCallResult.success(FortuneComponentHolder.getInstance().currentUser().getToken());
     }
 
@@ -103,19 +103,19 @@ public class WebJsBridge {
      */
     @JsCallMethodAnnotation(methodName = "showLoading")
     public static JsCallResult showLoading(WebView view, String param, JsCallback callback) {
-        if (helper != null) {
-            helper.dismiss();
+        if (loadingDialog != null) {
+            loadingDialog.dismiss();
         }
-        helper = new LoadingDialog(activityOf(view));
-        helper.show();
+        loadingDialog = new LoadingDialog(activityOf(view));
+        loadingDialog.show();
         return JsCallResult.success();
     }
 
     @JsCallMethodAnnotation(methodName = "dismissLoading")
     public static JsCallResult dismissLoading(WebView view, String param, JsCallback callback) {
-        if (helper != null) {
-            helper.dismiss();
-            helper = null;
+        if (loadingDialog != null) {
+            loadingDialog.dismiss();
+            loadingDialog = null;
         }
         return JsCallResult.success();
     }

@@ -108,12 +108,12 @@ public class WebNavigator {
      * getExtras() gives null when the intent has no extras, so WebArgs then wraps null. A null
      * intent throws here.
      */
-    public static WebArgs fromIntent(Intent fromIntent) {
-        return new WebArgs(fromIntent.getExtras());
+    public static WebArgs fromIntent(Intent intent) {
+        return new WebArgs(intent.getExtras());
     }
 
-    public static WebArgs fromBundle(Bundle fromBundle) {
-        return new WebArgs(fromBundle);
+    public static WebArgs fromBundle(Bundle bundle) {
+        return new WebArgs(bundle);
     }
 
     /**
@@ -178,7 +178,7 @@ public class WebNavigator {
         /**
          * Keeps the loading flag in the bundle; answers the flag it had before.
          */
-        public boolean setFlag(boolean loading) {
+        public boolean setLoading(boolean loading) {
             boolean before = isLoading();
             if (bundle != null) {
                 bundle.putBoolean(KEY_LOADING, loading);
