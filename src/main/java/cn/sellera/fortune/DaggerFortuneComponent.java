@@ -77,7 +77,7 @@ public final class DaggerFortuneComponent extends FortuneComponent {
     this.userTokenProvider = cn.sellera.fortune.user.UserIdProvider_Factory.create(userProvider);
     // The URL is cached for the component's lifetime once it is first read.
     this.serverBaseUrlProvider = DoubleCheck.provider(cn.sellera.fortune.config.ServerBaseUrlFactory.create(configProvider));
-    this.interceptorProvider = DoubleCheck.provider(cn.sellera.fortune.api.BaseDataFactory.create(userProvider));
+    this.interceptorProvider = DoubleCheck.provider(cn.sellera.fortune.api.HeaderProviderFactory.create(userProvider));
     this.okHttpClientProvider = DoubleCheck.provider(MainHttpClientFactory.create(interceptorProvider));
     this.retrofitProvider = DoubleCheck.provider(MainRetrofitFactory.create(serverBaseUrlProvider, okHttpClientProvider));
     this.promotionBaseUrlProvider = DoubleCheck.provider(cn.sellera.fortune.config.PromotionBaseUrlFactory.create(configProvider));
@@ -86,7 +86,7 @@ public final class DaggerFortuneComponent extends FortuneComponent {
     this.promotionOkHttpClientProvider = DoubleCheck.provider(PromotionHttpClientFactory.create());
     this.promotionRetrofitProvider = DoubleCheck.provider(PromotionRetrofitFactory.create(promotionBaseUrlProvider, promotionOkHttpClientProvider));
     // ApiServices is built from two Retrofit instances, the main one and the promotion one.
-    this.apiProvider = DoubleCheck.provider(cn.sellera.fortune.api.ApiHolderFactory.create(retrofitProvider, promotionRetrofitProvider));
+    this.apiProvider = DoubleCheck.provider(cn.sellera.fortune.api.ApiServicesFactory.create(retrofitProvider, promotionRetrofitProvider));
   }
 
   @Override

@@ -31,7 +31,7 @@ public class ApiModule {
     // given here.
     @Provides
     @Singleton
-    static HeaderProvider provideBaseData(UserSession userSession) {
+    static HeaderProvider provideHeaderProvider(UserSession userSession) {
         return new SessionParams(userSession);
     }
 

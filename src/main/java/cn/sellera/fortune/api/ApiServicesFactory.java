@@ -11,7 +11,7 @@ import retrofit2.Retrofit;
  * Dagger factory for ApiServices. It does no caching, so each get() asks both providers again and
  * calls provideApiServices again.
  */
-public final class ApiHolderFactory implements Factory<ApiServices> {
+public final class ApiServicesFactory implements Factory<ApiServices> {
   private final Provider<Retrofit> retrofitProvider;
 
   private final Provider<Retrofit> promotionRetrofitProvider;
@@ -20,7 +20,7 @@ public final class ApiHolderFactory implements Factory<ApiServices> {
    * The argument order must match provideApiServices (main server first, then promotion). Both are
    * Provider<Retrofit>, so a swap would still compile.
    */
-  public ApiHolderFactory(
+  public ApiServicesFactory(
       Provider<Retrofit> retrofitProvider, Provider<Retrofit> promotionRetrofitProvider) {
     // This assert is checked only when assertions are enabled. Otherwise a null provider is stored
     // and only fails later, in get().
@@ -41,6 +41,6 @@ public final class ApiHolderFactory implements Factory<ApiServices> {
 
   public static Factory<ApiServices> create(
       Provider<Retrofit> retrofitProvider, Provider<Retrofit> promotionRetrofitProvider) {
-    return new ApiHolderFactory(retrofitProvider, promotionRetrofitProvider);
+    return new ApiServicesFactory(retrofitProvider, promotionRetrofitProvider);
   }
 }

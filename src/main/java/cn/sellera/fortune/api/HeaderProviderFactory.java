@@ -12,10 +12,10 @@ import javax.inject.Provider;
  * Dagger factory for the HeaderProvider. Each get() pulls the current UserSession and builds a new
  * value; any scoping is applied outside this class.
  */
-public final class BaseDataFactory implements Factory<HeaderProvider> {
+public final class HeaderProviderFactory implements Factory<HeaderProvider> {
   private final Provider<UserSession> userProvider;
 
-  public BaseDataFactory(Provider<UserSession> userProvider) {
+  public HeaderProviderFactory(Provider<UserSession> userProvider) {
     // This assert is checked only when assertions are enabled, so a null provider is not rejected
     // here otherwise.
     assert userProvider != null;
@@ -25,11 +25,11 @@ public final class BaseDataFactory implements Factory<HeaderProvider> {
   @Override
   public HeaderProvider get() {
     return Preconditions.checkNotNull(
-        ApiModule.provideBaseData(userProvider.get()),
+        ApiModule.provideHeaderProvider(userProvider.get()),
         "Cannot return null from a non-@Nullable @Provides method");
   }
 
   public static Factory<HeaderProvider> create(Provider<UserSession> userProvider) {
-    return new BaseDataFactory(userProvider);
+    return new HeaderProviderFactory(userProvider);
   }
 }
