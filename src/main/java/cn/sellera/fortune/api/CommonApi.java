@@ -80,8 +80,8 @@ public interface CommonApi {
     @FormUrlEncoded
     @POST("common/postFundAuthWay")
     Observable<UserInfo> postFundAuthWay(
-            @Field("credentialType") String cradentialType,
-            @Field("credentialNo") String cradentialNo,
+            @Field("credentialType") String credentialType,
+            @Field("credentialNo") String credentialNo,
             @Field("name") String name);
 
     @POST("common/postFundAuth")

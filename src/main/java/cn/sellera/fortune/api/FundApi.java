@@ -102,10 +102,10 @@ public interface FundApi {
     Observable<ProductItem> recoveryProductInvest(@Field("mainbuyplanno") String mainbuyplanno, @Field("password") String password);
 
     @POST("fund/transactionList")
-    Observable<TradeListResult> getTransactionList(@Body TradeListParams Params);
+    Observable<TradeListResult> getTransactionList(@Body TradeListParams params);
 
     @POST("fund/transactionDetail")
-    Observable<TransactionDetail> getTransactionDetail(@Body TransactionDetailParams Params);
+    Observable<TransactionDetail> getTransactionDetail(@Body TransactionDetailParams params);
 
     @FormUrlEncoded
     @POST("fund/getHandleFundDetail")
