@@ -42,7 +42,7 @@ class FundTransDetailActivity$2 extends BasePresenter<TransactionDetail> { stati
     a.typeTv.setText(detail.getBuystatus());
     a.timeTv.setText(detail.getDatetimes());
     a.statusTv.setText(detail.getStatus());
-    a.canelBtn.setVisibility(detail.showCancleBtn() ? View.VISIBLE : View.GONE);
+    a.canelBtn.setVisibility(detail.showCancelBtn() ? View.VISIBLE : View.GONE);
   }
 
 }

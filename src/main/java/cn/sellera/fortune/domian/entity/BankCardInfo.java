@@ -27,7 +27,7 @@ public class BankCardInfo {
 	/**
 	 * The name of the card's product type (PRODUCTTYPE_*); empty for any other.
 	 */
-	public String getproductTypeName() {
+	public String getProductTypeName() {
 		return productTypeName(productType);
 	}
 

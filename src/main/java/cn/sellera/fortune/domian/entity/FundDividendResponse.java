@@ -30,7 +30,7 @@ public class FundDividendResponse {
      * answer is false.
      */
     public boolean getCanChange() {
-        return ischange != 0 ? true : false;
+        return ischange != 0;
     }
 
     public int getIschange() {

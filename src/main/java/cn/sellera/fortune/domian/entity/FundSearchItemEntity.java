@@ -73,8 +73,8 @@ public class FundSearchItemEntity {
     /**
      * True only for exactly "1". A null or any other value is false.
      */
-    public boolean IsSelf() {
-        return IS_SELF_TRUE.equals(isSelf) ? true : false;
+    public boolean isSelf() {
+        return IS_SELF_TRUE.equals(isSelf);
     }
 
 }

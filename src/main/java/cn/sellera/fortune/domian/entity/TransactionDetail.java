@@ -63,7 +63,7 @@ public class TransactionDetail {
     /**
      * The cancel button shows for an order the server says can still be revoked.
      */
-    public boolean showCancleBtn() {
+    public boolean showCancelBtn() {
         return "1".equals(isRevoke);
     }
 

@@ -134,7 +134,7 @@ public class FundSearchActivity extends BaseActivity2 {
      * then the row shows the new state and the fund lists load again.
      */
     void changeOptional(final FundSearchItemEntity entity) {
-        final boolean isSelf = entity.IsSelf();
+        final boolean isSelf = entity.isSelf();
         addOrDeleteOptionalParams params = isSelf
                 ? addOrDeleteOptionalParams.delete(entity.getFundCode())
                 : addOrDeleteOptionalParams.add(entity.getFundCode());
@@ -178,7 +178,7 @@ public class FundSearchActivity extends BaseActivity2 {
             FundSearchItemEntity entity = results.get(position);
             holder.nameTv.setText(entity.getFundName());
             holder.codeTv.setText(entity.getFundCode());
-            holder.optionalBtn.setText(entity.IsSelf() ? R.string.fund_search_remove : R.string.fund_search_add);
+            holder.optionalBtn.setText(entity.isSelf() ? R.string.fund_search_remove : R.string.fund_search_add);
             holder.itemView.setOnClickListener(SearchItemClickListener.create(FundSearchActivity.this, entity));
             holder.optionalBtn.setOnClickListener(SearchCallbackClickListener.create(this, entity));
         }

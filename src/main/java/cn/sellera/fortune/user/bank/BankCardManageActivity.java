@@ -90,7 +90,7 @@ public class BankCardManageActivity extends BaseActivity2 {
             BankCardInfo card = cards.get(position);
             holder.bankNameTv.setText(card.getBankName());
             holder.bankNoTv.setText(activity.getString(R.string.bank_card_mask, card.getLastCardNo()));
-            holder.srcTypeTv.setText(card.getproductTypeName());
+            holder.srcTypeTv.setText(card.getProductTypeName());
             holder.rightConfirm.setVisibility(View.GONE);
             ImageLoader.getInstance().loadImage(activity, holder.bankIcon, card.getBankIcon());
         }
