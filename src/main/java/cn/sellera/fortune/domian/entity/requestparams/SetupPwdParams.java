@@ -49,15 +49,14 @@ public class SetupPwdParams implements Serializable {
     }
 
     /**
-     * The second argument is encoded into password, not into oldPassword; oldPassword stays null
-     * unless it is set separately.
+     * The new password is stored encoded; oldPassword stays null unless it is set separately.
      */
-    public SetupPwdParams(Type type, String oldPassword) {
+    public SetupPwdParams(Type type, String password) {
         this.type = type.getServerValue();
 
         try {
             // An exception from encoding is printed and swallowed, leaving password null.
-            this.password = PasswordEncoder.encode(oldPassword);
+            this.password = PasswordEncoder.encode(password);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -89,10 +88,10 @@ public class SetupPwdParams implements Serializable {
     }
 
     /**
-     * The argument is encoded into password whatever its name.
+     * Encodes the value before storing it, so pass plain text.
      */
-    public void setPassword(String account) {
-        password = PasswordEncoder.encode(account);
+    public void setPassword(String password) {
+        this.password = PasswordEncoder.encode(password);
     }
 
     public String getVerifyCode() {
