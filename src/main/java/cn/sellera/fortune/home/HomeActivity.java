@@ -23,8 +23,8 @@ import cn.sellera.fortune.R;
 import cn.sellera.fortune.domian.entity.UserInfo;
 import cn.sellera.fortune.ebpcapital.EBPCapitalIndexFragment;
 import cn.sellera.fortune.holder.RedPackCountEvent;
-import cn.sellera.fortune.holder.UserInfoHolder;
-import cn.sellera.fortune.holder.UserInfoPair;
+import cn.sellera.fortune.holder.UserLoggedInEvent;
+import cn.sellera.fortune.holder.UserInfoChangedEvent;
 import cn.sellera.fortune.home.cache.CounterCache;
 import cn.sellera.fortune.home.fundindex.FundIndexFragment;
 import cn.sellera.fortune.home.index2.Index2Fragment;
@@ -75,8 +75,8 @@ public class HomeActivity extends BaseActivity implements View.OnClickListener {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(2130968622);
-		RxBus.getInstance().subscribe(UserInfoHolder.class, userEventSubscriber, AndroidSchedulers.mainThread());
-		RxBus.getInstance().subscribe(UserInfoPair.class, infoEventSubscriber, AndroidSchedulers.mainThread());
+		RxBus.getInstance().subscribe(UserLoggedInEvent.class, userEventSubscriber, AndroidSchedulers.mainThread());
+		RxBus.getInstance().subscribe(UserInfoChangedEvent.class, infoEventSubscriber, AndroidSchedulers.mainThread());
 		RxBus.getInstance().subscribe(RedPackCountEvent.class, fortuneEventSubscriber, AndroidSchedulers.mainThread());
 		PromotionManager.getInstance().showDetail(this);
 		startPromotion();
@@ -402,7 +402,7 @@ public class HomeActivity extends BaseActivity implements View.OnClickListener {
 	FortuneEventSubscriber fortuneEventSubscriber = new FortuneEventSubscriber();
 
 
-	private class UserEventSubscriber implements Callback<UserInfoHolder> {
+	private class UserEventSubscriber implements Callback<UserLoggedInEvent> {
 		static {
 			ELibrary.getLibrary().i1("MTA0Mw==");
 		}
@@ -411,7 +411,7 @@ public class HomeActivity extends BaseActivity implements View.OnClickListener {
 		 * A login or a registration: the campaign and the count of unopened red packets load at once.
 		 */
 		@Override
-		public void onEvent(UserInfoHolder event) {
+		public void onEvent(UserLoggedInEvent event) {
 			PromotionManager.getInstance().showDetail(HomeActivity.this);
 		}
 	}
@@ -420,9 +420,9 @@ public class HomeActivity extends BaseActivity implements View.OnClickListener {
 	 * The user's info changed (a verification step done, which may grant a packet): the count is
 	 * fetched again, without the campaign screen.
 	 */
-	private class InfoEventSubscriber implements Callback<UserInfoPair> {
+	private class InfoEventSubscriber implements Callback<UserInfoChangedEvent> {
 		@Override
-		public void onEvent(UserInfoPair event) {
+		public void onEvent(UserInfoChangedEvent event) {
 			PromotionManager.getInstance().refresh(HomeActivity.this);
 		}
 	}

@@ -27,8 +27,8 @@ import cn.sellera.fortune.domian.entity.UserInfo;
 import cn.sellera.fortune.domian.entity.requestparams.UserGetCashParams;
 import cn.sellera.fortune.holder.PersonalCenterRefreshEvent;
 import cn.sellera.fortune.holder.RedPackCountEvent;
-import cn.sellera.fortune.holder.UserInfoHolder;
-import cn.sellera.fortune.holder.UserInfoPair;
+import cn.sellera.fortune.holder.UserLoggedInEvent;
+import cn.sellera.fortune.holder.UserInfoChangedEvent;
 import cn.sellera.fortune.home.cache.CounterCache;
 import cn.sellera.fortune.navigation.Navigator;
 import cn.sellera.fortune.user.UserSession;
@@ -122,8 +122,8 @@ public class PersonalCenterFragment extends BaseFragment {
         super.onCreate(savedInstanceState);
         userSession = FortuneComponentHolder.getInstance().currentUser();
         accountManager = FortuneComponentHolder.getInstance().navigator();
-        RxBus.getInstance().subscribe(UserInfoHolder.class, userEventSubscriber);
-        RxBus.getInstance().subscribe(UserInfoPair.class, infoEventSubscriber);
+        RxBus.getInstance().subscribe(UserLoggedInEvent.class, userEventSubscriber);
+        RxBus.getInstance().subscribe(UserInfoChangedEvent.class, infoEventSubscriber);
         RxBus.getInstance().subscribe(PersonalCenterRefreshEvent.class, baseEventSubscriber);
         RxBus.getInstance().subscribe(RedPackCountEvent.class, redPackSubscriber);
     }
@@ -187,24 +187,24 @@ public class PersonalCenterFragment extends BaseFragment {
         }
     }
 
-    private class UserEventSubscriber implements Callback<UserInfoHolder> {
+    private class UserEventSubscriber implements Callback<UserLoggedInEvent> {
         static {
             ELibrary.getLibrary().i1("MTA2MQ==");
         }
 
         @Override
-        public void onEvent(UserInfoHolder event) {
+        public void onEvent(UserLoggedInEvent event) {
             refreshUserInfo();
         }
     }
 
-    private class InfoEventSubscriber implements Callback<UserInfoPair> {
+    private class InfoEventSubscriber implements Callback<UserInfoChangedEvent> {
         static {
             ELibrary.getLibrary().i1("MTA2Mg==");
         }
 
         @Override
-        public void onEvent(UserInfoPair event) {
+        public void onEvent(UserInfoChangedEvent event) {
             refreshUserInfo();
         }
     }

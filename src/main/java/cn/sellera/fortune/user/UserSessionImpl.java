@@ -12,8 +12,8 @@ import cn.sellera.base.security.Keys;
 import cn.sellera.fortune.FortuneComponentHolder;
 import cn.sellera.fortune.domian.entity.EBPCapitalUserInfo;
 import cn.sellera.fortune.domian.entity.UserInfo;
-import cn.sellera.fortune.holder.UserInfoHolder;
-import cn.sellera.fortune.holder.UserInfoPair;
+import cn.sellera.fortune.holder.UserLoggedInEvent;
+import cn.sellera.fortune.holder.UserInfoChangedEvent;
 import cn.sellera.fortune.holder.UserLoggedOutEvent;
 import cn.sellera.fortune.holder.UserSwitchedEvent;
 import cn.sellera.fortune.navigation.Navigator;
@@ -82,7 +82,7 @@ public class UserSessionImpl implements UserSession {
         // nothing.
         UserInfo storedUserInfo = (UserInfo) storage.get(USER_INFO_KEY);
         if (storedUserInfo == null && userInfo != null) {
-            postUserLoggedIn(new UserInfoHolder(userInfo));
+            postUserLoggedIn(new UserLoggedInEvent(userInfo));
             storage.put(USER_INFO_KEY, userInfo);
 
         } else if (storedUserInfo != null && userInfo == null) {
@@ -92,7 +92,7 @@ public class UserSessionImpl implements UserSession {
                 !storedUserInfo.equals(userInfo)) {
             // The stored user must have a non-null id, or this throws NullPointerException.
             if (storedUserInfo.getUserId().equals(userInfo.getUserId())) {
-                postUserChanged(new UserInfoPair(storedUserInfo, userInfo));
+                postUserChanged(new UserInfoChangedEvent(storedUserInfo, userInfo));
             } else {
                 postUserSwitched(new UserSwitchedEvent());
             }
@@ -221,11 +221,11 @@ public class UserSessionImpl implements UserSession {
     /**
      * All session events go through the shared RxBus instance.
      */
-    public void postUserLoggedIn(UserInfoHolder event) {
+    public void postUserLoggedIn(UserLoggedInEvent event) {
         RxBus.getInstance().post(event);
     }
 
-    public void postUserChanged(UserInfoPair event) {
+    public void postUserChanged(UserInfoChangedEvent event) {
         RxBus.getInstance().post(event);
     }
 

@@ -31,7 +31,7 @@ import cn.sellera.fortune.domian.entity.FundListItem;
 import cn.sellera.fortune.domian.entity.FundListSortType;
 import cn.sellera.fortune.domian.entity.FundListType;
 import cn.sellera.fortune.holder.FundDetailEvent;
-import cn.sellera.fortune.holder.UserInfoHolder;
+import cn.sellera.fortune.holder.UserLoggedInEvent;
 import cn.sellera.fortune.navigation.Navigator;
 import cn.sellera.fortune.util.TextFormatter;
 import cn.sellera.fortune.widget.FundNAVRangeView;
@@ -208,7 +208,7 @@ public class FundListFragment extends BaseFragment implements FundListContract.F
         refreshView.setOnRefreshListener(new FundListRefreshListener(this));
         // Kept while the view lives, so a login or a watchlist change made on another screen
         // reaches the list too.
-        RxBus.getInstance().subscribe(UserInfoHolder.class, fundListEventListener);
+        RxBus.getInstance().subscribe(UserLoggedInEvent.class, fundListEventListener);
         RxBus.getInstance().subscribe(FundDetailEvent.class, fundDetailEventListener);
     }
 
@@ -294,7 +294,7 @@ public class FundListFragment extends BaseFragment implements FundListContract.F
      * Inner, not static, so anything holding this listener also keeps the enclosing fragment
      * reachable.
      */
-    private class FundListEventListener implements Callback<UserInfoHolder> {
+    private class FundListEventListener implements Callback<UserLoggedInEvent> {
 
         static {
             ELibrary.getLibrary().i1("OTky");
@@ -304,7 +304,7 @@ public class FundListFragment extends BaseFragment implements FundListContract.F
          * A user logged in: the watchlist is now theirs.
          */
         @Override
-        public void onEvent(UserInfoHolder event) {
+        public void onEvent(UserLoggedInEvent event) {
             if (presenter.getType() == FundListType.SELF_SELECTION) {
                 presenter.refresh();
             }
@@ -597,7 +597,7 @@ public class FundListFragment extends BaseFragment implements FundListContract.F
     }
 
     /**
-     * Opens the login; the login's UserInfoHolder event then loads the watchlist.
+     * Opens the login; the login's UserLoggedInEvent then loads the watchlist.
      */
     @OnClick(R.id.no_login_btn)
     public void login() {

@@ -28,7 +28,7 @@ import cn.sellera.fortune.domian.entity.IndexEntity;
 import cn.sellera.fortune.holder.FundDataEvent;
 import cn.sellera.fortune.holder.HeadDataEvent;
 import cn.sellera.fortune.holder.NoticeDataEvent;
-import cn.sellera.fortune.holder.UserInfoHolder;
+import cn.sellera.fortune.holder.UserLoggedInEvent;
 import cn.sellera.fortune.home.BannerImageFragment;
 import cn.sellera.fortune.navigation.LinkHelper;
 import cn.sellera.fortune.navigation.Navigator;
@@ -144,7 +144,7 @@ public class Index2Fragment extends BaseContentFragment implements Index2Contrac
         headerBannerFragment.setAspectRatio(0.5F);
         bannerFragment.setAspectRatio(0.3F);
 
-        RxBus.getInstance().subscribe(UserInfoHolder.class, bannerDataCallback, AndroidSchedulers.mainThread());
+        RxBus.getInstance().subscribe(UserLoggedInEvent.class, bannerDataCallback, AndroidSchedulers.mainThread());
         RxBus.getInstance().subscribe(NoticeDataEvent.class, noticeDataCallback, AndroidSchedulers.mainThread());
         RxBus.getInstance().subscribe(HeadDataEvent.class, headDataCallback, AndroidSchedulers.mainThread());
         RxBus.getInstance().subscribe(FundDataEvent.class, fundDataCallback, AndroidSchedulers.mainThread());
@@ -330,15 +330,15 @@ public class Index2Fragment extends BaseContentFragment implements Index2Contrac
     }
 
     /**
-     * Receives UserInfoHolder events, whatever the class name suggests.
+     * Receives UserLoggedInEvent events, whatever the class name suggests.
      */
-    private class BannerDataCallback implements Callback<UserInfoHolder> {
+    private class BannerDataCallback implements Callback<UserLoggedInEvent> {
         static {
             ELibrary.getLibrary().i1("MTA5NA==");
         }
 
         @Override
-        public void onEvent(UserInfoHolder extraInfoHolder) {
+        public void onEvent(UserLoggedInEvent extraInfoHolder) {
             Index2Fragment.access$3000(Index2Fragment.this);
         }
     }

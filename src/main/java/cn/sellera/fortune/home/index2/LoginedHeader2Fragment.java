@@ -20,7 +20,7 @@ import cn.sellera.fortune.FortuneComponentHolder;
 import cn.sellera.fortune.R;
 import cn.sellera.fortune.domian.entity.IndexEntity;
 import cn.sellera.fortune.domian.entity.UserInfo;
-import cn.sellera.fortune.holder.UserInfoPair;
+import cn.sellera.fortune.holder.UserInfoChangedEvent;
 import cn.sellera.fortune.navigation.Navigator;
 import cn.sellera.fortune.user.register.RegisterStage;
 
@@ -90,7 +90,7 @@ public class LoginedHeader2Fragment extends BaseFragment {
     @Override
     public void onViewCreated(View view, Bundle bundle) {
         super.onViewCreated(view, bundle);
-        RxBus.getInstance().subscribe(UserInfoPair.class, headerDataCallback, AndroidSchedulers.mainThread());
+        RxBus.getInstance().subscribe(UserInfoChangedEvent.class, headerDataCallback, AndroidSchedulers.mainThread());
         refreshAccount();
     }
 
@@ -197,15 +197,15 @@ public class LoginedHeader2Fragment extends BaseFragment {
     }
 
     /**
-     * Receives UserInfoPair events for the header.
+     * Receives UserInfoChangedEvent events for the header.
      */
-    private class HeaderDataCallback implements Callback<UserInfoPair> {
+    private class HeaderDataCallback implements Callback<UserInfoChangedEvent> {
         static {
             ELibrary.getLibrary().i1("MTEwMA==");
         }
 
         @Override
-        public void onEvent(UserInfoPair userInfoPair) {
+        public void onEvent(UserInfoChangedEvent userInfoPair) {
             LoginedHeader2Fragment.access$3000(LoginedHeader2Fragment.this);
         }
     }
