@@ -31,7 +31,7 @@ import retrofit2.Retrofit;
  * userTokenProvider are not wrapped, so each get() goes through their factory again.
  */
 public final class DaggerFortuneComponent extends FortuneComponent {
-  private Provider<Navigator> repositoryProvider;
+  private Provider<Navigator> navigatorProvider;
   private Provider<Application> applicationProvider;
   private Provider<ConfigSource> configProvider;
   private Provider<LocalDataStorage> localDataStorageProvider;
@@ -61,14 +61,15 @@ public final class DaggerFortuneComponent extends FortuneComponent {
   /**
    * The order of these lines matters. Each provider is built from fields assigned above it, and
    * moving a line earlier would capture a null field. For example, userServiceProvider needs both
-   * localDataStorageProvider and repositoryProvider.
+   * localDataStorageProvider and navigatorProvider.
    */
-  private void initialize(final Builder builder) {    this.repositoryProvider = DoubleCheck.provider(Navigator_Factory.getInstance());
+  private void initialize(final Builder builder) {
+    this.navigatorProvider = DoubleCheck.provider(Navigator_Factory.getInstance());
     // builder.module is read here, so the module must already be set when initialize runs.
     this.applicationProvider = DoubleCheck.provider(cn.sellera.base.di.ApplicationModule_ProvideApplicationFactory.create(builder.module));
     this.configProvider = DoubleCheck.provider(cn.sellera.fortune.config.ConfigFactory.create());
     this.localDataStorageProvider = DoubleCheck.provider(cn.sellera.base.data.LocalDataStorageFactory.create());
-    this.userServiceProvider = DoubleCheck.provider(cn.sellera.fortune.user.UserSessionImpl_Factory.create(localDataStorageProvider, repositoryProvider));
+    this.userServiceProvider = DoubleCheck.provider(cn.sellera.fortune.user.UserSessionImpl_Factory.create(localDataStorageProvider, navigatorProvider));
     this.userProvider = DoubleCheck.provider(cn.sellera.fortune.user.SessionProvider_Factory.create(userServiceProvider));
     // Not cached, unlike the session itself, so repeated get() calls do not return a stored first
     // result.
@@ -76,7 +77,7 @@ public final class DaggerFortuneComponent extends FortuneComponent {
     this.userTokenProvider = cn.sellera.fortune.user.UserIdProvider_Factory.create(userProvider);
     // The URL is cached for the component's lifetime once it is first read.
     this.serverBaseUrlProvider = DoubleCheck.provider(cn.sellera.fortune.config.ServerBaseUrlFactory.create(configProvider));
-    this.interceptorProvider = DoubleCheck.provider(cn.sellera.fortune.api.BaseDataFactory.create(userProvider));
+    this.interceptorProvider = DoubleCheck.provider(cn.sellera.fortune.api.HeaderProviderFactory.create(userProvider));
     this.okHttpClientProvider = DoubleCheck.provider(MainHttpClientFactory.create(interceptorProvider));
     this.retrofitProvider = DoubleCheck.provider(MainRetrofitFactory.create(serverBaseUrlProvider, okHttpClientProvider));
     this.promotionBaseUrlProvider = DoubleCheck.provider(cn.sellera.fortune.config.PromotionBaseUrlFactory.create(configProvider));
@@ -85,12 +86,12 @@ public final class DaggerFortuneComponent extends FortuneComponent {
     this.promotionOkHttpClientProvider = DoubleCheck.provider(PromotionHttpClientFactory.create());
     this.promotionRetrofitProvider = DoubleCheck.provider(PromotionRetrofitFactory.create(promotionBaseUrlProvider, promotionOkHttpClientProvider));
     // ApiServices is built from two Retrofit instances, the main one and the promotion one.
-    this.apiProvider = DoubleCheck.provider(cn.sellera.fortune.api.ApiHolderFactory.create(retrofitProvider, promotionRetrofitProvider));
+    this.apiProvider = DoubleCheck.provider(cn.sellera.fortune.api.ApiServicesFactory.create(retrofitProvider, promotionRetrofitProvider));
   }
 
   @Override
-  public Navigator repository() {  
-    return repositoryProvider.get();
+  public Navigator navigator() {  
+    return navigatorProvider.get();
   }
 
   @Override

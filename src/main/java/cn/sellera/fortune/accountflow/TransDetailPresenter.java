@@ -41,7 +41,7 @@ class TransDetailPresenter extends BasePresenter<TransactionDetail> { static {
     activity.typeTv.setText(detail.getBuystatus());
     activity.timeTv.setText(detail.getDatetimes());
     activity.statusTv.setText(detail.getStatus());
-    activity.canelBtn.setVisibility(detail.showCancleBtn() ? View.VISIBLE : View.GONE);
+    activity.canelBtn.setVisibility(detail.showCancelBtn() ? View.VISIBLE : View.GONE);
   }
 
 }

@@ -25,10 +25,10 @@ import cn.sellera.fortune.FortuneComponentHolder;
 import cn.sellera.fortune.R;
 import cn.sellera.fortune.domian.entity.UserInfo;
 import cn.sellera.fortune.domian.entity.requestparams.UserGetCashParams;
-import cn.sellera.fortune.holder.BaseEvent;
-import cn.sellera.fortune.holder.PlaceholderOne;
-import cn.sellera.fortune.holder.UserInfoHolder;
-import cn.sellera.fortune.holder.UserInfoPair;
+import cn.sellera.fortune.holder.PersonalCenterRefreshEvent;
+import cn.sellera.fortune.holder.RedPackCountEvent;
+import cn.sellera.fortune.holder.UserLoggedInEvent;
+import cn.sellera.fortune.holder.UserInfoChangedEvent;
 import cn.sellera.fortune.home.cache.CounterCache;
 import cn.sellera.fortune.navigation.Navigator;
 import cn.sellera.fortune.user.UserSession;
@@ -98,7 +98,7 @@ public class PersonalCenterFragment extends BaseFragment {
     InfoEventSubscriber infoEventSubscriber = new InfoEventSubscriber();
     BaseEventSubscriber baseEventSubscriber = new BaseEventSubscriber();
     /** The count of unopened red packets has changed (see PromotionManager). */
-    Callback<PlaceholderOne> redPackSubscriber = event -> refreshRedPackCount();
+    Callback<RedPackCountEvent> redPackSubscriber = event -> refreshRedPackCount();
 
     static {
         // Runs once, when the class is first initialized, before the constructor or newInstance.
@@ -121,11 +121,11 @@ public class PersonalCenterFragment extends BaseFragment {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         userSession = FortuneComponentHolder.getInstance().currentUser();
-        navigator = FortuneComponentHolder.getInstance().repository();
-        RxBus.getInstance().subscribe(UserInfoHolder.class, userEventSubscriber);
-        RxBus.getInstance().subscribe(UserInfoPair.class, infoEventSubscriber);
-        RxBus.getInstance().subscribe(BaseEvent.class, baseEventSubscriber);
-        RxBus.getInstance().subscribe(PlaceholderOne.class, redPackSubscriber);
+        navigator = FortuneComponentHolder.getInstance().navigator();
+        RxBus.getInstance().subscribe(UserLoggedInEvent.class, userEventSubscriber);
+        RxBus.getInstance().subscribe(UserInfoChangedEvent.class, infoEventSubscriber);
+        RxBus.getInstance().subscribe(PersonalCenterRefreshEvent.class, baseEventSubscriber);
+        RxBus.getInstance().subscribe(RedPackCountEvent.class, redPackSubscriber);
     }
 
     @Nullable
@@ -187,35 +187,35 @@ public class PersonalCenterFragment extends BaseFragment {
         }
     }
 
-    private class UserEventSubscriber implements Callback<UserInfoHolder> {
+    private class UserEventSubscriber implements Callback<UserLoggedInEvent> {
         static {
             ELibrary.getLibrary().i1("MTA2MQ==");
         }
 
         @Override
-        public void onEvent(UserInfoHolder event) {
+        public void onEvent(UserLoggedInEvent event) {
             refreshUserInfo();
         }
     }
 
-    private class InfoEventSubscriber implements Callback<UserInfoPair> {
+    private class InfoEventSubscriber implements Callback<UserInfoChangedEvent> {
         static {
             ELibrary.getLibrary().i1("MTA2Mg==");
         }
 
         @Override
-        public void onEvent(UserInfoPair event) {
+        public void onEvent(UserInfoChangedEvent event) {
             refreshUserInfo();
         }
     }
 
-    private class BaseEventSubscriber implements Callback<BaseEvent> {
+    private class BaseEventSubscriber implements Callback<PersonalCenterRefreshEvent> {
         static {
             ELibrary.getLibrary().i1("MTA2MA==");
         }
 
         @Override
-        public void onEvent(BaseEvent event) {
+        public void onEvent(PersonalCenterRefreshEvent event) {
             refreshUserInfo();
         }
     }
